@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A subtype of ScreenDensity that declares no members of its own.
+ */
+public interface DensityScope extends ScreenDensity {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class EmptyStrings {
+
+    public static final TextTriple EMPTY = TextTriple.of("", "", "");
+}

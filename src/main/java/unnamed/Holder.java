@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class Holder {
+    public final ValueSource source;
+
+    public Holder(ValueSource source) {
+        // A null source throws NullPointerException here.
+        source.getClass();
+        this.source = source;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class LayoutHolder {
+    /**
+     * Built once at class initialization with the argument 17 and shared by all readers.
+     */
+    public static final LayoutInfo defaultInfo = new LayoutInfo(17);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PaymentsResponseCompanion {
+    public final ValueSerializer serializer() {
+        return PaymentsResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Selector {
+    void clear();
+
+    void select(int i);
+}

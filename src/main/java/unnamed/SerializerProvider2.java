@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SerializerProvider2 {
+    public final TypeSerializer serializer() { return ItemSerializer.INSTANCE; }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.IInterface;
+
+public interface hg2 extends IInterface {
+    String b = "androidx$room$IMultiInstanceInvalidationService".replace('$', '.');
+}
