@@ -16,6 +16,11 @@ public abstract class StringUtils {
         LINE_SEPARATOR = separator;
     }
 
+    // True when the text is empty or holds only whitespace.
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
     // Copies str[start, end) into sb, turning "%%" into '%' and "%n" into the line separator.
     public static void appendFormatted(StringBuilder sb, String str, int start, int end) {
         int index = start;

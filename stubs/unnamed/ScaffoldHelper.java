@@ -1,0 +1,21 @@
+// Stands in for androidx activity's edge-to-edge window setup, under the name the code calls it by.
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
+public final class ScaffoldHelper {
+    // Content draws behind transparent status and navigation bars.
+    public static void setupWindow(BaseActivity activity) {
+        Window window = activity.getWindow();
+        window.setStatusBarColor(0);
+        window.setNavigationBarColor(0);
+        if (Build.VERSION.SDK_INT >= 30) {
+            window.setDecorFitsSystemWindows(false);
+        } else {
+            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                    | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION);
+        }
+    }
+}
