@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The store under the name AppUpdateStore reads it by. */
+public final class KvHolder extends KvStore {
+}
