@@ -1,0 +1,36 @@
+// Stands in for the media player: it keeps the media URL, the position and whether it plays; it decodes nothing.
+package unnamed;
+
+public final class PlayerController {
+    public String url;
+    public long position;
+    public boolean playWhenReady;
+    public boolean released;
+    public float volume = 1.0f;
+
+    public final void setMediaUrl(String url) {
+        this.url = url;
+        this.position = 0L;
+    }
+
+    public final void play() {
+        playWhenReady = true;
+    }
+
+    public final boolean isPlaying() {
+        return playWhenReady && url != null && !released;
+    }
+
+    public final boolean isCommandAvailable(int command) {
+        return !released;
+    }
+
+    // The real player checks here that it is called on its own thread; this one has no thread of its own.
+    public final void syncState() {
+    }
+
+    public final void release() {
+        released = true;
+        playWhenReady = false;
+    }
+}
