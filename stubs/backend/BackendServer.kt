@@ -264,6 +264,9 @@ class Backend(val base: String) {
         return when (r.path) {
             "/api/auth/send_otp" -> {
                 val mobile = r.need("mobile", "your mobile number")
+                val known = users.any { it.mobile == mobile }
+                if (r.str("event") == "register" && known) fail("This mobile number is already registered")
+                if (r.str("event") == "resetpwd" && !known) fail("Account not found")
                 val code = (100000 + (Math.random() * 900000).toInt()).toString()
                 otps[mobile] = code
                 println("backend: OTP for $mobile is $code")
@@ -289,7 +292,7 @@ class Backend(val base: String) {
             }
             "/api/auth/resetpwd" -> {
                 val mobile = r.need("mobile", "your mobile number")
-                val password = r.str("newpassword") ?: r.need("password", "the new password")
+                val password = r.str("newpassword") ?: r.str("new_password") ?: r.need("password", "the new password")
                 val u = users.firstOrNull { it.mobile == mobile } ?: fail("Account not found")
                 checkOtp(r)
                 otps.remove(mobile)
