@@ -7,6 +7,7 @@ import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
+import io.ktor.http.contentType
 import io.ktor.http.content.OutgoingContent
 import io.ktor.http.content.TextContent
 import io.ktor.http.isSuccess
@@ -36,7 +37,10 @@ class ApiClient(@JvmField val client: HttpClient) : CoroutineScope by client {
 
         @JvmStatic
         fun create(baseUrl: String): HttpClient = HttpClient(CIO) {
-            defaultRequest { url(baseUrl) }
+            defaultRequest {
+                url(baseUrl)
+                contentType(ContentType.Application.Json)
+            }
             install(ContentNegotiation) { register(ContentType.Application.Json, JsonBodyConverter(Json { ignoreUnknownKeys = true })) }
             HttpResponseValidator {
                 validateResponse { response ->

@@ -1,0 +1,95 @@
+package unnamed
+
+import android.net.Uri
+import backend.BackendServer
+import io.ktor.client.call.body
+import io.ktor.client.plugins.defaultRequest
+import io.ktor.client.request.get
+import io.ktor.client.request.header
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.io.File
+
+/** Each API class through the app's own client against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ApiCallsTest {
+    private val base = BackendServer.start()
+
+    /** The client as the app builds it; with a token, every call carries the demo user's. */
+    private fun client(token: String? = null) = ApiClient.create(base).let { c ->
+        if (token == null) c else c.config { defaultRequest { header("token", token) } }
+    }
+
+    private fun login(): String = runBlocking {
+        client().post("/api/auth/login") {
+            contentType(ContentType.Application.Json)
+            setBody(mapOf("mobile" to "9000000001", "password" to "123456"))
+        }.body<BaseResponse<JsonObject>>().data!!["token"]!!.jsonPrimitive.content
+    }
+
+    @Test
+    fun promotionRecordsAndDetail() = runBlocking {
+        val api = PromotionRecordsApi(client(login()))
+        val page = api.fetchRecords(1, 1, 20).data!!
+        assertEquals(2, page.summary.count)
+        assertEquals("200.00", page.summary.reward)
+        val asha = page.records.last()
+        assertEquals("Register \u00b7 First deposit", asha.tags)
+        assertEquals("500.00", asha.amount)
+        val detail = api.fetchRecordDetail(1, asha.userId, 1, 20).data!!
+        assertEquals("Asha", detail.userName)
+        assertEquals("First deposit \u00b7 Event Card Club", detail.subtitle)
+        assertEquals(listOf("120.00", "50.00"), detail.records.map { it.reward })
+    }
+
+    @Test
+    fun feedbackWithUploadedImage() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val repo = FeedbackRepository(context, client(login()))
+        val image = File(context.filesDir, "shot.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val url = repo.uploadImage(Uri.fromFile(image))
+        assertTrue(url, url.startsWith("$base/uploads/"))
+        val sent = repo.submitFeedback(FeedbackRequest("other", "The app works", listOf(url), "9000000001"))
+        assertEquals(1, sent.code)
+        assertTrue(sent.data!!.id > 0)
+    }
+
+    @Test
+    fun failuresReachTheCallerAsTheCodesExceptions() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        // A non-success code in BaseResponse: the upload without a login.
+        val image = File(context.filesDir, "a.png").apply { writeBytes(byteArrayOf(1)) }
+        try {
+            FeedbackRepository(context, client()).uploadImage(Uri.fromFile(image))
+            fail()
+        } catch (e: ApiException) {
+            assertEquals(401, e.code)
+        }
+        // A failed HTTP status.
+        try {
+            client().get("/uploads/none").body<BaseResponse<JsonObject>>()
+            fail()
+        } catch (e: BadResponseException) {
+            assertEquals(404, toApiException(e).code)
+        }
+        // A body that lacks a required field.
+        try {
+            client(login()).get("/api/home/index").body<BaseResponse<InviteRecordsResponse>>()
+            fail()
+        } catch (e: ErrorCodeException) {
+            assertTrue(e.message, e.message!!.contains("summary"))
+        }
+    }
+}
