@@ -1,0 +1,8 @@
+// Stands in for Compose UI's node setters under a third name: see NodeUpdater.
+package unnamed;
+
+public final class ComposeSetter extends NodeSetter {
+    ComposeSetter(int field) {
+        super(field);
+    }
+}

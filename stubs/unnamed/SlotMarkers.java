@@ -1,0 +1,6 @@
+// Stands in for the runtime's Composer.Empty under another name: see ComposerEmpty.
+package unnamed;
+
+public final class SlotMarkers {
+    public static final Object EMPTY = ComposerEmpty.VALUE;
+}

@@ -1,0 +1,89 @@
+// Stands in for Compose UI's LayoutNode: a plain node in a tree that keeps what the code sets on it.
+// Nothing is measured or drawn; texts, descriptions and handlers live in the node's modifier chain.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function2;
+
+public class UiNode {
+    public final List<UiNode> children = new ArrayList<>();
+    public Object measurePolicy;
+    public Object locals;
+    public Object keyHash;
+    public Modifier modifier = EmptyModifier.INSTANCE;
+
+    // Emits a node with this measure policy and modifier; content (if any) composes its children.
+    public static void emit(ComposerImpl composer, Object policy, Modifier modifier, Function2<Object, Object, ?> content) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeNodeLambdas.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(ComposeNodeLambdas.SET_MEASURE_POLICY, composer, policy);
+        NodeUpdater.set(ComposeNodeLambdas.SET_LOCALS, composer, composer.currentCompositionLocalMap());
+        NodeUpdater.set(ComposeNodeLambdas.SET_MODIFIER, composer, modifier);
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+        composer.end(true);
+    }
+
+    // The value of the first element of this kind in the modifier chain, or null.
+    public final Object get(String kind) {
+        for (Modifier element : modifier.elements()) {
+            if (kind.equals(element.kind)) {
+                return element.value;
+            }
+        }
+        return null;
+    }
+
+    // The first node, depth first, whose text or content description is the given text.
+    public final UiNode find(String text) {
+        if (text.equals(String.valueOf(get("text"))) || text.equals(String.valueOf(get("description")))) {
+            return this;
+        }
+        for (UiNode child : children) {
+            UiNode found = child.find(text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    // Performs the click the code set on this node.
+    public final void click() {
+        ((kotlin.jvm.functions.Function0<?>) get("click")).invoke();
+    }
+
+    // Types text into this field: hands it to the code's value-change handler.
+    public final void input(String text) {
+        ((kotlin.jvm.functions.Function1<Object, ?>) get("input")).invoke(text);
+    }
+
+    public final void print(StringBuilder out, String indent) {
+        out.append(indent).append(measurePolicy == null ? "Node" : measurePolicy.toString());
+        for (Modifier element : modifier.elements()) {
+            Object value = element.value;
+            if (value instanceof CharSequence || value instanceof Number || value instanceof Boolean) {
+                out.append(' ').append(element.kind).append("=\"").append(value).append('"');
+            } else if (element.kind != null) {
+                out.append(' ').append(element.kind);
+            }
+        }
+        out.append('\n');
+        for (UiNode child : children) {
+            child.print(out, indent + "  ");
+        }
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder out = new StringBuilder();
+        print(out, "");
+        return out.toString();
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for Compose UI's painter and background helpers under their shrunk name.
+package unnamed;
+
+public final class nh3 {
+    // painterResource
+    public static eb4 O(int id, int flags, ComposerImpl composer) {
+        return new eb4(id);
+    }
+
+    // Modifier.background(color, shape)
+    public static rq3 q(Modifier modifier, long color, Object shape) {
+        return modifier.then(new rq3("background", tj0.hex(color)));
+    }
+}
