@@ -32,6 +32,23 @@ public final class AppUpdateStore {
         clearUpdateCache();
     }
 
+    /** Keeps the update that the check found, for the update screen to download. */
+    public static void saveUpdate(UpdateInfo updateInfo, boolean force) {
+        KvHolder.kv.c("app_update_latest_version", updateInfo.latestVersion);
+        KvHolder.kv.c("app_update_download_url", updateInfo.downloadUrl);
+        KvHolder.kv.c("app_update_force", String.valueOf(force));
+    }
+
+    /** Returns null when no update is kept. */
+    public static UpdateAvailable loadUpdate() {
+        String latestVersion = KvHolder.kv.a("app_update_latest_version");
+        if (latestVersion == null) {
+            return null;
+        }
+        String downloadUrl = KvHolder.kv.a("app_update_download_url");
+        return new UpdateAvailable(new UpdateInfo(latestVersion, downloadUrl != null ? downloadUrl : ""));
+    }
+
     public static void clearUpdateCache() {
         KvHolder.kv.e("app_update_force");
         KvHolder.kv.e("app_update_download_source_version");

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What the update check found. */
+public interface UpdateStatus {
+}
