@@ -1113,6 +1113,12 @@ abstract class RowHelper {
         }
 
         @JvmStatic
+        fun clampDuration(value: Long, minimum: Long, maximum: Long): Long = value.coerceIn(minimum, maximum)
+
+        @JvmStatic
+        fun nullIfBlank(s: String?): String? = s?.takeIf { it.isNotBlank() }
+
+        @JvmStatic
         fun coerceInInt(value: Int, minimum: Int, maximum: Int): Int {
             // coerceInInt(15, 0, 10) is 10, and coerceInInt(5, 3, 3) is 3.
             if (minimum > maximum) {

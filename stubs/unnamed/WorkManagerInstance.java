@@ -7,6 +7,7 @@ import android.util.Log;
 import androidx.work.WorkerParameters;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -65,6 +66,10 @@ public final class WorkManagerInstance {
             schedule(request, request.spec.initialDelay);
         }
         uniqueWork.put(name, requests);
+    }
+
+    public void a(String name, ExistingPolicy policy, UuidBackedRecord request) {
+        enqueueUniqueWork(name, policy, Collections.singletonList(request));
     }
 
     private void cancel(UuidBackedRecord request) {

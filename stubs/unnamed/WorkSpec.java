@@ -22,6 +22,14 @@ public final class WorkSpec {
         this.workerClassName = workerClassName;
     }
 
+    public NetworkConstraints getJ() {
+        return constraints;
+    }
+
+    public void setJ(NetworkConstraints constraints) {
+        this.constraints = constraints;
+    }
+
     public boolean isPeriodic() {
         return intervalDuration != 0L;
     }

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.util.Log;
+
+public final class Assertions {
+    public static void warn(String message) {
+        Log.w("Assertions", message);
+    }
+}
