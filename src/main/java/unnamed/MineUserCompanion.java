@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MineUserCompanion {
+    public final GeneratedSerializer serializer() {
+        return MineUserSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+// Stands in for kotlinx-serialization's Encoder and CompositeEncoder under the code's other names;
+// KxEncoder writes through the real ones.
+package unnamed
+
+import kotlinx.serialization.encoding.CompositeEncoder as KCompositeEncoder
+import kotlinx.serialization.encoding.Encoder as KEncoder
+
+interface Encoder {
+    fun beginStructure(descriptor: yh5): Encoder
+    fun shouldEncodeElementDefault(descriptor: yh5): Boolean
+    fun encodeIntElement(index: Int, value: Int, descriptor: yh5)
+    fun encodeLongElement(descriptor: yh5, index: Int, value: Long)
+    fun encodeBooleanElement(descriptor: yh5, index: Int, value: Boolean)
+    fun encodeStringElement(descriptor: yh5, index: Int, value: String)
+    fun encodeSerializableElement(descriptor: yh5, index: Int, serializer: uw2, value: Any?)
+    fun encodeNullableSerializableElement(descriptor: yh5, index: Int, serializer: uw2, value: Any?)
+    fun endStructure(descriptor: yh5)
+    fun encodeInt(value: Int)
+    fun encodeDouble(value: Double)
+}
+
+interface StructureEncoder : Encoder {
+    override fun beginStructure(descriptor: yh5): StructureEncoder
+}
+
+interface k00 : Encoder {
+    fun l(descriptor: yh5): k00
+    fun q0(descriptor: yh5) = shouldEncodeElementDefault(descriptor)
+    fun K(index: Int, value: Int, descriptor: yh5) = encodeIntElement(index, value, descriptor)
+    fun P(descriptor: yh5, index: Int, serializer: uw2, value: Any?) = encodeNullableSerializableElement(descriptor, index, serializer, value)
+    fun T(descriptor: yh5, index: Int, value: String) = encodeStringElement(descriptor, index, value)
+    fun U(descriptor: yh5) = endStructure(descriptor)
+}
+
+/** Writes a value through a real encoder, or its elements through the real structure encoder. */
+class KxEncoder(private val encoder: KEncoder?, private val output: KCompositeEncoder?) : StructureEncoder, k00 {
+    override fun beginStructure(descriptor: yh5) = KxEncoder(null, encoder!!.beginStructure(descriptor))
+    override fun l(descriptor: yh5) = beginStructure(descriptor)
+    override fun shouldEncodeElementDefault(descriptor: yh5) = output!!.shouldEncodeElementDefault(descriptor, 0)
+    override fun encodeIntElement(index: Int, value: Int, descriptor: yh5) = output!!.encodeIntElement(descriptor, index, value)
+    override fun encodeLongElement(descriptor: yh5, index: Int, value: Long) = output!!.encodeLongElement(descriptor, index, value)
+    override fun encodeBooleanElement(descriptor: yh5, index: Int, value: Boolean) = output!!.encodeBooleanElement(descriptor, index, value)
+    override fun encodeStringElement(descriptor: yh5, index: Int, value: String) = output!!.encodeStringElement(descriptor, index, value)
+    override fun encodeSerializableElement(descriptor: yh5, index: Int, serializer: uw2, value: Any?) =
+        output!!.encodeSerializableElement(descriptor, index, serializer, value)
+    override fun encodeNullableSerializableElement(descriptor: yh5, index: Int, serializer: uw2, value: Any?) =
+        output!!.encodeNullableSerializableElement(descriptor, index, serializer, value)
+    override fun endStructure(descriptor: yh5) = output!!.endStructure(descriptor)
+    override fun encodeInt(value: Int) = encoder!!.encodeInt(value)
+    override fun encodeDouble(value: Double) = encoder!!.encodeDouble(value)
+}

@@ -1,0 +1,121 @@
+// Stands in for kotlinx-serialization's descriptors, serializer interfaces, built-in serializers and
+// errors under the code's other names; each is, or wraps, the real kotlinx-serialization one.
+@file:OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class, SealedSerializationApi::class)
+
+package unnamed
+
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.SealedSerializationApi
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.buildSerialDescriptor
+import kotlinx.serialization.encoding.Decoder as KDecoder
+import kotlinx.serialization.encoding.Encoder as KEncoder
+import kotlinx.serialization.descriptors.PrimitiveKind as KPrimitiveKind
+import kotlinx.serialization.descriptors.SerialDescriptor as KSerialDescriptor
+import kotlinx.serialization.KSerializer as KKSerializer
+
+interface yh5 : KSerialDescriptor {
+    fun b(): String = serialName
+    fun c(): SerialKind = kind
+    fun e(index: Int): String = getElementName(index)
+    fun h(): Boolean = isNullable
+    fun j(index: Int): yh5 = getElementDescriptor(index) as yh5
+}
+
+interface ItemSource : yh5 {
+    fun elementCount(): Int = elementsCount
+    fun elementName(index: Int): String = getElementName(index)
+}
+
+interface ItemSourceSet {
+    fun namesSet(): Set<String>
+}
+
+interface tm4 : ItemSource
+interface SerialDescriptor : tm4
+
+open class GeneratedDescriptor(name: String, serializer: uw2?, count: Int) : TypeDescriptor(name, serializer, count)
+class DescriptorBuilder(name: String, serializer: uw2?, count: Int) : TypeDescriptor(name, serializer, count)
+class ClassDescriptorBuilder(name: String, serializer: uw2?, count: Int) : TypeDescriptor(name, serializer, count)
+class RecordDescriptorBuilder(name: String, serializer: uw2?, count: Int) : TypeDescriptor(name, serializer, count)
+class PluginGeneratedSerialDescriptor(name: String, serializer: uw2?, count: Int) : TypeDescriptor(name, serializer, count)
+class hj4(name: String, serializer: uw2?, count: Int) : TypeDescriptor(name, serializer, count) {
+    fun l(name: String, optional: Boolean) = addElement(name, optional)
+}
+
+/** Any real descriptor under the code's names. */
+open class DescriptorOf(descriptor: KSerialDescriptor) : SerialDescriptor, KSerialDescriptor by descriptor
+
+open class PrimitiveDescriptor(name: String, kind: KPrimitiveKind) : DescriptorOf(buildSerialDescriptor(name, kind))
+class PrimitiveSerialDescriptor(name: String, kind: KPrimitiveKind) : PrimitiveDescriptor(name, kind)
+
+object PrimitiveKind {
+    @JvmField val INT: KPrimitiveKind = KPrimitiveKind.INT
+    @JvmField val DOUBLE: KPrimitiveKind = KPrimitiveKind.DOUBLE
+}
+
+interface ValueSerializer : uw2
+interface KSerializer : ValueSerializer
+interface FieldSerializer : uw2
+interface RecordSerializer : uw2
+interface Serializer : uw2
+interface TypeSerializer : uw2
+interface SerializerType : uw2
+interface JsonSerializer : uw2
+interface GeneratedSerializer : n22
+interface ClassSerializer : n22
+interface ObjectSerializer : n22
+interface ModelSerializer : n22
+interface RecordCodec : n22
+
+/** A real kotlinx serializer under all of the code's serializer names. */
+open class ValueOf(private val serializer: KKSerializer<*>) : KSerializer, FieldSerializer, RecordSerializer, Serializer {
+    override val descriptor: yh5 = DescriptorOf(serializer.descriptor)
+    override fun deserialize(decoder: KDecoder): Any? = serializer.deserialize(decoder)
+    @Suppress("UNCHECKED_CAST")
+    override fun serialize(encoder: KEncoder, value: Any?) = (serializer as KKSerializer<Any?>).serialize(encoder, value)
+}
+
+object LongSerializer : ValueOf(Long.serializer())
+object LongFieldSerializer : ValueOf(Long.serializer())
+object IntValueSerializer : ValueOf(Int.serializer())
+object IntFieldSerializer : ValueOf(Int.serializer())
+object BooleanSerializer : ValueOf(Boolean.serializer())
+object BooleanFieldSerializer : ValueOf(Boolean.serializer())
+object StringSerializer : ValueOf(String.serializer())
+object StringFieldSerializer : ValueOf(String.serializer())
+object StringValueSerializer : ValueOf(String.serializer())
+object TextSerializer : ValueOf(String.serializer())
+object NullableStringSerializer : ValueOf(String.serializer().nullable)
+object cp2 { @JvmField val a: uw2 = IntValueSerializer }
+object gv5 { @JvmField val a: uw2 = StringSerializer }
+object ev5 { @JvmField val a: uw2 = NullableStringSerializer }
+
+object SerializerHelpers {
+    /** The serializer that also reads and writes null. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun nullable(serializer: uw2): ValueOf = ValueOf((serializer as KKSerializer<Any>).nullable)
+}
+
+object SerializerErrors {
+    @JvmStatic fun throwUnknownIndex(index: Int) = SerializationErrors.unknownField(index)
+}
+
+object Errors {
+    @JvmStatic fun unknownIndex(index: Int) = SerializationErrors.unknownField(index)
+}
+
+open class fe1 {
+    companion object {
+        @JvmStatic fun c(index: Int) = SerializationErrors.unknownField(index)
+    }
+}
+
+annotation class SerializableModel
+annotation class SerializableRecord
+annotation class SerialModel
+annotation class SerialEntity
