@@ -120,7 +120,8 @@ public final class ComposeHost {
             return root.find(text);
         }
 
-        public String tree() {
+        @Override
+        public String toString() {
             StringBuilder out = new StringBuilder();
             for (UiNode child : root.children) {
                 child.print(out, "");

@@ -1,9 +1,9 @@
-// Stands in for the runtime's Composer.Empty, the marker of a slot that holds no remembered value yet.
+// Stands in for the runtime's Composer.Empty under another name: see EmptyMarker.
 package unnamed;
 
 public final class ComposerEmpty {
-    public static final Object VALUE = androidx.compose.runtime.Composer.Companion.getEmpty();
-    public static final Object EMPTY = VALUE;
-    public static final Object instance = VALUE;
-    public static final Object marker = VALUE;
+    public static final EmptyMarker VALUE = EmptyMarker.EMPTY;
+    public static final EmptyMarker EMPTY = VALUE;
+    public static final EmptyMarker instance = VALUE;
+    public static final EmptyMarker marker = VALUE;
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class ComposerImpl {
-    private static b22 last;
+    private static Composer last;
 
     public final androidx.compose.runtime.Composer real;
     // inserting and the key hash under every name the code reads them by; sync() refreshes them
@@ -27,20 +27,20 @@ public class ComposerImpl {
     }
 
     // The adapter a runtime callback hands on to the code: the given one, or the one over this composer.
-    public static b22 of(Object composer) {
-        if (composer instanceof b22) {
-            return ((b22) composer).sync();
+    public static Composer of(Object composer) {
+        if (composer instanceof Composer) {
+            return ((Composer) composer).sync();
         }
         if (last == null || last.real != composer) {
-            last = new b22((androidx.compose.runtime.Composer) composer);
+            last = new Composer((androidx.compose.runtime.Composer) composer);
         }
         return last.sync();
     }
 
-    final b22 sync() {
+    final Composer sync() {
         inserting = S = isInserting = real.getInserting();
         compoundKeyHash = T = compositeKeyHash = compositeKeyHashCode = compoundKey = keyHash = real.getCompositeKeyHashCode();
-        return (b22) this;
+        return (Composer) this;
     }
 
     // groups
@@ -281,7 +281,7 @@ public class ComposerImpl {
     public final Object rememberedValue() {
         Object value = real.rememberedValue();
         sync();
-        return value;
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? EmptyMarker.EMPTY : value;
     }
 
     public final Object M() {

@@ -1,6 +1,6 @@
-// Stands in for the runtime's Composer.Empty under another name: see ComposerEmpty.
+// Stands in for the runtime's Composer.Empty under another name: see EmptyMarker.
 package unnamed;
 
 public final class ComposerSentinel {
-    public static final Object EMPTY = ComposerEmpty.VALUE;
+    public static final EmptyMarker EMPTY = EmptyMarker.EMPTY;
 }

@@ -1,7 +1,7 @@
-// Stands in for the runtime's Composer.Empty under another name: see ComposerEmpty.
+// Stands in for the runtime's Composer.Empty under another name: see EmptyMarker.
 package unnamed;
 
 public final class EmptyComposableState {
-    public static final Object EMPTY = ComposerEmpty.VALUE;
-    public static final Object empty = ComposerEmpty.VALUE;
+    public static final EmptyMarker EMPTY = EmptyMarker.EMPTY;
+    public static final EmptyMarker empty = EmptyMarker.EMPTY;
 }

@@ -1,6 +1,7 @@
-// Stands in for the runtime's Composer.Empty under another name: see ComposerEmpty.
+// Stands in for the runtime's Composer.Empty, the marker of a slot that holds no remembered value yet;
+// the composer adapter hands this out where the runtime has its own marker.
 package unnamed;
 
 public final class EmptyMarker {
-    public static final Object EMPTY = ComposerEmpty.VALUE;
+    public static final EmptyMarker EMPTY = new EmptyMarker();
 }

@@ -1,7 +1,7 @@
-// Stands in for the Compose runtime's Composer under its shrunk name: the adapter the runtime's callbacks get (see ComposerImpl).
+// Stands in for the Compose runtime's Composer under its shrunk name: see ComposerImpl.
 package unnamed;
 
-public final class b22 extends UiComposer {
+public class b22 extends ComposerImpl {
     b22(androidx.compose.runtime.Composer real) {
         super(real);
     }

@@ -1,6 +1,6 @@
-// Stands in for the runtime's Composer.Empty under its shrunk name: see ComposerEmpty.
+// Stands in for the runtime's Composer.Empty under its shrunk name: see EmptyMarker.
 package unnamed;
 
 public final class ko0 {
-    public static final Object a = ComposerEmpty.VALUE;
+    public static final EmptyMarker a = EmptyMarker.EMPTY;
 }

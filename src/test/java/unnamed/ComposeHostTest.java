@@ -21,7 +21,7 @@ public class ComposeHostTest {
         ComposeHost.RootView view = ComposeHost.setContent(activity, new ContentSlot(1, new NavigationArrowIcon(true, false), true));
         shadowOf(Looper.getMainLooper()).idle();
         UiNode icon = view.find("Next image");
-        assertNotNull(view.tree(), icon);
+        assertNotNull(view.toString(), icon);
         assertEquals(180.0f, icon.get("rotation"));
         assertEquals("#40FFFFFF", icon.get("tint"));
     }
