@@ -256,6 +256,7 @@ class Backend(val base: String) {
             "rewards" to rewards.map { obj("rank_no" to it.first, "reward_amount" to money(BigDecimal(it.second)), "description" to "Rank ${it.first} reward") })
     }
 
+    var latestVersion = "3.1.0"
     val rewards = listOf(1 to 1000, 2 to 500, 3 to 300, 4 to 100, 5 to 100)
 
     fun handle(r: Req): Any? {
@@ -305,6 +306,8 @@ class Backend(val base: String) {
                 obj("domain" to base, "api_domain" to base, "h5_domain" to base, "share_domain" to base,
                     "invite_url" to u?.let { "$base/r/${it.inviteCode}" }, "telegram_url" to TELEGRAM)
             }
+            "/api/app/update" -> obj("latest_version" to latestVersion, "download_url" to "$base/download/app-$latestVersion.apk", "force" to false,
+                "has_update" to (r.str("version") != latestVersion))
             "/api/home/index" -> obj("products" to products.sortedByDescending { it.weigh }.map { productJson(it, me) }, "telegram_url" to TELEGRAM,
                 "incentive" to obj("title" to "Newcomer bonus", "bonus_amount" to "50.00", "end_time" to (me?.joined ?: now) + 7 * 86400))
             "/api/promo/popup" -> {
