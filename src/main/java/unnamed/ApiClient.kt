@@ -30,7 +30,7 @@ import java.nio.charset.Charset
  */
 class ApiClient(@JvmField val client: HttpClient) : CoroutineScope by client {
     companion object {
-        const val DEFAULT_BASE_URL = "https://api.zalbedor.com"
+        const val DEFAULT_BASE_URL = "https://api.example.com"
 
         @JvmStatic
         val instance: ApiClient by lazy { ApiClient(create(System.getProperty("app.base_url") ?: DEFAULT_BASE_URL)) }
