@@ -321,4 +321,16 @@ object ComposeNodeSetter {
             context.packageName
         }
     }
+
+    // The Updater calls under the other names the code calls them by (see NodeUpdater)
+    @JvmStatic fun set(setter: BinaryFunction, composer: ComposerImpl, value: Any?) = NodeUpdater.set(setter, composer, value)
+    @JvmStatic fun n(setter: BinaryFunction, composer: ComposerImpl, value: Any?) = NodeUpdater.set(setter, composer, value)
+    @JvmStatic fun apply(composer: ComposerImpl, block: UnaryFunction) = NodeUpdater.apply(composer, block)
+    @JvmStatic fun l(composer: ComposerImpl, block: UnaryFunction) = NodeUpdater.apply(composer, block)
+    @JvmStatic fun applyKeyHash(composer: ComposerImpl, block: UnaryFunction) = NodeUpdater.apply(composer, block)
+    @JvmStatic fun check(composer: ComposerImpl, block: UnaryFunction) = NodeUpdater.apply(composer, block)
+    @JvmStatic fun runCheck(composer: ComposerImpl, block: UnaryFunction) = NodeUpdater.apply(composer, block)
+    @JvmStatic fun init(composer: ComposerImpl, block: UnaryFunction) = NodeUpdater.apply(composer, block)
+    @JvmStatic fun reconcile(composer: ComposerImpl, block: UnaryFunction) = NodeUpdater.apply(composer, block)
+    @JvmStatic fun update(composer: ComposerImpl, block: UnaryFunction) = NodeUpdater.apply(composer, block)
 }

@@ -38,4 +38,9 @@ public final class ComposeNodeLambdas {
     public static final NodeCheck checkAttached = NODE_CHECK;
     public static final NodeCheck reuseCheck = NODE_CHECK;
     public static final NodeCheck h = NODE_CHECK;
+    public static final NodeCheck initializer = NODE_CHECK;
+    public static final NodeCheck nodeInit = NODE_CHECK;
+    public static final NodeCheck onDeactivated = NODE_CHECK;
+    public static final NodeCheck reconcileHolder = NODE_CHECK;
+    public static final NodeCheck keyHashUpdate = NODE_CHECK;
 }

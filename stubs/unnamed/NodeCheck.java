@@ -2,9 +2,7 @@
 // a plain node is never deactivated, so there is nothing to fail.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public final class NodeCheck implements Function1<Object, Object> {
+public final class NodeCheck implements NodeReconciler {
     @Override
     public final Object invoke(Object node) {
         return kotlin.Unit.INSTANCE;

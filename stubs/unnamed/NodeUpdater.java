@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class NodeUpdater implements Function2<Object, Object, Object> {
+public class NodeUpdater implements BinaryFunction {
     public static final int MEASURE_POLICY = 0;
     public static final int LOCALS = 1;
     public static final int KEY_HASH = 2;
@@ -42,6 +42,12 @@ public class NodeUpdater implements Function2<Object, Object, Object> {
             composer.updateRememberedValue(value);
             composer.apply(setter, value);
         }
+    }
+
+    // Sets the key hash the way the code's inlined Layout does, then runs the node's check block.
+    public static void setKeyHash(int hash, ComposerImpl composer, Function2<?, ?, ?> setter, ComposerImpl same, Function1<Object, ?> block) {
+        set(setter, composer, hash);
+        apply(composer, block);
     }
 
     // Updater.reconcile: runs the block on the current node every time.

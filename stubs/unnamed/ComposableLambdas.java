@@ -1,0 +1,16 @@
+// Stands in for the runtime's rememberComposableLambda under the code's names: see ContentSlot.remember.
+package unnamed;
+
+public final class ComposableLambdas {
+    public static ContentSlot remember(int key, Object block, ComposerImpl composer) {
+        return ContentSlot.remember(key, block, composer);
+    }
+
+    public static ContentSlot rememberLambda(int key, Object block, ComposerImpl composer) {
+        return ContentSlot.remember(key, block, composer);
+    }
+
+    public static ContentSlot rememberStateHolder(int key, Object block, ComposerImpl composer) {
+        return ContentSlot.remember(key, block, composer);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose UI's MeasurePolicy under another name: see MeasurePolicy.
+package unnamed;
+
+public class RowMeasurePolicy extends RowPolicy {
+    RowMeasurePolicy(String kind, Object arrangement, Object alignment) {
+        super(kind, arrangement, alignment);
+    }
+
+    public static PainterHelper rowMeasurePolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+        return new PainterHelper("Row", arrangement, alignment);
+    }
+}

@@ -1,0 +1,45 @@
+// Stands in for the runtime's state and remember helpers (mutableStateOf, derivedStateOf,
+// rememberUpdatedState, rememberSaveable) under the code's names.
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
+
+public final class StateFactory {
+    public static MutableStateHolder create(Object value) {
+        return new MutableStateHolder(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    public static MutableStateHolder mutableState(Object value) {
+        return create(value);
+    }
+
+    public static MutableStateHolder derivedState(Function0<?> calculation) {
+        return new MutableStateHolder(SnapshotStateKt.derivedStateOf((Function0<Object>) calculation));
+    }
+
+    // rememberUpdatedState: one state per call site, set to the latest value on every composition.
+    public static MutableStateHolder rememberUpdated(Object value, ComposerImpl composer) {
+        Object state = composer.rememberedValue();
+        if (state == EmptyMarker.EMPTY) {
+            state = create(value);
+            composer.updateRememberedValue(state);
+        }
+        ((MutableStateHolder) state).setValue(value);
+        return (MutableStateHolder) state;
+    }
+
+    // rememberSaveable without a saved-state registry: remember(inputs) { init() }.
+    public static Object rememberSaved(Object[] inputs, Function0<?> init, ComposerImpl composer, int changed) {
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.changed(input);
+        }
+        Object value = composer.rememberedValue();
+        if (invalid || value == EmptyMarker.EMPTY) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's Arrangement.Horizontal under its shrunk name: see Placement.
+package unnamed;
+
+public interface np {
+}
