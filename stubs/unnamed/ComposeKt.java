@@ -1,0 +1,22 @@
+// Stands in for the runtime's updateChangedFlags and LaunchedEffect under another name: see ChangedFlags and Effects.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeKt {
+    public static int updateChangedFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
+
+    public static int N(int flags) {
+        return ChangedFlags.update(flags);
+    }
+
+    public static void launchEffect(Function2 block, ComposerImpl composer, Object key) {
+        Effects.launched(block, composer, key);
+    }
+}
