@@ -4,6 +4,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class Modifier {
     public final String kind;
@@ -39,6 +41,25 @@ public class Modifier {
 
     public final rq3 d(Modifier other) {
         return then(other);
+    }
+
+    // Modifier.all: whether every element passes the predicate
+    public final boolean b(Object predicate) {
+        for (Modifier element : elements()) {
+            if (!(Boolean) ((Function1<Object, ?>) predicate).invoke(element)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    // Modifier.foldIn, outermost element first
+    public final Object a(Object operation, Object initial) {
+        Object result = initial;
+        for (Modifier element : elements()) {
+            result = ((Function2<Object, Object, ?>) operation).invoke(result, element);
+        }
+        return result;
     }
 
     public final List<Modifier> elements() {
