@@ -1,0 +1,39 @@
+// Stands in for Compose foundation's size modifiers under another name: see ro5.
+package unnamed;
+
+public final class ColorTheme extends ro5 {
+    public static final rq3 FULL = ro5.c;
+    public static final rq3 FILL_MAX_SIZE = ro5.c;
+
+    public static rq3 fillMaxWidth(Modifier modifier, float fraction) {
+        return b(modifier, fraction);
+    }
+
+    public static rq3 fillWidth(Modifier modifier, float fraction) {
+        return b(modifier, fraction);
+    }
+
+    public static rq3 height(Modifier modifier, float height) {
+        return c(modifier, height);
+    }
+
+    public static rq3 heightIn(Modifier modifier, float min, float max, int defaults) {
+        return e(modifier, min, max, defaults);
+    }
+
+    public static rq3 width(Modifier modifier, float width) {
+        return l(modifier, width);
+    }
+
+    public static rq3 size(Modifier modifier, float size) {
+        return h(modifier, size);
+    }
+
+    public static rq3 wrap(Modifier modifier, int defaults) {
+        return o(modifier, defaults);
+    }
+
+    public static rq3 wrapContent(Modifier modifier, int defaults) {
+        return o(modifier, defaults);
+    }
+}
