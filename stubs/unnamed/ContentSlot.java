@@ -5,8 +5,9 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public class ContentSlot implements ComposeFunction {
+public class ContentSlot implements ComposeFunction, Function4<Object, Object, Object, Object, Object> {
     private final ComposableLambdaImpl real;
 
     public ContentSlot(int key, Object block, boolean tracked) {
@@ -45,8 +46,17 @@ public class ContentSlot implements ComposeFunction {
         return result;
     }
 
+    @Override
+    public final Object invoke(Object receiver, Object argument, Object composer, Object changed) {
+        ComposerImpl adapter = ComposerImpl.of(composer);
+        Object result = real.invoke(receiver, argument, adapter.real, (Integer) changed);
+        adapter.sync();
+        return result;
+    }
+
     // The block as the runtime calls it: the real composer in, the adapter handed on.
-    private static final class Adapted implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    private static final class Adapted implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+            Function4<Object, Object, Object, Object, Object> {
         private final Object block;
 
         Adapted(Object block) {
@@ -61,6 +71,11 @@ public class ContentSlot implements ComposeFunction {
         @Override
         public Object invoke(Object receiver, Object composer, Object changed) {
             return ((Function3<Object, Object, Object, ?>) block).invoke(receiver, ComposerImpl.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object receiver, Object argument, Object composer, Object changed) {
+            return ((Function4<Object, Object, Object, Object, ?>) block).invoke(receiver, argument, ComposerImpl.of(composer), changed);
         }
 
         @Override
