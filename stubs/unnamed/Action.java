@@ -1,7 +1,7 @@
 // Stands in for Kotlin's () -> Any? function type; implementers name the call invoke, perform, run, get or call.
 package unnamed;
 
-public interface Action extends Callback0 {
+public interface Action extends o02 {
     @Override
     default Object invoke() {
         return perform();
@@ -20,6 +20,11 @@ public interface Action extends Callback0 {
     }
 
     default Object call() {
+        return invoke();
+    }
+
+    @Override
+    default Object b() {
         return invoke();
     }
 }

@@ -4,6 +4,13 @@ package unnamed;
 public final class ColorTheme extends ro5 {
     public static final rq3 FULL = ro5.c;
     public static final rq3 FILL_MAX_SIZE = ro5.c;
+    public static final rq3 fillMaxSize = ro5.c;
+    public static final rq3 fillSize = ro5.c;
+    public static final rq3 FILL_WIDTH = SizeModifiers.FILL_WIDTH;
+    public static final rq3 FILL_MAX_WIDTH = SizeModifiers.FILL_WIDTH;
+    public static final rq3 FILL_HEIGHT = new rq3("fillMaxHeight", 1.0f);
+    public static final rq3 fillHeight = FILL_HEIGHT;
+    public static final EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
 
     public static rq3 fillMaxWidth(Modifier modifier, float fraction) {
         return b(modifier, fraction);

@@ -48,7 +48,7 @@ public final class ComposeHost {
                 CoroutineStart.UNDISPATCHED, (scope, continuation) -> recomposer.runRecomposeAndApplyChanges(continuation));
         Composition composition = CompositionKt.Composition(new Applier(root), recomposer);
         Function2<Object, Object, Object> content = (composer, changed) -> {
-            b22 adapter = ComposerImpl.of(composer);
+            UiComposer adapter = ComposerImpl.of(composer);
             adapter.real.startProviders(new ProvidedValue<?>[] {Locals.CONTEXT.provides(context)});
             slot.invoke(adapter, 0);
             adapter.real.endProviders();

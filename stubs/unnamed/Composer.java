@@ -1,7 +1,7 @@
-// Stands in for the Compose runtime's Composer under a second name: the adapter the runtime's callbacks get (see ComposerImpl).
+// Stands in for the Compose runtime's Composer under a second name: see ComposerImpl.
 package unnamed;
 
-public final class Composer extends UiComposer {
+public class Composer extends b22 {
     Composer(androidx.compose.runtime.Composer real) {
         super(real);
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class ComposerImpl {
-    private static Composer last;
+    private static UiComposer last;
 
     public final androidx.compose.runtime.Composer real;
     // inserting and the key hash under every name the code reads them by; sync() refreshes them
@@ -27,20 +27,20 @@ public class ComposerImpl {
     }
 
     // The adapter a runtime callback hands on to the code: the given one, or the one over this composer.
-    public static Composer of(Object composer) {
-        if (composer instanceof Composer) {
-            return ((Composer) composer).sync();
+    public static UiComposer of(Object composer) {
+        if (composer instanceof UiComposer) {
+            return ((UiComposer) composer).sync();
         }
         if (last == null || last.real != composer) {
-            last = new Composer((androidx.compose.runtime.Composer) composer);
+            last = new UiComposer((androidx.compose.runtime.Composer) composer);
         }
         return last.sync();
     }
 
-    final Composer sync() {
+    final UiComposer sync() {
         inserting = S = isInserting = real.getInserting();
         compoundKeyHash = T = compositeKeyHash = compositeKeyHashCode = compoundKey = keyHash = real.getCompositeKeyHashCode();
-        return (Composer) this;
+        return (UiComposer) this;
     }
 
     // groups

@@ -30,6 +30,22 @@ public final class SizeModifiers {
         return ro5.widthIn(modifier, Float.NaN, width, 1);
     }
 
+    public static rq3 heightIn(Modifier modifier, float min, float max, int defaults) {
+        return ro5.e(modifier, min, max, defaults);
+    }
+
+    public static rq3 wrapHeight(Modifier modifier, int defaults) {
+        return ro5.o(modifier, defaults);
+    }
+
+    public static rq3 wrapContentHeight(Modifier modifier, int defaults) {
+        return ro5.o(modifier, defaults);
+    }
+
+    public static rq3 withSize(Modifier modifier, float width, float height) {
+        return ro5.i(modifier, width, height);
+    }
+
     public static rq3 size(Modifier modifier, float size) {
         return ro5.h(modifier, size);
     }

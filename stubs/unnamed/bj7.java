@@ -1,10 +1,15 @@
-// Stands in for Compose UI and foundation modifiers (rotate, clickable) under their shrunk name.
+// Stands in for Compose UI and foundation modifiers (rotate, aspectRatio, clickable) under their shrunk name.
 package unnamed;
 
 public final class bj7 {
     // Modifier.rotate(degrees)
     public static rq3 e0(Modifier modifier, float degrees) {
         return modifier.then(new rq3("rotation", degrees));
+    }
+
+    // Modifier.aspectRatio(ratio)
+    public static rq3 s(Modifier modifier, float ratio) {
+        return modifier.then(new rq3("aspectRatio", ratio));
     }
 
     // Modifier.clickable(enabled, label, role, onClick): the click reaches onClick

@@ -1,10 +1,15 @@
-// Stands in for Compose UI's painter and background helpers under their shrunk name.
+// Stands in for Compose UI's painter, offset and background helpers under their shrunk name.
 package unnamed;
 
 public final class nh3 {
     // painterResource
     public static eb4 O(int id, int flags, ComposerImpl composer) {
         return new eb4(id);
+    }
+
+    // Modifier.offset(x, y)
+    public static rq3 L(Modifier modifier, float x, float y) {
+        return modifier.then(new rq3("offset", x + "," + y));
     }
 
     // Modifier.background(color, shape)
