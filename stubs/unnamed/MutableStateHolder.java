@@ -5,13 +5,14 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-public class MutableStateHolder {
+public class MutableStateHolder implements ObservableState {
     public final State<Object> real;
 
-    public MutableStateHolder(State<Object> real) {
+    MutableStateHolder(State<Object> real) {
         this.real = real;
     }
 
+    @Override
     public final Object getValue() {
         return real.getValue();
     }

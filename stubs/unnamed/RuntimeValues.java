@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RuntimeValues {
-    public static MutableStateHolder mutableStateOf(Object value) {
+    public static xu3 mutableStateOf(Object value) {
         return StateFactory.create(value);
     }
 }

@@ -6,27 +6,27 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
 public final class StateFactory {
-    public static MutableStateHolder create(Object value) {
-        return new MutableStateHolder(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    public static xu3 create(Object value) {
+        return new xu3(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
-    public static MutableStateHolder mutableState(Object value) {
+    public static xu3 mutableState(Object value) {
         return create(value);
     }
 
-    public static MutableStateHolder derivedState(Function0<?> calculation) {
-        return new MutableStateHolder(SnapshotStateKt.derivedStateOf((Function0<Object>) calculation));
+    public static xu3 derivedState(Function0<?> calculation) {
+        return new xu3(SnapshotStateKt.derivedStateOf((Function0<Object>) calculation));
     }
 
     // rememberUpdatedState: one state per call site, set to the latest value on every composition.
-    public static MutableStateHolder rememberUpdated(Object value, ComposerImpl composer) {
+    public static xu3 rememberUpdated(Object value, ComposerImpl composer) {
         Object state = composer.rememberedValue();
         if (state == EmptyMarker.EMPTY) {
             state = create(value);
             composer.updateRememberedValue(state);
         }
-        ((MutableStateHolder) state).setValue(value);
-        return (MutableStateHolder) state;
+        ((xu3) state).setValue(value);
+        return (xu3) state;
     }
 
     // rememberSaveable without a saved-state registry: remember(inputs) { init() }.

@@ -1,0 +1,20 @@
+// Stands in for Compose's rememberSaveable and HorizontalDivider under their shrunk name.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class y71 {
+    public static Object d0(Object[] inputs, Function0<?> init, ComposerImpl composer, int changed) {
+        return StateFactory.rememberSaved(inputs, init, composer, changed);
+    }
+
+    // with a saver: without a saved-state registry nothing is saved, so the saver is not used
+    public static Object e0(Object[] inputs, Object saver, Function0<?> init, ComposerImpl composer, int changed) {
+        return StateFactory.rememberSaved(inputs, init, composer, changed);
+    }
+
+    // HorizontalDivider(modifier, thickness, color)
+    public static void f(Modifier modifier, float thickness, long color, ComposerImpl composer, int changed) {
+        UiNode.emit(composer, "Divider", (modifier == null ? EmptyModifier.INSTANCE : modifier).then(new rq3("color", tj0.hex(color))), null);
+    }
+}
