@@ -49,7 +49,8 @@ public class Start {
     }
 
     private static void print(View view, String indent) {
-        System.out.println(indent + view);
+        // The UI stand-in's root view prints its node tree over several lines.
+        System.out.println(indent + String.valueOf(view).trim().replace("\n", "\n" + indent));
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
