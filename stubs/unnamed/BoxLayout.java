@@ -6,6 +6,10 @@ public final class BoxLayout {
         return a70.c(alignment, propagateMinConstraints);
     }
 
+    public static PainterHelper measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return a70.c(alignment, propagateMinConstraints);
+    }
+
     public static PainterHelper boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return a70.c(alignment, propagateMinConstraints);
     }

@@ -107,6 +107,7 @@ object SerializerErrors {
 
 object Errors {
     @JvmStatic fun unknownIndex(index: Int) = SerializationErrors.unknownField(index)
+    @JvmStatic fun noBranch(): Nothing = throw NoWhenBranchMatchedException()
 }
 
 open class fe1 {

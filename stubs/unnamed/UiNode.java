@@ -7,6 +7,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 public class UiNode {
+    public static final Object Companion = new Object();
+    public static final Object COMPANION = Companion;
+
     public final List<UiNode> children = new ArrayList<>();
     public Object measurePolicy;
     public Object locals;
@@ -40,18 +43,34 @@ public class UiNode {
         return null;
     }
 
-    // The first node, depth first, whose text or content description is the given text.
+    // The first node, depth first, that shows the given text, else the first with it as content description.
     public final UiNode find(String text) {
-        if (text.equals(String.valueOf(get("text"))) || text.equals(String.valueOf(get("description")))) {
+        UiNode found = find("text", text);
+        return found != null ? found : find("description", text);
+    }
+
+    public final UiNode find(String kind, Object value) {
+        if (value.equals(get(kind))) {
             return this;
         }
         for (UiNode child : children) {
-            UiNode found = child.find(text);
+            UiNode found = child.find(kind, value);
             if (found != null) {
                 return found;
             }
         }
         return null;
+    }
+
+    // The innermost clickable node that shows the given text, or null.
+    public final UiNode clickTarget(String text) {
+        for (UiNode child : children) {
+            UiNode target = child.clickTarget(text);
+            if (target != null) {
+                return target;
+            }
+        }
+        return get("click") != null && find(text) != null ? this : null;
     }
 
     // Performs the click the code set on this node.

@@ -1,0 +1,26 @@
+// Stands in for Compose helpers under another name: clickable (bj7.J), the inlined Layout's key-hash
+// update (hu0.u) and vertical spacers (hu0.w).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeHelpers {
+    public static rq3 clickable(Modifier modifier, boolean enabled, Object label, Object onClick, int defaults) {
+        return bj7.J(modifier, enabled, label, onClick, defaults);
+    }
+
+    public static void setCompoundHash(int hash, ComposerImpl composer, Function2<?, ?, ?> setter, ComposerImpl same, Function1<Object, ?> block) {
+        hu0.u(hash, composer, setter, same, block);
+    }
+
+    public static void spacerHeight(int units, ComposerImpl composer, Modifier modifier, ComposerImpl same) {
+        hu0.w(units, composer, modifier, same);
+    }
+
+    // A spacer of this height, then the end of the enclosing node (isNode) or group.
+    public static void spacerAndEnd(int units, ComposerImpl composer, ComposerImpl same, Modifier modifier, boolean isNode) {
+        hu0.w(units, composer, modifier, same);
+        composer.end(isNode);
+    }
+}
