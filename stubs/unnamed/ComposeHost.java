@@ -31,11 +31,11 @@ public final class ComposeHost {
     public static RootView setContent(Activity activity, ContentSlot slot) {
         RootView view = new RootView(activity);
         activity.setContentView(view);
-        view.composition = compose(activity, view.root, slot);
+        view.composition = compose(activity, view, view.root, slot);
         return view;
     }
 
-    public static Composition compose(Context context, UiNode root, ContentSlot slot) {
+    public static Composition compose(Context context, View view, UiNode root, ContentSlot slot) {
         observeWrites();
         BroadcastFrameClock[] clock = new BroadcastFrameClock[1];
         clock[0] = new BroadcastFrameClock(() -> {
@@ -49,7 +49,7 @@ public final class ComposeHost {
         Composition composition = CompositionKt.Composition(new Applier(root), recomposer);
         Function2<Object, Object, Object> content = (composer, changed) -> {
             UiComposer adapter = ComposerImpl.of(composer);
-            adapter.real.startProviders(new ProvidedValue<?>[] {Locals.CONTEXT.provides(context)});
+            adapter.real.startProviders(new ProvidedValue<?>[] {Locals.CONTEXT.provides(context), Locals.VIEW.provides(view)});
             slot.invoke(adapter, 0);
             adapter.real.endProviders();
             return Unit.INSTANCE;

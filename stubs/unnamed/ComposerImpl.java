@@ -409,4 +409,12 @@ public class ComposerImpl {
     public final <T> T j(CompositionLocal<T> local) {
         return consume(local);
     }
+
+    public final Object consume(LocalKey local) {
+        return real.consume(local.real);
+    }
+
+    public final Object j(LocalKey local) {
+        return consume(local);
+    }
 }

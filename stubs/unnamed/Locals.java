@@ -1,10 +1,7 @@
-// Stands in for Compose UI's platform composition locals (LocalContext and the like) that ComposeHost provides.
+// Stands in for Compose UI's platform composition locals (LocalContext, LocalView) that ComposeHost provides.
 package unnamed;
 
-import android.content.Context;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 public final class Locals {
-    public static final ProvidableCompositionLocal<Context> CONTEXT = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    public static final df1 CONTEXT = new df1();
+    public static final df1 VIEW = new df1();
 }

@@ -1,0 +1,15 @@
+// Stands in for the runtime's ProvidableCompositionLocal under the code's names: a real composition
+// local that the composer adapter reads (consume) and ComposeHost provides.
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+
+public class LocalKey {
+    public final ProvidableCompositionLocal<Object> real = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+
+    public final ProvidedValue<Object> provides(Object value) {
+        return real.provides(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the runtime's ProvidableCompositionLocal under its shrunk name: see LocalKey.
+package unnamed;
+
+public final class df1 extends LocalKey {
+}
