@@ -264,6 +264,7 @@ class ComposeUtils3(xh: xh3) {
             return currentValue
         }
         
+        @JvmStatic
         fun throwMissingFields(
             seen: Int,
             required: Int,

@@ -425,14 +425,14 @@ public final class HomeProductSerializer implements ObjectSerializer {
         if (structure.shouldEncodeDefaults(desc) || !EqualityChecks.areEqual(homeProduct.intro, "")) {
             structure.encodeStringElement(desc, 11, homeProduct.intro);
         }
-        if (structure.shouldEncodeDefaults(desc) || !EqualityChecks.areEqual(homeProduct.rewardDesc, "")) {
-            structure.encodeStringElement(desc, 12, homeProduct.rewardDesc);
+        if (structure.shouldEncodeDefaults(desc) || !EqualityChecks.areEqual(homeProduct.rewardDescription, "")) {
+            structure.encodeStringElement(desc, 12, homeProduct.rewardDescription);
         }
-        if (structure.shouldEncodeDefaults(desc) || !EqualityChecks.areEqual(homeProduct.settlementDesc, "")) {
-            structure.encodeStringElement(desc, 13, homeProduct.settlementDesc);
+        if (structure.shouldEncodeDefaults(desc) || !EqualityChecks.areEqual(homeProduct.settlementDescription, "")) {
+            structure.encodeStringElement(desc, 13, homeProduct.settlementDescription);
         }
-        if (structure.shouldEncodeDefaults(desc) || !EqualityChecks.areEqual(homeProduct.promotionDesc, "")) {
-            structure.encodeStringElement(desc, 14, homeProduct.promotionDesc);
+        if (structure.shouldEncodeDefaults(desc) || !EqualityChecks.areEqual(homeProduct.promotionDescription, "")) {
+            structure.encodeStringElement(desc, 14, homeProduct.promotionDescription);
         }
         if (structure.shouldEncodeDefaults(desc) || !EqualityChecks.areEqual(homeProduct.promoCopy, "")) {
             structure.encodeStringElement(desc, 15, homeProduct.promoCopy);

@@ -121,6 +121,17 @@ abstract class RowHelper {
 
     abstract fun encodeBoolean(value: Boolean)
 
+    // The serializers' other names for the members above.
+    fun openStructure(descriptor: yh5) = beginStructure(descriptor)
+    fun beginRecord(descriptor: yh5) = beginStructure(descriptor)
+    fun shouldWriteElement(descriptor: yh5) = shouldEncodeElementDefault(descriptor)
+    fun shouldEncodeDefaults(descriptor: yh5) = shouldEncodeElementDefault(descriptor)
+    fun writeNullableElement(descriptor: yh5, index: Int, serializer: uw2, value: Any?) = encodeNullableSerializableElement(descriptor, index, serializer, value)
+    fun encodeNullableElement(descriptor: yh5, index: Int, serializer: uw2, value: Any?) = encodeNullableSerializableElement(descriptor, index, serializer, value)
+    fun encodeString(descriptor: yh5, index: Int, value: String) = encodeStringElement(descriptor, index, value)
+    fun closeStructure(descriptor: yh5) = endStructure(descriptor)
+    fun endRecord(descriptor: yh5) = endStructure(descriptor)
+
     companion object {
 
         @JvmField

@@ -7,6 +7,7 @@ package unnamed
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.SealedSerializationApi
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialKind
@@ -109,6 +110,13 @@ object Errors {
     @JvmStatic fun unknownIndex(index: Int) = SerializationErrors.unknownField(index)
     @JvmStatic fun noBranch(): Nothing = throw NoWhenBranchMatchedException()
 }
+
+/** A required element that the input left out. */
+class np3(message: String?, cause: Throwable?, @JvmField val missingFields: List<*>, @JvmField val serialName: String) :
+    SerializationException(message, cause)
+
+/** A JSON value that the format cannot write, with a hint on the setting that allows it. */
+class wu2(message: String, hint: String) : SerializationException("$message\n$hint")
 
 open class fe1 {
     companion object {

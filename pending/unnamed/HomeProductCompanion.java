@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class HomeProductCompanion {
+    public final ObjectSerializer serializer() {
+        return HomeProductSerializer.INSTANCE;
+    }
+}

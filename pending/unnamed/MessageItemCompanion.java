@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MessageItemCompanion {
+    public final GeneratedSerializer serializer() {
+        return MessageItemSerializer.INSTANCE;
+    }
+}

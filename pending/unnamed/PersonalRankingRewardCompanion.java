@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PersonalRankingRewardCompanion {
+    public final ModelSerializer serializer() {
+        return PersonalRankingRewardSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WalletWithdrawRequestCompanion {
+    public final RecordCodec serializer() {
+        return WalletWithdrawRequestSerializer.INSTANCE;
+    }
+}
