@@ -29,6 +29,7 @@ public final class ComposeNodeLambdas {
     public static final ComposeSetter SET_HASH = SET_KEY_HASH;
     public static final ComposeSetter setCompositeKeyHash = SET_KEY_HASH;
     public static final ComposeSetter g = SET_KEY_HASH;
+    public static final ComposeSetter SET_KEY = SET_KEY_HASH;
     public static final ComposeSetter setModifier = SET_MODIFIER;
     public static final ComposeSetter d = SET_MODIFIER;
     public static final NodeCheck ON_ATTACH = NODE_CHECK;
@@ -43,4 +44,5 @@ public final class ComposeNodeLambdas {
     public static final NodeCheck onDeactivated = NODE_CHECK;
     public static final NodeCheck reconcileHolder = NODE_CHECK;
     public static final NodeCheck keyHashUpdate = NODE_CHECK;
+    public static final NodeCheck RESTORE_STATE_BLOCK = NODE_CHECK;
 }

@@ -58,6 +58,28 @@ object NetworkCalls {
     fun setBodyType(type: KClass<*>, kotlinType: KType?, builder: HttpRequestBuilder) {
         builder.bodyType = TypeInfo(type, kotlinType)
     }
+
+    // Kotlin's generated hashCode/toString/string-template steps and a few Compose calls, as the code calls them here.
+    @JvmStatic fun mixHash(value: Int, result: Int, factor: Int): Int = (result + value) * factor
+    @JvmStatic fun combine(value: Int, result: Int, factor: Int): Int = (result + value) * factor
+    @JvmStatic fun appendClosing(sb: StringBuilder, value: Int, last: Char): String = sb.append(value).append(last).toString()
+    @JvmStatic fun appendInt(sb: StringBuilder, value: Int, last: Char): String = sb.append(value).append(last).toString()
+    @JvmStatic fun concat(value: Long, prefix: String): String = prefix + value
+    @JvmStatic fun withPrefix(text: String?, prefix: String): String = prefix + text
+    @JvmStatic fun clipRounded(units: Int, composer: ComposerImpl, modifier: Modifier): rq3 =
+        modifier.then(rq3("clip", "rounded " + DimenHelper.dp(units, composer)))
+    @JvmStatic fun padding(units: Int, composer: ComposerImpl, modifier: Modifier): rq3 =
+        modifier.then(rq3("padding", DimenHelper.dp(units, composer)))
+    @JvmStatic fun resolveOrDefault(composer: ComposerImpl, key: Int, id: Int, same: ComposerImpl, isNode: Boolean): String {
+        composer.startReplaceGroup(key)
+        val text = oc5.l(id, composer)
+        composer.end(isNode)
+        return text
+    }
+    @JvmStatic fun startGroupSpacing(composer: ComposerImpl, key: Int, units: Int, same: ComposerImpl, modifier: Modifier): rq3 {
+        composer.startReplaceGroup(key)
+        return SizeModifiers.height(modifier, DimenHelper.dp(units, composer))
+    }
 }
 
 fun NetworkCall(builder: HttpRequestBuilder, client: ApiClient) = HttpStatement(builder, client.client)

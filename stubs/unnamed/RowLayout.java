@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class RowLayout {
+    public static final Placement START = Arrangements.START;
+
     public static PainterHelper measurePolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
         return RowMeasurePolicy.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
