@@ -46,7 +46,7 @@ public final class AppUpdateStore {
             return null;
         }
         String downloadUrl = KvHolder.kv.a("app_update_download_url");
-        return new UpdateAvailable(new UpdateInfo(latestVersion, downloadUrl != null ? downloadUrl : ""));
+        return new UpdateAvailable(new UpdateInfo(latestVersion, downloadUrl != null ? downloadUrl : "", "true".equals(KvHolder.kv.a("app_update_force"))));
     }
 
     public static void clearUpdateCache() {

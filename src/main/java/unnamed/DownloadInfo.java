@@ -9,4 +9,12 @@ public class DownloadInfo {
         this.downloadId = downloadId;
         this.updateInfo = updateInfo;
     }
+
+    public final long getId() {
+        return downloadId;
+    }
+
+    public final UpdateInfo getUpdate() {
+        return updateInfo;
+    }
 }

@@ -2,14 +2,20 @@ package unnamed;
 
 import java.util.Objects;
 
-/** An app version on offer and the URL of its package. */
+/** An app version on offer, the URL of its package and whether it must be installed. */
 public final class UpdateInfo {
     public final String latestVersion;
     public final String downloadUrl;
+    public final boolean required;
 
     public UpdateInfo(String latestVersion, String downloadUrl) {
+        this(latestVersion, downloadUrl, false);
+    }
+
+    public UpdateInfo(String latestVersion, String downloadUrl, boolean required) {
         this.latestVersion = latestVersion;
         this.downloadUrl = downloadUrl;
+        this.required = required;
     }
 
     @Override

@@ -1,0 +1,236 @@
+package unnamed
+
+import android.app.DownloadManager
+import android.content.Context
+import com.zalbedor.uono.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/** What the update screen shows, and whether an action is running. */
+data class UpdateUiState(@JvmField val status: UpdateStatus, @JvmField val busy: Boolean)
+
+/** What the update screen asks of DownloadViewModel. */
+interface UpdateAction
+
+object StartUpdate : UpdateAction
+
+object DismissUpdate : UpdateAction
+
+/** The installer could not start; message is a text resource to show. */
+data class InstallFailed(@JvmField val message: Any?) : UpdateAction
+
+/** The update that is current; DownloadViewModel acts only on the entry that is still active. */
+class UpdateEntry(@JvmField val status: UpdateEntryStatus)
+
+sealed interface UpdateEntryStatus
+
+object NoUpdate : UpdateEntryStatus
+
+data class UpdateFound(@JvmField val update: UpdateInfo) : UpdateEntryStatus
+
+/** What the DownloadManager reports for a download. */
+sealed interface DownloadSignal
+
+/** Bytes so far and in all; total is -1 while unknown. */
+data class DownloadProgress(@JvmField val downloaded: Long, @JvmField val total: Long) : DownloadSignal {
+    fun fraction(): Float? = if (total > 0) (downloaded.toFloat() / total).coerceIn(0f, 1f) else null
+}
+
+data class DownloadCompleted(@JvmField val filePath: String) : DownloadSignal
+
+data class DownloadFailed(@JvmField val reason: String) : DownloadSignal
+
+data class Downloading(@JvmField val update: UpdateInfo, @JvmField val progress: DownloadProgress) : UpdateStatus
+
+data class Downloaded(@JvmField val update: UpdateInfo, @JvmField val ready: Boolean, @JvmField val message: Any?) : UpdateStatus
+
+data class DownloadError(@JvmField val update: UpdateInfo?, @JvmField val message: Any?, @JvmField val fraction: Float?) : UpdateStatus {
+    /** The install step's failure, which has no update of its own. */
+    constructor(message: Any?) : this(null, message, null)
+}
+
+object UpdateStatuses {
+    /** The update a status is about; null when there is none. */
+    @JvmStatic
+    fun updateOf(status: UpdateStatus): UpdateInfo? = when (status) {
+        is UpdateAvailable -> status.update
+        is Downloading -> status.update
+        is Downloaded -> status.update
+        is DownloadError -> status.update
+        else -> null
+    }
+}
+
+/** Asks the screen to install the downloaded file; count numbers the prompts of a session. */
+data class InstallPrompt(@JvmField val downloadId: Long, @JvmField val filePath: String, @JvmField val count: Int)
+
+/** Hands the downloaded package to the system installer. */
+fun interface InstallerHandle {
+    fun install(filePath: String)
+}
+
+/**
+ * Kind 3 installs the file it is given through launcher; callback hears null on success or the
+ * failure, and a failure also reaches the view model as InstallFailed.
+ */
+class InstallCallback(
+    @JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val fourth: Any?,
+    @JvmField val kind: Int
+) : (Any?) -> Unit {
+    override fun invoke(arg: Any?) {
+        when (kind) {
+            3 -> {
+                val viewModel = first as DownloadViewModel
+                val launcher = third as InstallerHandle
+                val callback = fourth as InstallCallback?
+                val path = arg as String?
+                val error = try {
+                    if (path.isNullOrBlank()) IllegalStateException("no file") else { launcher.install(path); null }
+                } catch (e: Throwable) {
+                    e
+                }
+                if (error != null) viewModel.onAction(InstallFailed(ResourceText(R.string.app_update_install_failed)))
+                callback?.invoke(error)
+            }
+        }
+    }
+}
+
+/**
+ * The update kept by the check (AppUpdateStore) as the active entry, and its download through the
+ * system DownloadManager.
+ */
+class UpdateAvailableHolder(@JvmField val context: Context) {
+    @JvmField val activeEntry = MutableStateFlow<UpdateEntry?>(null)
+    val registry: UpdateAvailableHolder get() = this
+    val downloadManager: DownloadManager get() = context.getSystemService(DownloadManager::class.java)
+
+    /** Makes the kept update, or none, the active entry. */
+    fun refresh() {
+        val kept = AppUpdateStore.loadUpdate()
+        activeEntry.value = UpdateEntry(if (kept != null) UpdateFound(kept.update) else NoUpdate)
+    }
+
+    /** Enqueues the download, or reuses the one already kept for this update. */
+    suspend fun startDownload(update: UpdateInfo): DownloadInfo? {
+        val job = DownloadUpdateJob(Owner(context), update, false, null)
+        return suspendCoroutineUninterceptedOrReturn { continuation -> job.invoke(null, continuation) } as DownloadInfo?
+    }
+
+    /** The download's state now, or null when the DownloadManager no longer knows it. */
+    fun signalOf(downloadId: Long): DownloadSignal? {
+        downloadManager.query(DownloadManager.Query().setFilterById(downloadId))?.use { cursor ->
+            if (!cursor.moveToFirst()) return null
+            fun long(column: String) = cursor.getLong(cursor.getColumnIndexOrThrow(column))
+            return when (cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS))) {
+                DownloadManager.STATUS_SUCCESSFUL ->
+                    DownloadCompleted(cursor.getString(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_LOCAL_URI)) ?: "")
+                DownloadManager.STATUS_FAILED -> DownloadFailed(long(DownloadManager.COLUMN_REASON).toString())
+                else -> DownloadProgress(long(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR), long(DownloadManager.COLUMN_TOTAL_SIZE_BYTES))
+            }
+        }
+        return null
+    }
+
+    /** Hands the finished download's file to block, or null when it is not finished. */
+    suspend fun runWithDownload(downloadId: Long, block: InstallCallback) {
+        block((signalOf(downloadId) as? DownloadCompleted)?.filePath)
+    }
+}
+
+/**
+ * DownloadViewModel's coroutines: kind 0 follows the active entry, kind 1 reloads the kept
+ * update.
+ */
+class UpdateCheckTask(@JvmField val viewModel: DownloadViewModel, completion: Any?, @JvmField val kind: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val holder = viewModel.downloadHolder
+        if (kind == 1) {
+            holder.refresh()
+            return
+        }
+        if (holder.activeEntry.value == null) holder.refresh()
+        holder.activeEntry.collect { entry -> if (entry != null) viewModel.onEntryChanged(entry) }
+    }
+}
+
+/**
+ * Kind 0 offers a finished download for install again; kind 1 watches the download and hands
+ * each change to onDownloadSignal until it finishes or fails.
+ */
+class DownloadRecordTask(
+    @JvmField val viewModel: DownloadViewModel, @JvmField val record: DownloadInfo, completion: Any?, @JvmField val kind: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val holder = viewModel.downloadHolder
+        if (kind == 0) {
+            val done = holder.signalOf(record.downloadId) as? DownloadCompleted
+            if (done != null) {
+                val session = viewModel.sharedDownloadHolder
+                session.prompted = true
+                val prompt = InstallPrompt(record.downloadId, done.filePath, ++session.promptCount)
+                viewModel.pendingPrompt = prompt
+                viewModel.sendEffect(prompt)
+            }
+            viewModel.stateFlow.update { it.copy(busy = false) }
+            return
+        }
+        while (true) {
+            val signal = holder.signalOf(record.downloadId) ?: return
+            if (!viewModel.onDownloadSignal(record.downloadId, signal)) return
+            delay(500)
+        }
+    }
+}
+
+/**
+ * Kind 6 starts downloading file and watches it. Kind 7, from the screen, installs the package
+ * that an InstallPrompt event names.
+ */
+class DownloadTask(
+    @JvmField val viewModel: DownloadViewModel, @JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?,
+    @JvmField val fourth: Any?, @JvmField val context: Context?, @JvmField val kind: Int
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: DownloadViewModel, file: UpdateInfo, state: UpdateStatus, completion: Any?, kind: Int) :
+        this(viewModel, file, state, null, null, null, kind)
+
+    constructor(viewModel: DownloadViewModel, event: Any?, handler: Any?, permissionLauncher: Any?, packInstaller: Any?,
+                context: Context?, completion: Any?) : this(viewModel, event, handler, permissionLauncher, packInstaller, context, 7)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 7) {
+            val prompt = first as? InstallPrompt ?: return
+            viewModel.install(prompt, fourth as InstallerHandle, InstallCallback(null, null, null, null, 0))
+            return
+        }
+        val file = first as UpdateInfo
+        val record = try {
+            viewModel.downloadHolder.startDownload(file)
+        } catch (e: Exception) {
+            viewModel.stateFlow.update { UpdateUiState(DownloadError(file, UiTexts.formatted(R.string.download_failed, e.message ?: ""), null), false) }
+            return
+        }
+        if (record == null) {
+            viewModel.stateFlow.update { it.copy(busy = false) }
+            return
+        }
+        viewModel.sharedDownloadHolder.active = record
+        viewModel.stateFlow.update { UpdateUiState(Downloading(file, DownloadProgress(0, -1)), false) }
+        viewModel.watchDownload()
+    }
+}
+
+/** Kind 6 puts an optional update aside: it is no longer offered until the next check keeps one. */
+class DismissTask(@JvmField val viewModel: DownloadViewModel, @JvmField val file: UpdateInfo, completion: Any?, @JvmField val kind: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        AppUpdateStore.clearUpdateCache()
+        viewModel.resetDownload()
+        viewModel.downloadHolder.activeEntry.value = UpdateEntry(NoUpdate)
+        viewModel.stateFlow.update { UpdateUiState(Idle, false) }
+    }
+}
