@@ -69,6 +69,7 @@ public abstract class UserSessionStore {
         // lock.
         synchronized (UserSessionStore.lock) {
             currentSession = null;
+            SessionStore.session = null;
             sessionFlow.setValue(null);
             MMKV kv = KvStore.kv;
             if (kv != null) {
@@ -87,6 +88,7 @@ public abstract class UserSessionStore {
      */
     public static void saveSession(UserSession session) {
         currentSession = session;
+        SessionStore.session = session;
         MutableValueFlow flow = sessionFlow;
         flow.getClass();
         flow.compareAndSet(null, session);

@@ -210,7 +210,7 @@ class Backend(val base: String) {
     fun accountJson(a: Account) = obj("id" to a.id, "type" to a.type, "name" to if (a.type == "upi") "UPI" else "Bank Account", "bank_name" to a.bank,
         "account_name" to a.name, "account_number" to a.number, "masked_number" to a.number.take(2) + "****" + a.number.takeLast(4),
         "display_name" to (if (a.type == "upi") "UPI " else "Bank Account ") + a.number, "ifsc" to a.ifsc, "upi_id" to if (a.type == "upi") a.number else "",
-        "is_default" to (accounts.lastOrNull { it.userId == a.userId } == a), "status" to "normal", "createtime" to a.time)
+        "is_default" to if (accounts.lastOrNull { it.userId == a.userId } == a) 1 else 0, "status" to "normal", "createtime" to a.time)
 
     fun withdrawalJson(w: Withdrawal) = obj("id" to w.id, "order_no" to "W${w.time}${w.id}", "request_no" to w.requestNo, "wallet_type" to w.wallet,
         "title" to "Withdrawal to ${w.account.bank.ifEmpty { "UPI" }}", "amount" to w.amount, "amount_unit" to "₹", "currency" to "INR", "fee" to w.fee,

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Hands what the bank account form types on to the view model (kind 1); the form calls it with the field and its text. */
+public final class BankAccountInputHandler implements InputCallback {
+    public final int kind;
+    public final BankAccountViewModel viewModel;
+
+    public BankAccountInputHandler(int kind, BankAccountViewModel viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object field, Object text) {
+        viewModel.input(String.valueOf(field), String.valueOf(text));
+        return UnitResult.INSTANCE;
+    }
+}
