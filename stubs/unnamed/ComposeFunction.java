@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public interface ComposeFunction extends Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public interface ComposeFunction extends Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, KFunctionMarker {
     @Override
     default Object invoke(Object composer, Object changed) {
         throw new UnsupportedOperationException("takes a receiver");

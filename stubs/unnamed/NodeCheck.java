@@ -2,7 +2,7 @@
 // a plain node is never deactivated, so there is nothing to fail.
 package unnamed;
 
-public final class NodeCheck implements NodeReconciler {
+public final class NodeCheck implements HashSetter {
     @Override
     public final Object invoke(Object node) {
         return kotlin.Unit.INSTANCE;
