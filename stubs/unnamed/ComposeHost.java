@@ -49,7 +49,10 @@ public final class ComposeHost {
         Composition composition = CompositionKt.Composition(new Applier(root), recomposer);
         Function2<Object, Object, Object> content = (composer, changed) -> {
             UiComposer adapter = ComposerImpl.of(composer);
-            adapter.real.startProviders(new ProvidedValue<?>[] {Locals.CONTEXT.provides(context), Locals.VIEW.provides(view)});
+            adapter.real.startProviders(new ProvidedValue<?>[] {Locals.CONTEXT.provides(context), Locals.VIEW.provides(view),
+                    Locals.CONFIGURATION.provides(context.getResources().getConfiguration()),
+                    Locals.DENSITY.provides((p71) () -> context.getResources().getDisplayMetrics().density),
+                    Locals.LIFECYCLE_OWNER.provides(context instanceof r73 ? context : null)});
             slot.invoke(adapter, 0);
             adapter.real.endProviders();
             return Unit.INSTANCE;

@@ -1,21 +1,9 @@
-// Stands in for the Compose runtime's ComposableLambda: the code's composable lambda with a key and a
-// tracked flag, run through the runtime's own ComposableLambdaImpl, which hands the lambda the adapter.
+// Stands in for the Compose runtime's ComposableLambda under the code's name: see zm0.
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-
-public class ContentSlot implements ComposeFunction, Function4<Object, Object, Object, Object, Object> {
-    private final ComposableLambdaImpl real;
-
+public class ContentSlot extends zm0 {
     public ContentSlot(int key, Object block, boolean tracked) {
-        real = new ComposableLambdaImpl(key, tracked, new Adapted(block));
-    }
-
-    public final void update(Object block) {
-        real.update(new Adapted(block));
+        super(key, block, tracked);
     }
 
     // rememberComposableLambda: one slot per call site, its block brought up to date.
@@ -28,64 +16,5 @@ public class ContentSlot implements ComposeFunction, Function4<Object, Object, O
             ((ContentSlot) slot).update(block);
         }
         return (ContentSlot) slot;
-    }
-
-    @Override
-    public final Object invoke(Object composer, Object changed) {
-        ComposerImpl adapter = ComposerImpl.of(composer);
-        Object result = real.invoke(adapter.real, (Integer) changed);
-        adapter.sync();
-        return result;
-    }
-
-    @Override
-    public final Object invoke(Object receiver, Object composer, Object changed) {
-        ComposerImpl adapter = ComposerImpl.of(composer);
-        Object result = real.invoke(receiver, adapter.real, (Integer) changed);
-        adapter.sync();
-        return result;
-    }
-
-    @Override
-    public final Object invoke(Object receiver, Object argument, Object composer, Object changed) {
-        ComposerImpl adapter = ComposerImpl.of(composer);
-        Object result = real.invoke(receiver, argument, adapter.real, (Integer) changed);
-        adapter.sync();
-        return result;
-    }
-
-    // The block as the runtime calls it: the real composer in, the adapter handed on.
-    private static final class Adapted implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object> {
-        private final Object block;
-
-        Adapted(Object block) {
-            this.block = block;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            return ((Function2<Object, Object, ?>) block).invoke(ComposerImpl.of(composer), changed);
-        }
-
-        @Override
-        public Object invoke(Object receiver, Object composer, Object changed) {
-            return ((Function3<Object, Object, Object, ?>) block).invoke(receiver, ComposerImpl.of(composer), changed);
-        }
-
-        @Override
-        public Object invoke(Object receiver, Object argument, Object composer, Object changed) {
-            return ((Function4<Object, Object, Object, Object, ?>) block).invoke(receiver, argument, ComposerImpl.of(composer), changed);
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Adapted && ((Adapted) other).block == block;
-        }
-
-        @Override
-        public int hashCode() {
-            return System.identityHashCode(block);
-        }
     }
 }

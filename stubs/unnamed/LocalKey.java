@@ -12,4 +12,8 @@ public class LocalKey {
     public final ProvidedValue<Object> provides(Object value) {
         return real.provides(value);
     }
+
+    public final os4 a(Object value) {
+        return new os4(provides(value));
+    }
 }

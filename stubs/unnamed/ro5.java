@@ -3,7 +3,7 @@ package unnamed;
 
 public class ro5 {
     // Modifier.fillMaxSize()
-    public static final rq3 c = new rq3("fillMaxSize", 1.0f);
+    public static final qs1 c = new qs1("fillMaxSize", 1.0f);
 
     // Modifier.fillMaxWidth(fraction)
     public static rq3 b(Modifier modifier, float fraction) {

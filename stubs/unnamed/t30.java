@@ -1,5 +1,5 @@
 // Stands in for Compose's Alignment under its shrunk name: see Placement.
 package unnamed;
 
-public interface t30 {
+public interface t30 extends f8 {
 }

@@ -1,0 +1,11 @@
+// Stands in for androidx.lifecycle's Lifecycle.Event under its shrunk name.
+package unnamed;
+
+public enum j73 {
+    ON_CREATE,
+    ON_START,
+    ON_RESUME,
+    ON_PAUSE,
+    ON_STOP,
+    ON_DESTROY
+}

@@ -1,0 +1,19 @@
+// Stands in for the runtime's mutableStateOf and rememberUpdatedState, and the text range packer, under their shrunk name.
+package unnamed;
+
+public final class qu6 {
+    // mutableStateOf(value)
+    public static xu3 g(Object value) {
+        return StateFactory.create(value);
+    }
+
+    // rememberUpdatedState(value)
+    public static xu3 h(Object value, ComposerImpl composer) {
+        return StateFactory.rememberUpdated(value, composer);
+    }
+
+    // TextRange(start, end): start in the upper 32 bits, end in the lower
+    public static long a(int start, int end) {
+        return (long) start << 32 | end & 0xFFFFFFFFL;
+    }
+}
