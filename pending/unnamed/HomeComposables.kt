@@ -1,0 +1,155 @@
+package unnamed
+
+import android.os.SystemClock
+import androidx.lifecycle.Lifecycle
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+
+/** Kept by ComposeUtils as sharedHelper; holds nothing yet. */
+class SharedBox
+
+/** The main screen's tabs: the bottom bar's own. */
+typealias HomeTab = MainTab
+
+/** The home page's Telegram card and dialog texts. */
+data class TelegramPromo(
+    @JvmField val headline: String,
+    @JvmField val caption: String,
+    @JvmField val bannerTitle: String,
+    @JvmField val buttonLabel: String,
+)
+
+/**
+ * The Telegram dialog's content: TelegramScreen with what it captured. Built without changed it
+ * is the dialog's slot; with changed it reruns TelegramScreen's restart group.
+ */
+class TelegramContent(
+    @JvmField val promo: TelegramPromo, @JvmField val onClose: Action, @JvmField val onOpen: Action, @JvmField val changed: Int = 0
+) : Callback {
+    override fun invoke(composer: Any?, changedArg: Any?): Any? {
+        composer as UiComposer
+        val flags = changedArg as Int
+        if (changed == 0 && !composer.shouldCompose(flags and 1, (flags and 3) != 2)) {
+            composer.skipToGroupEnd()
+            return UnitResult.INSTANCE
+        }
+        TelegramScreen(promo, onClose, onOpen, composer, if (changed == 0) 0 else ChangedFlags.update(changed or 1))
+        return UnitResult.INSTANCE
+    }
+}
+
+/** Reruns GradientBanner. */
+class BannerRestarter(@JvmField val changed: Int, @JvmField val kind: Int) : Callback {
+    override fun invoke(composer: Any?, changedArg: Any?): Any? {
+        GradientBanner(ChangedFlags.update(changed or 1), composer as UiComposer)
+        return UnitResult.INSTANCE
+    }
+}
+
+/** Reruns IncentiveCountdown. */
+class CountdownRestarter(
+    @JvmField val changed: Int, @JvmField val kind: Int, @JvmField val source: CountdownSource, @JvmField val colors: CountdownColors,
+    @JvmField val active: Boolean
+) : Callback {
+    override fun invoke(composer: Any?, changedArg: Any?): Any? {
+        IncentiveCountdown(source, colors, active, composer as UiComposer, ChangedFlags.update(changed or 1))
+        return UnitResult.INSTANCE
+    }
+}
+
+/** The incentive's end on the elapsedRealtime clock, in milliseconds. */
+data class CountdownSource(@JvmField val endsAt: Long) {
+    /** Whole seconds left at now, never below 0. */
+    fun remainingAt(now: Long): Long = maxOf(0L, (endsAt - now) / 1000L)
+}
+
+/** The countdown box's colour and its digit cells' colour. */
+data class CountdownColors(@JvmField val background: Long, @JvmField val digitBackground: Long)
+
+/**
+ * Emits the seconds left once a second while active and the lifecycle is at least started, down
+ * to 0.
+ */
+class CountdownTicker(
+    @JvmField val source: CountdownSource, @JvmField val active: Boolean, @JvmField val lifecycle: Lifecycle, completion: Any?
+) : suspend (FlowCollector<Long>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Long>) {
+        while (true) {
+            val remaining = source.remainingAt(SystemClock.elapsedRealtime())
+            if (active && lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) collector.emit(remaining)
+            if (remaining == 0L || !active) return
+            delay(1000L)
+        }
+    }
+}
+
+/** A request from outside the home screen to show a tab. */
+data class HomeSignal(@JvmField val tab: HomeTab?)
+
+/**
+ * HomeScreen's start effect: a signal naming a tab selects it and is then consumed through
+ * onSignal; the two flags close whatever overlay was open.
+ */
+class HomeStartEffect(
+    @JvmField val signal: HomeSignal, @JvmField val selectTab: Any?, @JvmField val onSignal: Action, @JvmField val firstState: Any?,
+    @JvmField val secondState: Any?, completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val tab = signal.tab ?: return
+        (firstState as StateValue).value = false
+        (secondState as StateValue).value = false
+        (selectTab as CallbackTwo).invoke(tab)
+        onSignal.invoke()
+    }
+}
+
+/** HomeScreen's saved states: kind 0 the tab, 1 and 2 the overlay flags, 3 the pager index. */
+class HomeStateInit(@JvmField val kind: Int) : Action {
+    override fun invoke(): Any? = when (kind) {
+        0 -> RuntimeValues.mutableStateOf(MainTab.HOME)
+        1, 2 -> RuntimeValues.mutableStateOf(false)
+        else -> RuntimeValues.mutableStateOf(0)
+    }
+}
+
+/** The home screen's bottom bar: the main BottomNav. */
+object HomeBottomBar {
+    @JvmStatic
+    fun show(selected: HomeTab, onClick: Any, modifier: UiModifier, composer: UiComposer, changed: Int) {
+        BottomNavKt.BottomNav(selected, onClick as CallbackTwo, modifier, composer, changed)
+    }
+}
+
+/** Reruns HomeScreen with the arguments it captured. */
+class HomeRestarter(vararg args: Any?) : Callback {
+    @JvmField val args: Array<out Any?> = args
+
+    override fun invoke(composer: Any?, changedArg: Any?): Any? {
+        val a = args
+        HomeScreen(a[0] as UiModifier?, a[1] as Boolean, a[2] as Int, a[3] as Action, a[4] as Action, a[5] as Action, a[6] as Action,
+            a[7] as Action, a[8] as Action, a[9] as Action, a[10] as Action, a[11] as Action, a[12] as Action, a[13] as Action,
+            a[14] as Action, a[15] as Action, a[16] as Action, a[17] as Callback2, a[18] as Action, a[19] as SuspendBlock, a[20] as Action,
+            a[21] as Action, a[22] as Callback2, a[23] as PagerInfo, a[24] as Action, a[25] as NavHandle, a[26] as Action,
+            a[27] as LaunchHandle, a[28] as Action, a[29] as HomeSignal, a[30] as Action, a[31] as Action, a[32] as Callback2,
+            a[33] as Action, a[34] as Callback2, a[35] as Action, a[36] as Action, composer as UiComposer,
+            ChangedFlags.update((a[37] as Int) or 1))
+        return UnitResult.INSTANCE
+    }
+}
+
+/** A titled group of rows; LazyListContent shows the title and then the items. */
+data class TaskGroup(@JvmField val title: String, @JvmField val items: List<*>)
+
+/** The groups LazyListContent falls back to when it is given no rows. */
+data class TaskGroups(@JvmField val groups: List<TaskGroup>)
+
+/**
+ * The selected tab's page in HomeScreen's content box, with every handler HomeScreen was given;
+ * args[0] is the tab's name.
+ */
+class HomeTabContent(vararg args: Any?) : Callback {
+    @JvmField val args: Array<out Any?> = args
+
+    override fun invoke(composer: Any?, changedArg: Any?): Any? = UnitResult.INSTANCE
+}
