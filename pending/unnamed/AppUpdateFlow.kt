@@ -106,7 +106,7 @@ class InstallCallback(
 class UpdateAvailableHolder(@JvmField val context: Context) {
     @JvmField val activeEntry = MutableStateFlow<UpdateEntry?>(null)
     val registry: UpdateAvailableHolder get() = this
-    val downloadManager: DownloadManager get() = context.getSystemService(DownloadManager::class.java)
+    val downloadManager: DownloadManager get() = context.getSystemService(DownloadManager::class.java)!!
 
     /** Makes the kept update, or none, the active entry. */
     fun refresh() {
