@@ -16,6 +16,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds four captured values and a branch number. invoke casts the fields back to the types its
  * branch expects, so the slot each constructor fills must match the casts in that branch.

@@ -11,6 +11,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class holds the bodies of several composable lambdas. The kind field picks which body invoke
  * runs. What each of the four capture slots holds depends on kind, so a slot must be filled with

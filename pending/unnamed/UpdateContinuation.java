@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class serves five update kinds chosen by kind. L$0 holds the target, whose type depends on
  * kind, and J$0 holds the long value handed to it.

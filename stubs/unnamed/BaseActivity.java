@@ -1,15 +1,30 @@
 // Stands in for androidx's ComponentActivity, the base class behind every activity of the app: a
-// lifecycle owner (r73) whose lifecycle follows the activity's resume and pause.
+// lifecycle owner (r73) whose lifecycle follows the activity's resume and pause, and the owner of the
+// activity's view model store, cleared when the activity finishes.
 package unnamed;
 
 import android.app.Activity;
 
-public class BaseActivity extends Activity implements r73 {
+public class BaseActivity extends Activity implements r73, ViewStoreOwner {
     private final u73 lifecycle = new u73();
+    public final ViewModelStoreRef viewModelStore = new ViewModelStoreRef();
 
     @Override
     public final u73 g() {
         return lifecycle;
+    }
+
+    @Override
+    public ViewModelStoreRef getViewModelStore() {
+        return viewModelStore;
+    }
+
+    public final ViewModelStoreRef getViewModelStoreRef() {
+        return viewModelStore;
+    }
+
+    public final ExtrasRef getDefaultExtras() {
+        return new ExtrasRef();
     }
 
     @Override
@@ -22,5 +37,13 @@ public class BaseActivity extends Activity implements r73 {
     protected void onPause() {
         lifecycle.dispatch(j73.ON_PAUSE);
         super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
     }
 }

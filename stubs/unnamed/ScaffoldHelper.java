@@ -1,4 +1,5 @@
-// Stands in for androidx activity's edge-to-edge window setup, under the name the code calls it by.
+// Stands in for androidx activity's edge-to-edge window setup, and Koin android's scope of an activity, under the
+// name the code calls them by.
 package unnamed;
 
 import android.os.Build;
@@ -17,5 +18,10 @@ public final class ScaffoldHelper {
             window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
                     | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION);
         }
+    }
+
+    // An activity's Koin scope is the root scope, as for every component that declares none of its own.
+    public static DiScope scopeOf(Object activity) {
+        return DiScope.root();
     }
 }

@@ -1,0 +1,23 @@
+// Stands in for kotlinx.coroutines' state flows under the code's names: each is, or hands on to, the real
+// MutableStateFlow / StateFlow.
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/** MutableStateFlow; updateState(_, value) sets the value as the code's update helper does. */
+open class MutableValueFlow<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial) {
+    fun updateState(previous: Any?, value: T) {
+        this.value = value
+    }
+}
+
+open class StateFlowCell<T>(initial: T) : MutableValueFlow<T>(initial)
+
+/** StateFlow: a read-only view of a flow. */
+open class ReadOnlyFlow<T>(flow: StateFlow<T>) : StateFlow<T> by flow
+
+object FlowFactory {
+    @JvmStatic
+    fun <T> mutableFlowOf(value: T): StateFlowCell<T> = StateFlowCell(value)
+}

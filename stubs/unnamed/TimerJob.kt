@@ -1,0 +1,6 @@
+// Stands in for kotlinx.coroutines' Job under the code's name: the job of a view model's timer loop.
+package unnamed
+
+import kotlinx.coroutines.Job
+
+class TimerJob(job: Job) : Job by job

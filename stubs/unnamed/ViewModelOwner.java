@@ -1,0 +1,5 @@
+// Stands in for androidx lifecycle's ViewModelStoreOwner under another name: see ViewModelStoreOwner.
+package unnamed;
+
+public interface ViewModelOwner extends ViewModelStoreOwner {
+}
