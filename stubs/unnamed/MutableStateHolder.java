@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-public class MutableStateHolder implements wt5 {
+public class MutableStateHolder implements wt5, MutableValue, ObservedState {
     public final State<Object> real;
 
     MutableStateHolder(State<Object> real) {
@@ -17,6 +17,7 @@ public class MutableStateHolder implements wt5 {
         return real.getValue();
     }
 
+    @Override
     public final void setValue(Object value) {
         ((MutableState<Object>) real).setValue(value);
     }

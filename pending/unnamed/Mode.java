@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The look a tab layout or scheduled button is drawn in. */
+public interface Mode {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Opens the tasks destination. */
+public final class NavigateEvent implements HomeEvent {
+    public static final NavigateEvent INSTANCE = new NavigateEvent();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A form finished: payload goes to the success handler and data becomes the screen's result. */
+public final class SuccessEvent implements Event {
+    public final Object payload;
+    public final Object data;
+
+    public SuccessEvent(Object payload, Object data) {
+        this.payload = payload;
+        this.data = data;
+    }
+}

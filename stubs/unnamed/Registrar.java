@@ -1,0 +1,5 @@
+// Stands in for the owner a render-node subscription registers with; the code only hands it on.
+package unnamed;
+
+public interface Registrar {
+}

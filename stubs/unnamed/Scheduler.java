@@ -1,0 +1,5 @@
+// Stands in for the executor a render-node subscription delivers on; the code only hands it on.
+package unnamed;
+
+public interface Scheduler {
+}
