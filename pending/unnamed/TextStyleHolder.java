@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compose's TextStyle under another name: see TextStyleSpec. */
-public class TextStyleHolder extends TextLook {
-}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.jvm.JvmClassMappingKt;
+
+/**
+ * Koin definitions of the app module (KindedCallback kind 15), chosen by kind: each gets the scope and the
+ * parameters and builds the type bound with it from that type's constructor arguments, looked up in the scope.
+ */
+public final class ValueCallback implements Callback {
+    public final int kind;
+
+    public ValueCallback(int kind) {
+        this.kind = kind;
+    }
+
+    private static Object get(Scope2 scope, Class type) {
+        return scope.get(JvmClassMappingKt.getKotlinClass(type), null, null);
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        Scope2 scope = (Scope2) arg1;
+        ((ScopeParams) arg2).getClass();
+        switch (this.kind) {
+            case 1:
+                return new HomeViewModel((HomeRepository) get(scope, HomeRepository.class), (TaskApi) get(scope, TaskApi.class), (ConfigHolder) get(scope, ConfigHolder.class), (WalletApi) get(scope, WalletApi.class));
+            case 4:
+                return new ApiClient(ApiClient.Companion.create(System.getProperty("app.base_url", ApiClient.DEFAULT_BASE_URL)));
+            case 13:
+                return new StatusViewModel((ViewModelRepository) get(scope, ViewModelRepository.class));
+            case 20:
+                return new ItemStoreViewModel((ScopeProvider) get(scope, ScopeProvider.class));
+            default:
+                throw new IllegalStateException("No definition of kind " + this.kind);
+        }
+    }
+}

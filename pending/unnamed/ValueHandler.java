@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.jvm.JvmClassMappingKt;
+
+/**
+ * Koin definitions of the app module (KindedCallback kind 15), chosen by kind: each gets the scope and the
+ * parameters and builds the type bound with it from that type's constructor arguments, looked up in the scope.
+ */
+public final class ValueHandler implements Callback {
+    public final int kind;
+
+    public ValueHandler(int kind) {
+        this.kind = kind;
+    }
+
+    private static Object get(Scope2 scope, Class type) {
+        return scope.get(JvmClassMappingKt.getKotlinClass(type), null, null);
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        Scope2 scope = (Scope2) arg1;
+        ((ScopeParams) arg2).getClass();
+        switch (this.kind) {
+            case 2:
+                return new TeamApiRepository((ApiClient) get(scope, ApiClient.class));
+            case 5:
+                return new DownloadViewModel((UpdateAvailableHolder) get(scope, UpdateAvailableHolder.class), (SessionHolder) get(scope, SessionHolder.class));
+            case 9:
+                return new HomeRepository((ApiClient) get(scope, ApiClient.class), (TokenProvider) get(scope, TokenProvider.class));
+            case 11:
+                return new ProfileApi((ApiClient) get(scope, ApiClient.class));
+            default:
+                throw new IllegalStateException("No definition of kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+// Stands in for kotlinx.coroutines' dispatchers, the coroutine-suspended marker and androidx lifecycle's
+// states under the code's names.
+package unnamed
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+
+object AppDispatchers {
+    @JvmField
+    val io: CoroutineDispatcher = Dispatchers.IO
+}
+
+/** kotlinx.coroutines.android's handler dispatchers; reading MAIN_FLAG makes sure the main one is set up. */
+object HandlerDispatchers {
+    @JvmField
+    val MAIN_FLAG: CoroutineDispatcher = Dispatchers.Main
+}
+
+object SuspendMarker {
+    @JvmField
+    val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+}
+
+/** androidx lifecycle's Lifecycle.State, in its order. */
+enum class LifecycleStage { DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED }
