@@ -1,0 +1,16 @@
+// Stands in for Compose foundation's PaddingValues under its shrunk name.
+package unnamed;
+
+public final class z94 {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public z94(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}
