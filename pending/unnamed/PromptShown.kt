@@ -1,0 +1,4 @@
+package unnamed
+
+/** The install prompt was shown. */
+object PromptShown : UpdateAction

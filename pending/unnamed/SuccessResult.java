@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A load that succeeded, with its data. */
+public final class SuccessResult {
+    public final Object data;
+
+    public SuccessResult(Object data) {
+        this.data = data;
+    }
+}
