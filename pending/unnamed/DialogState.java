@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether a panel dialog is shown. */
+public final class DialogState {
+    public final MutableStateHolder visible = StateFactory.create(Boolean.FALSE);
+}

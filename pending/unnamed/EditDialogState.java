@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A list screen's scroll state: how many rows it asks to show after a refresh. */
+public final class EditDialogState {
+    public int requestedCount;
+
+    public final void refreshItems(int count) {
+        requestedCount = count;
+    }
+}

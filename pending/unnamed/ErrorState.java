@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** A load that failed, with the backend's code and message. */
+public final class ErrorState implements FeedList, UiState {
+    public final int code;
+    public final String message;
+
+    public ErrorState(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ErrorState && ((ErrorState) other).code == code && Objects.equals(((ErrorState) other).message, message);
+    }
+
+    @Override
+    public int hashCode() {
+        return code * 31 + Objects.hashCode(message);
+    }
+
+    @Override
+    public String toString() {
+        return "Error(" + code + ", " + message + ")";
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of the view hosting a text field. */
+public final class HostState {
+}

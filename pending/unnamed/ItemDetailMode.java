@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Whether an item detail screen shows or edits its item. */
+public enum ItemDetailMode {
+    View,
+    Edit
+}
