@@ -54,9 +54,6 @@ object Qualifiers {
     val ANY: org.koin.core.qualifier.Qualifier = StringQualifier("_root_")
 }
 
-/** A type as bindings and ktor's TypeInfo take it: its class, and the class as a star-projected KType. */
-class TypeToken(@JvmField val kclass: KClass<*>) : KType by kclass.starProjectedType
-
 /** Koin's BeanDefinition; the definition gets the scope and parameters under the code's names. */
 class Binding(
     scopeQualifier: org.koin.core.qualifier.Qualifier,

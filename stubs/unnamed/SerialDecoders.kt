@@ -2,6 +2,7 @@
 // thin wrappers over the real ones, each name a subtype that adds its own spelling of the calls.
 package unnamed
 
+import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.encoding.CompositeDecoder as KCompositeDecoder
 import kotlinx.serialization.encoding.Decoder as KDecoder
 
@@ -10,10 +11,11 @@ open class ValueDecoder(@JvmField val decoder: KDecoder) {
     fun openStructure(descriptor: yh5) = beginStructure(descriptor)
     fun decodeInt() = decoder.decodeInt()
     fun decodeDouble() = decoder.decodeDouble()
+    fun decodeValue(): Any? = decoder.decodeString()
 
     companion object {
         @JvmStatic
-        fun of(decoder: KDecoder) = RecordDecoder(decoder)
+        fun of(decoder: KDecoder): RecordDecoder = if (decoder is JsonDecoder) JsonValueDecoder(decoder) else RecordDecoder(decoder)
     }
 }
 
@@ -23,10 +25,17 @@ open class l11(decoder: KDecoder) : Decoder(decoder) {
     fun D(descriptor: yh5) = beginStructure(descriptor)
 }
 
-open class DataDecoder(decoder: KDecoder) : l11(decoder)
+open class NavValue(decoder: KDecoder) : l11(decoder)
+
+open class DataDecoder(decoder: KDecoder) : NavValue(decoder)
 
 open class RecordDecoder(decoder: KDecoder) : DataDecoder(decoder) {
     fun openRecord(descriptor: yh5) = beginStructure(descriptor)
+}
+
+/** Reads the JSON tree where the format is JSON. */
+class JsonValueDecoder(private val json: JsonDecoder) : RecordDecoder(json) {
+    fun decodeJsonValue(): JsonValue = JsonValue.of(json.decodeJsonElement())
 }
 
 open class CompositeDecoder(@JvmField val input: KCompositeDecoder) {

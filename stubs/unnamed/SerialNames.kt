@@ -19,11 +19,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor as KSerialDescriptor
 import kotlinx.serialization.KSerializer as KKSerializer
 
 interface yh5 : KSerialDescriptor {
+    fun a(name: String): Int = getElementIndex(name)
     fun b(): String = serialName
-    fun c(): SerialKind = kind
+    fun c(): Any = kind
+    fun d(): Int = elementsCount
     fun e(index: Int): String = getElementName(index)
     fun h(): Boolean = isNullable
+    fun i(index: Int): List<Annotation> = getElementAnnotations(index)
     fun j(index: Int): yh5 = getElementDescriptor(index) as yh5
+    fun k(index: Int): Boolean = isElementOptional(index)
+    fun serialName(): String = serialName
 }
 
 interface ItemSource : yh5 {
@@ -62,7 +67,9 @@ interface ValueSerializer : uw2
 interface KSerializer : ValueSerializer
 interface FieldSerializer : uw2
 interface RecordSerializer : uw2
-interface Serializer : uw2
+interface Serializer : uw2 {
+    fun descriptor(): yh5 = e()
+}
 interface TypeSerializer : uw2
 interface SerializerType : uw2
 interface JsonSerializer : uw2

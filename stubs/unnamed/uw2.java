@@ -5,14 +5,15 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-public interface uw2 extends KSerializer<Object> {
+public interface uw2 extends KSerializer<Object>, DecodeStrategy {
     default yh5 getDescriptor() { return e(); }
     default yh5 e() { return getDescriptor(); }
 
     default Object deserialize(kotlinx.serialization.encoding.Decoder decoder) { return deserialize((ValueDecoder) ValueDecoder.of(decoder)); }
     default Object deserialize(ValueDecoder decoder) { return deserialize((Decoder) decoder); }
     default Object deserialize(Decoder decoder) { return a((l11) decoder); }
-    default Object a(l11 decoder) { return deserialize((DataDecoder) decoder); }
+    default Object a(l11 decoder) { return a((NavValue) decoder); }
+    default Object a(NavValue decoder) { return deserialize((DataDecoder) decoder); }
     default Object deserialize(DataDecoder decoder) { return deserialize((RecordDecoder) decoder); }
     default Object deserialize(RecordDecoder decoder) { return deserialize((ValueDecoder) decoder); }
 

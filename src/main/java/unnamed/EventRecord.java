@@ -2,6 +2,7 @@ package unnamed;
 
 /** A push event already handled, by its dedupe key and when it arrived. */
 public final class EventRecord {
+    public static final EventRecordCompanion Companion = new EventRecordCompanion();
     public final String eventId;
     public final long receivedAt;
 

@@ -7,6 +7,10 @@ public abstract class RenderableValue extends yu2 {
     /** Text content of this value, also used by {@link #toString()}. */
     public abstract String b();
 
+    public final String render() {
+        return b();
+    }
+
     /**
      * Delegates to b(), so subclasses supply only b().
      */

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The payments page's serializer under its companion's name. */
+public final class PaymentsResponseSerializer {
+    public static final ValueSerializer INSTANCE = UMoneyPaymentsResponseSerializer.Instance;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class EventRecordCompanion {
+    public final SerializerType serializer() {
+        return EventRecordSerializer.INSTANCE;
+    }
+}
