@@ -1,7 +1,10 @@
-// Stands in for Compose UI and foundation modifiers (rotate, aspectRatio, clickable) under their shrunk name.
+// Stands in for Compose UI and foundation modifiers (rotate, aspectRatio, clickable, RectangleShape) under their shrunk name.
 package unnamed;
 
 public final class bj7 {
+    // RectangleShape
+    public static final m55 e = new m55(0, 0, 0, 0);
+
     // Modifier.rotate(degrees)
     public static rq3 e0(Modifier modifier, float degrees) {
         return modifier.then(new rq3("rotation", degrees));

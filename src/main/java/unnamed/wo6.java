@@ -1,0 +1,23 @@
+package unnamed;
+
+/** A bound card as the wallet card shows it. */
+public final class wo6 implements yo {
+    public final String holderName;
+    public final String accountName;
+    public final String bankCode;
+    public final String number;
+    public final String maskedNumber;
+    public final String bankName;
+    public final boolean canWithdraw;
+
+    public wo6(String holderName, String accountName, String bankCode, String number, String maskedNumber, String bankName,
+            boolean canWithdraw) {
+        this.holderName = holderName;
+        this.accountName = accountName;
+        this.bankCode = bankCode;
+        this.number = number;
+        this.maskedNumber = maskedNumber;
+        this.bankName = bankName;
+        this.canWithdraw = canWithdraw;
+    }
+}
