@@ -128,3 +128,9 @@ class TypeArgFormatter(@JvmField val kind: Int) : Callback1 {
 
 /** A serializer made when first asked for (Kotlin's lazy). */
 class LazyValue(initializer: () -> Any?) : kotlin.Lazy<Any?> by lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, initializer)
+
+/** Kotlin's KProperty, as delegated properties keep their references. */
+interface PropertyDescriptor
+
+/** A name with its type number. */
+class TypedName(@JvmField val type: Int, @JvmField val name: String)
