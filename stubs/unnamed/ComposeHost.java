@@ -52,7 +52,8 @@ public final class ComposeHost {
             adapter.real.startProviders(new ProvidedValue<?>[] {Locals.CONTEXT.provides(context), Locals.VIEW.provides(view),
                     Locals.CONFIGURATION.provides(context.getResources().getConfiguration()),
                     Locals.DENSITY.provides((p71) () -> context.getResources().getDisplayMetrics().density),
-                    Locals.LIFECYCLE_OWNER.provides(context instanceof r73 ? context : null)});
+                    Locals.LIFECYCLE_OWNER.provides(context instanceof r73 ? context : null),
+                    Locals.LAYOUT_DIRECTION.provides(LayoutDirection2.Ltr)});
             slot.invoke(adapter, 0);
             adapter.real.endProviders();
             return Unit.INSTANCE;

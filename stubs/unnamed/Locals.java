@@ -8,4 +8,5 @@ public final class Locals {
     public static final df1 CONFIGURATION = new df1();
     public static final df1 DENSITY = new df1();
     public static final df1 LIFECYCLE_OWNER = new df1();
+    public static final df1 LAYOUT_DIRECTION = new df1();
 }

@@ -2,7 +2,7 @@
 // stand-in makes is one (see MeasurePolicy).
 package unnamed;
 
-public final class PainterHelper extends m85 {
+public final class PainterHelper extends ColumnLayoutPolicy {
     public PainterHelper(Object arrangement, Object alignment) {
         super("Column", arrangement, alignment);
     }

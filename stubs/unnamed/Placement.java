@@ -2,11 +2,19 @@
 // nothing is measured, so each is its name, kept on the node that uses it.
 package unnamed;
 
-public final class Placement implements t30, s30, r30, op, np, rp, HorizontalAlignment, ActionFlag {
+public final class Placement extends AlignmentVertical implements t30, s30, r30, op, np, rp, HorizontalAlignment, Alignment,
+        VerticalAlignment, HorizontalAlign, VerticalAlign, PositionAlignment, BoxAlign, BoxAlignment, BiggerCircleIndicator,
+        HorizontalArrangement, VerticalArrangement, ArrangementSpec, Padding, ActionFlag {
     public final String name;
 
     public Placement(String name) {
         this.name = name;
+    }
+
+    // Nothing is measured: every child sits at the start of its space.
+    @Override
+    public long align(long size, long space, LayoutDirection2 layoutDirection) {
+        return 0L;
     }
 
     @Override

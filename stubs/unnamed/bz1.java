@@ -1,7 +1,7 @@
 // Stands in for Compose UI's FontWeight under its shrunk name: nothing is drawn, so each is its weight.
 package unnamed;
 
-public final class bz1 {
+public class bz1 {
     public static final bz1 r = new bz1(400);
     public static final bz1 s = new bz1(500);
     public static final bz1 t = new bz1(600);

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's Modifier under its shrunk name: every modifier the stand-in makes is one (see Modifier).
 package unnamed;
 
-public class rq3 extends ViewModifier {
+public class rq3 extends FillModifier {
     public rq3(String kind, Object value) {
         super(kind, value, null, null);
     }

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Compose foundation's Box under another name: see BoxHelper. */
+public final class DpFactory {
+    public static PainterHelper boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return a70.c(alignment, propagateMinConstraints);
+    }
+
+    public static PainterHelper boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return a70.c(alignment, propagateMinConstraints);
+    }
+
+    public static void box(int changed, ComposerImpl composer, Modifier modifier) {
+        a70.a(changed, composer, modifier);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose's border modifier element: keeps its shape and stroke. */
+public final class Outline extends rq3 {
+    public Outline(Object shape, Object stroke) {
+        super("border", stroke);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** RowScope.weight under another name: see RowWeights. */
+public final class RowMeasurePolicy2 {
+    public static rq3 weight(Modifier modifier, float weight) {
+        return RowWeights.weight(modifier, weight);
+    }
+}

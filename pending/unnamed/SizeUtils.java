@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Modifier.padding under another name (see PaddingModifiers) and number helpers. */
+public final class SizeUtils {
+    public static rq3 padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingModifiers.paddingEach(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static rq3 paddingAll(Modifier modifier, float all) {
+        return PaddingModifiers.paddingAll(modifier, all);
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return value < min ? min : Math.min(value, max);
+    }
+
+    // A packed TextUnit's value: the float in the low 32 bits.
+    public static float fromPacked(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+    }
+}

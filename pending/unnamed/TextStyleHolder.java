@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's TextStyle under another name: see TextStyleSpec. */
+public class TextStyleHolder extends TextLook {
+}

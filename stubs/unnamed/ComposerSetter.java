@@ -1,0 +1,31 @@
+// Stands in for the runtime's Updater calls (set, reconcile) under another name: see NodeUpdater.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposerSetter {
+    public static void set(Function2<?, ?, ?> setter, ComposerImpl composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    public static void update(Function2<?, ?, ?> setter, ComposerImpl composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    public static void updateNode(Function2<?, ?, ?> setter, ComposerImpl composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    public static void apply(ComposerImpl composer, Function1<Object, ?> block) {
+        NodeUpdater.apply(composer, block);
+    }
+
+    public static void applyHash(ComposerImpl composer, Function1<Object, ?> block) {
+        NodeUpdater.apply(composer, block);
+    }
+
+    public static void initNode(ComposerImpl composer, Function1<Object, ?> block) {
+        NodeUpdater.apply(composer, block);
+    }
+}
