@@ -421,7 +421,8 @@ class Backend(val base: String) {
                     "invite_url" to "$base/r/${u.inviteCode}", "members" to all.map { (m, lv) ->
                         obj("member_id" to m.displayId, "name" to m.nickname, "avatar" to m.avatar, "level" to lv, "join_timestamp" to m.joined,
                             "join_date" to SimpleDateFormat("yyyy-MM-dd").format(Date(m.joined * 1000)), "invite_count" to members(m, 1).size,
-                            "today_amount" to earned(m, "personal", startOfDay()), "total_commission" to logs.filter { it.userId == u.id && it.title == "Commission from ${m.nickname}" }.fold(BigDecimal.ZERO) { a, l -> a + l.amount },
+                            "today_amount" to earned(m, "personal", startOfDay()), "week_amount" to earned(m, "personal", now - 7 * 86400),
+                            "month_amount" to earned(m, "personal", now - 30 * 86400), "total_amount" to earned(m, "personal"), "level_two_count" to members(m, 2).size, "total_commission" to logs.filter { it.userId == u.id && it.title == "Commission from ${m.nickname}" }.fold(BigDecimal.ZERO) { a, l -> a + l.amount },
                             "withdrawn_amount" to withdrawn(m), "active_days" to logs.filter { it.userId == m.id }.map { it.time / 86400 }.distinct().size)
                     }))
             }
