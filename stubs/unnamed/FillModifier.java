@@ -1,7 +1,7 @@
 // Stands in for Compose UI's Modifier under another name: see Modifier.
 package unnamed;
 
-public class FillModifier extends ColorScheme {
+public class FillModifier extends FillElement {
     FillModifier(String kind, Object value, Modifier outer, Modifier inner) {
         super(kind, value, outer, inner);
     }

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class SizeModifiers {
     public static final rq3 FILL_MAX_SIZE = ro5.c;
+    public static final rq3 fillSize = ro5.c;
     public static final rq3 FILL_SIZE = ro5.c;
     public static final rq3 FILL_WIDTH = new rq3("fillMaxWidth", 1.0f);
 
