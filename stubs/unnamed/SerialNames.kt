@@ -80,7 +80,7 @@ interface ModelSerializer : n22
 interface RecordCodec : n22
 
 /** A real kotlinx serializer under all of the code's serializer names. */
-open class ValueOf(private val serializer: KKSerializer<*>) : KSerializer, FieldSerializer, RecordSerializer, Serializer {
+open class ValueOf(private val serializer: KKSerializer<*>) : KSerializer, FieldSerializer, RecordSerializer, Serializer, SerializerType, JsonSerializer {
     override val descriptor: yh5 = DescriptorOf(serializer.descriptor)
     override fun deserialize(decoder: KDecoder): Any? = serializer.deserialize(decoder)
     @Suppress("UNCHECKED_CAST")

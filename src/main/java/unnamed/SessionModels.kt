@@ -42,6 +42,15 @@ open class UserSession(
     /** A copy with the given nickname or avatar where they are not null. */
     fun with(nickname: String?, avatar: String?): UserSession =
         UserSession(token, id, uid, mobile, nickname ?: this.nickname, avatar ?: this.avatar, inviteCode)
+
+    companion object Store {
+        /** The companion under the name the session store calls it by. */
+        @JvmField val Companion = UserSessionCompanion()
+    }
+}
+
+class UserSessionCompanion {
+    fun serializer(): JsonSerializer = ValueOf(UserSession.serializer())
 }
 
 /** A session built from a register or login reply. */
