@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MarkRead implements MessageAction {
+public final class MarkRead extends MessageAction {
     public final long messageId;
 
     public MarkRead(long messageId) {
