@@ -99,7 +99,7 @@ class WithdrawalViewModel(private val api: WalletApi) : BaseViewModel(WalletStat
 }
 
 /** The earnings details of one wallet: its balance changes from /api/wallet/logs. */
-data class EarningsState(@JvmField val kind: WalletKind = WalletKind.Personal, @JvmField val loadState: LoadState = LoadState.Loading)
+data class EarningsState(@JvmField val kind: WalletKind = WalletKind.Personal, @JvmField val loadState: FeedList = LoadingState)
 
 class EarningsViewModel(private val api: WalletApi) : BaseViewModel(EarningsState()) {
     private val scope = MainScope()
@@ -107,10 +107,10 @@ class EarningsViewModel(private val api: WalletApi) : BaseViewModel(EarningsStat
     fun current(): EarningsState = state.getValue() as EarningsState
 
     fun load(kind: WalletKind) {
-        state.setValue(EarningsState(kind, LoadState.Loading))
+        state.setValue(EarningsState(kind, LoadingState))
         scope.launch {
             val data = runCatching { api.fetchWalletLogs(WalletLogsRequest(sectionOf(kind))) }.getOrNull()
-            state.setValue(EarningsState(kind, if (data?.data != null) LoadState.Success(data.data!!.list) else LoadState.Error(data?.message ?: "Network error")))
+            state.setValue(EarningsState(kind, if (data?.data != null) LoadedState(data.data!!.list) else ErrorState(data?.code ?: 0, data?.message ?: "Network error")))
         }
     }
 
