@@ -23,3 +23,6 @@ object SuspendMarker {
 
 /** androidx lifecycle's Lifecycle.State, in its order. */
 enum class LifecycleStage { DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED }
+
+/** Kotlin's Continuation under the code's name. */
+typealias Resumable = kotlin.coroutines.Continuation<Any?>

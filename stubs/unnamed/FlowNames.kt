@@ -14,10 +14,20 @@ open class MutableValueFlow<T>(initial: T) : MutableStateFlow<T> by MutableState
 
 open class StateFlowCell<T>(initial: T) : MutableValueFlow<T>(initial)
 
+/** The state flow of a view model whose state is any value. */
+open class StateFlowBox(initial: Any?) : StateFlowCell<Any?>(initial)
+
 /** StateFlow: a read-only view of a flow. */
 open class ReadOnlyFlow<T>(flow: StateFlow<T>) : StateFlow<T> by flow
 
 object FlowFactory {
     @JvmStatic
     fun <T> mutableFlowOf(value: T): StateFlowCell<T> = StateFlowCell(value)
+}
+
+/** The code's Kotlin callers read and set a state flow as getValue() / setValue(value). */
+fun <T> MutableStateFlow<T>.getValue(): T = value
+
+fun <T> MutableStateFlow<T>.setValue(value: T) {
+    this.value = value
 }

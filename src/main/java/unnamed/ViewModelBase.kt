@@ -7,6 +7,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -23,8 +24,17 @@ abstract class ViewModelBase<S>(initial: S) {
     @JvmField
     val viewModelScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
+    @Suppress("UNCHECKED_CAST")
     @JvmField
-    val stateFlow: StateFlowCell<S> = StateFlowCell(initial)
+    val stateFlow: StateFlowCell<S> = StateFlowBox(initial) as StateFlowCell<S>
+
+    /** One-off effects (toasts, navigation, prompts) for the screen to collect. */
+    @JvmField
+    val effects: Channel<Any?> = Channel(Channel.UNLIMITED)
+
+    fun sendEffect(effect: Any?) {
+        effects.trySend(effect)
+    }
 
     fun getState(): S = stateFlow.value
 
