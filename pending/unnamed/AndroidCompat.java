@@ -44,6 +44,10 @@ public abstract class AndroidCompat {
         return bundle.getSerializable(key, type);
     }
 
+    public static Serializable getSerializableCompat(Bundle bundle, String key, Class type) {
+        return getSerializable(bundle, key, type);
+    }
+
     public static SparseArray getSparseParcelableArray(Bundle bundle, String key, Class type) {
         return bundle.getSparseParcelableArray(key, type);
     }

@@ -594,6 +594,10 @@ public abstract class WalletScreensKt {
         return new ArrayList<>(collection);
     }
 
+    public static final ArrayList toArrayList(Collection collection) {
+        return asArrayList(collection);
+    }
+
     /** Converts HTML to trimmed plain text. */
     public static final String htmlToPlainText(String html) {
         // A null html throws NullPointerException here.

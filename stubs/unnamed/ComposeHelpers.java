@@ -1,5 +1,5 @@
 // Stands in for Compose helpers under another name: clickable (bj7.J), the inlined Layout's key-hash
-// update (hu0.u) and vertical spacers (hu0.w).
+// update (hu0.u) and vertical spacers (hu0.w); Kotlin's KClass.java.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -22,5 +22,13 @@ public final class ComposeHelpers {
     public static void spacerAndEnd(int units, ComposerImpl composer, ComposerImpl same, Modifier modifier, boolean isNode) {
         hu0.w(units, composer, modifier, same);
         composer.end(isNode);
+    }
+
+    public static Class getJavaClass(TypeToken type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(type.kclass);
+    }
+
+    public static Class getJavaClass(SerializerClass type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(type.kclass);
     }
 }

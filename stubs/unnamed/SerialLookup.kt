@@ -32,7 +32,8 @@ open class SerializerClass(@JvmField val kclass: KClass<*>) {
     override fun toString() = kclass.toString()
 }
 
-class KClassRef(kclass: KClass<*>) : SerializerClass(kclass)
+open class KClassRef(kclass: KClass<*>) : SerializerClass(kclass)
+class bh0(kclass: KClass<*>) : KClassRef(kclass)
 
 object KClasses {
     @JvmStatic fun of(type: Class<*>) = KClassRef(type.kotlin)
@@ -134,3 +135,20 @@ interface PropertyDescriptor
 
 /** A name with its type number. */
 class TypedName(@JvmField val type: Int, @JvmField val name: String)
+
+/** A class descriptor with no elements, as buildClassSerialDescriptor(name) makes it. */
+object ItemSources {
+    @JvmStatic fun create(name: String, typeParameters: Array<ItemSource>): TypeDescriptor = TypeDescriptor(name, null, 0)
+}
+
+open class ListDescriptor(name: String) : TypeDescriptor(name, null, 0)
+
+/** Kotlin's String.toIntOrNull. */
+object tv5 {
+    @JvmStatic fun E(text: String): Int? = text.toIntOrNull()
+}
+
+/** Kotlin's emptyList(). */
+object kk1 {
+    @JvmField val p: List<Any?> = EmptyItems.INSTANCE as List<Any?>
+}

@@ -5,4 +5,6 @@ package unnamed
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 
-class ai5(serialName: String) : yh5, SerialDescriptor by buildClassSerialDescriptor(serialName)
+class ai5(serialName: String) : yh5, SerialDescriptor by buildClassSerialDescriptor(serialName) {
+    @JvmField val a: String = serialName
+}
