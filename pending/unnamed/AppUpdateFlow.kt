@@ -2,6 +2,8 @@ package unnamed
 
 import android.app.DownloadManager
 import android.content.Context
+import android.os.Environment
+import java.io.File
 import com.zalbedor.uono.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -41,7 +43,10 @@ data class DownloadProgress(@JvmField val downloaded: Long, @JvmField val total:
 
 data class DownloadCompleted(@JvmField val filePath: String) : DownloadSignal
 
-data class DownloadFailed(@JvmField val reason: String) : DownloadSignal
+/** A download that can not be reused: it failed or the DownloadManager no longer knows it. */
+interface FailedStatus
+
+data class DownloadFailed(@JvmField val reason: String) : DownloadSignal, FailedStatus
 
 data class Downloading(@JvmField val update: UpdateInfo, @JvmField val progress: DownloadProgress) : UpdateStatus
 
@@ -232,5 +237,81 @@ class DismissTask(@JvmField val viewModel: DownloadViewModel, @JvmField val file
         viewModel.resetDownload()
         viewModel.downloadHolder.activeEntry.value = UpdateEntry(NoUpdate)
         viewModel.stateFlow.update { UpdateUiState(Idle, false) }
+    }
+}
+
+/** The download session's state, kept across the update screens. */
+typealias DownloadStateHolder = SessionHolder
+
+/** An update event the controller is handed; event is what it asks the download to do. */
+class AppUpdate(@JvmField val event: Any?)
+
+/** Runs what an update event asks for. */
+fun interface UpdateExecutor {
+    fun execute(event: Any?)
+}
+
+/**
+ * Drives the download of DownloadViewModel from outside its screen: keeps the last update event,
+ * starts the pending download (by itself when autoStart is set), and turns the install permission's
+ * outcome into the next step or an error.
+ */
+class DownloadController(@JvmField val viewModel: DownloadViewModel, @JvmField val autoStart: Boolean) {
+    @JvmField val updateHolder = Holder()
+
+    class Holder {
+        @JvmField var current: AppUpdate? = null
+    }
+
+    fun dispatch(event: Any) {
+        when (event) {
+            is DownloadOk -> startPendingDownload()
+            is DownloadError -> viewModel.stateFlow.update { it.copy(status = event, busy = false) }
+        }
+    }
+
+    /** Hands a non-null event to executor; true when there was one. */
+    fun handleDownloadEvent(event: Any?, executor: UpdateExecutor): Boolean {
+        if (event == null) return false
+        executor.execute(event)
+        return true
+    }
+
+    fun startPendingDownload() = viewModel.onAction(StartUpdate)
+}
+
+/** A download DownloadUpdateJob enqueued or reuses: DownloadInfo under the job's name. */
+class DownloadRecord(downloadId: Long, request: UpdateInfo) : DownloadInfo(downloadId, request) {
+    companion object {
+        /** The kept download, now for this request. */
+        @JvmStatic
+        fun reuse(saved: DownloadInfo, request: UpdateInfo) = DownloadRecord(saved.downloadId, request)
+    }
+}
+
+/** The update package's file in the app's downloads folder, and the DownloadManager that fetches it. */
+class DownloadHelper(@JvmField val context: Context) {
+    @JvmField val downloadManager: DownloadManager = context.getSystemService(DownloadManager::class.java)!!
+
+    fun fileNameFor(versionName: String) = "update-$versionName.apk"
+
+    fun deleteFile(fileName: String) {
+        File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName).delete()
+    }
+}
+
+/** The download side of UpdateAvailableHolder: the kept download, its file and its state. */
+class Owner(context: Context) {
+    @JvmField val updateStore = AppUpdateStore()
+    @JvmField val downloads = DownloadHelper(context)
+    private val holder = UpdateAvailableHolder(context)
+
+    /** What the DownloadManager reports for the kept download; failed when it no longer knows it. */
+    fun statusOf(record: DownloadInfo): DownloadSignal = holder.signalOf(record.downloadId) ?: DownloadFailed("missing")
+
+    /** Drops the kept download: the DownloadManager's entry and its file. */
+    fun discard(record: DownloadInfo) {
+        downloads.downloadManager.remove(record.downloadId)
+        downloads.deleteFile(downloads.fileNameFor(record.updateInfo.latestVersion))
     }
 }

@@ -42,17 +42,17 @@ public final class DownloadUpdateJob extends CoroutineBase implements Callback {
         final Owner manager = this.manager;
         final AppUpdateStore store = manager.updateStore;
         final DownloadHelper downloads = manager.downloads;
-        final DownloadRecord downloadStatus = AppUpdateStore.loadDownloadInfo();
+        final DownloadInfo downloadStatus = AppUpdateStore.loadDownloadInfo();
         if (downloadStatus != null) {
             // A saved download is reused only when force is off, the request is equal and its
             // status is not FailedStatus. Otherwise it is discarded.
-            if (!this.force && Checks.isEqual(downloadStatus.request, this.request) && !(manager.statusOf(downloadStatus) instanceof FailedStatus)) {
+            if (!this.force && Checks.isEqual(downloadStatus.updateInfo, this.request) && !(manager.statusOf(downloadStatus) instanceof FailedStatus)) {
                 return DownloadRecord.reuse(downloadStatus, this.request);
             }
             manager.discard(downloadStatus);
         }
         final String url = this.request.downloadUrl;
-        final String versionName = this.request.versionName;
+        final String versionName = this.request.latestVersion;
         // A null URL or version name throws here, before any file is deleted or any download is
         // enqueued.
         url.getClass();

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a promotion share sheet shares; the promotion's data (PromotionInfo) is one. */
+public class ShareInfo {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The two lists of earning activities: income and invite. */
+public enum ShareList {
+    Income,
+    Invite
+}
