@@ -1,3 +1,5 @@
+@file:JvmName("ComposeUtils")
+
 package unnamed
 
 import android.app.Activity
@@ -1579,6 +1581,8 @@ fun SerializerClass.throwSerializerNotFound(): Nothing {
     throw SerializerNotFoundException(ComposeShortcuts.concat("Serializer for class '", name ?: "<local class name not available>",
         "' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n"))
 }
+
+fun serializerNotFound(type: SerializerClass): Nothing = type.throwSerializerNotFound()
 
 fun WithdrawalDetailsScreen(title: String, section: SectionType, onDismiss: Action, onRetry: Callback2, viewModel: WithdrawalViewModel?, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(-596774059)
