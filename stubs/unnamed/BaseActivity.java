@@ -5,7 +5,7 @@ package unnamed;
 
 import android.app.Activity;
 
-public class BaseActivity extends Activity implements r73, ViewStoreOwner {
+public class BaseActivity extends Activity implements r73, on {
     private final u73 lifecycle = new u73();
     public final ViewModelStoreRef viewModelStore = new ViewModelStoreRef();
 

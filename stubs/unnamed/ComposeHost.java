@@ -112,8 +112,8 @@ public final class ComposeHost {
     }
 
     // The activity's content view: holds the root of the node tree and prints it as indented text.
-    public static final class RootView extends View {
-        public final UiNode root = new UiNode();
+    public static final class RootView extends ua {
+        public final UiNode root = new m33();
         public Composition composition;
 
         RootView(Context context) {

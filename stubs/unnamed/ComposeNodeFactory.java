@@ -4,6 +4,6 @@ package unnamed;
 public class ComposeNodeFactory implements Action {
     @Override
     public final Object invoke() {
-        return new UiNode();
+        return new m33();
     }
 }

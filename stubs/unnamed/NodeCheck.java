@@ -2,7 +2,11 @@
 // a plain node is never deactivated, so there is nothing to fail.
 package unnamed;
 
-public final class NodeCheck implements HashSetter {
+public final class NodeCheck extends na implements HashSetter {
+    public NodeCheck() {
+        super(4);
+    }
+
     @Override
     public final Object invoke(Object node) {
         return kotlin.Unit.INSTANCE;

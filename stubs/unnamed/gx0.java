@@ -1,0 +1,5 @@
+// Stands in for androidx lifecycle's CreationExtras under its shrunk name: see ViewModelExtras.
+package unnamed;
+
+public class gx0 extends ExtrasRef {
+}

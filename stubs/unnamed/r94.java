@@ -1,0 +1,5 @@
+// Stands in for Compose UI's Owner under its shrunk name: the view a layout node tree is attached to.
+package unnamed;
+
+public interface r94 {
+}

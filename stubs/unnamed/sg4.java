@@ -1,0 +1,7 @@
+// Stands in for Compose UI's Placeable under its shrunk name: p its width, q its height.
+package unnamed;
+
+public abstract class sg4 {
+    public int p;
+    public int q;
+}
