@@ -1,7 +1,6 @@
 package unnamed
 
 import android.os.SystemClock
-import androidx.lifecycle.Lifecycle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
@@ -72,15 +71,20 @@ data class CountdownColors(@JvmField val background: Long, @JvmField val digitBa
  * to 0.
  */
 class CountdownTicker(
-    @JvmField val source: CountdownSource, @JvmField val active: Boolean, @JvmField val lifecycle: Lifecycle, completion: Any?
+    @JvmField val source: CountdownSource, @JvmField val active: Boolean, @JvmField val lifecycle: u73, completion: Any?
 ) : suspend (FlowCollector<Long>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Long>) {
         while (true) {
             val remaining = source.remainingAt(SystemClock.elapsedRealtime())
-            if (active && lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) collector.emit(remaining)
+            if (active && lifecycle.i.value in STARTED) collector.emit(remaining)
             if (remaining == 0L || !active) return
             delay(1000L)
         }
+    }
+
+    private companion object {
+        /** The last events that leave a lifecycle at least started. */
+        val STARTED = setOf(j73.ON_START, j73.ON_RESUME, j73.ON_PAUSE)
     }
 }
 
@@ -146,10 +150,21 @@ data class TaskGroups(@JvmField val groups: List<TaskGroup>)
 
 /**
  * The selected tab's page in HomeScreen's content box, with every handler HomeScreen was given;
- * args[0] is the tab's name.
+ * args[0] is the tab's name, args[3] selects a tab. Earn shows the new-user task route, whose back
+ * leads home and whose withdraw and history links lead to the wallet.
  */
 class HomeTabContent(vararg args: Any?) : Callback {
     @JvmField val args: Array<out Any?> = args
 
-    override fun invoke(composer: Any?, changedArg: Any?): Any? = UnitResult.INSTANCE
+    override fun invoke(composer: Any?, changedArg: Any?): Any? {
+        composer as UiComposer
+        val selectTab = args[3] as CallbackTwo
+        val toHome = object : o02 { override fun b(): Any? = selectTab.invoke(MainTab.HOME) }
+        val toWallet = object : o02 { override fun b(): Any? = selectTab.invoke(MainTab.WALLET) }
+        val toWalletWith = object : q02 { override fun a(value: Any?): Any? = selectTab.invoke(MainTab.WALLET) }
+        when (args[0]) {
+            MainTab.EARN.name -> NewUserTasks.TaskRoute(toHome, toWallet, toWalletWith, toWalletWith, null, composer, 0)
+        }
+        return UnitResult.INSTANCE
+    }
 }

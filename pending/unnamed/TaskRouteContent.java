@@ -1,7 +1,13 @@
 package unnamed;
 
-/** The new-user task route's content with the states and handlers TaskRoute made for it. */
-public final class TaskRouteContent implements Callback {
+import com.zalbedor.uono.R;
+
+/**
+ * The new-user task route's content, handed the view model's screen state: the task screen (refresh,
+ * claim and start go to the view model), and, once a claim succeeded (the route's event handler keeps
+ * the claim in handlerState and sets handlerExtraState), the reward dialog.
+ */
+public final class TaskRouteContent implements ComposeFunction {
     public final xu3 contentState;
     public final xu3 contentExtraState;
     public final xu3 handlerExtraState;
@@ -26,7 +32,30 @@ public final class TaskRouteContent implements Callback {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changedArg) {
+    public final Object invoke(Object state, Object composerArg, Object changedArg) {
+        b22 composer = (b22) composerArg;
+        o02 onRefresh = () -> {
+            viewModel.refresh();
+            return UnitResult.INSTANCE;
+        };
+        q02 onGetReward = task -> {
+            viewModel.claim((TaskData) task);
+            return UnitResult.INSTANCE;
+        };
+        q02 onStartTask = task -> {
+            viewModel.start((TaskData) task);
+            return UnitResult.INSTANCE;
+        };
+        NewUserTasks.TaskScreen((ScreenState) state, viewModel.account(), onNavigateBack, onRefresh, onGetReward, onStartTask, composer, 0);
+        NoviceTaskClaimData claim = (NoviceTaskClaimData) handlerState.getValue();
+        if (Boolean.TRUE.equals(handlerExtraState.getValue()) && claim != null) {
+            o02 onConfirm = () -> {
+                handlerExtraState.setValue(Boolean.FALSE);
+                return UnitResult.INSTANCE;
+            };
+            SharedUtilsKt.rewardCreditDialog(StringResources.stringResource(R.string.home_reward_credit_default_title, composer),
+                    claim.message, claim.rewardAmount, "", onConfirm, composer, 0);
+        }
         return UnitResult.INSTANCE;
     }
 }
