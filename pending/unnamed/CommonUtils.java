@@ -2509,4 +2509,9 @@ public abstract class CommonUtils {
         }
         return 0;
     }
+
+    // The app's screens (login while no session is stored) with the update prompt over them.
+    public static final void showDownloads(DownloadViewModel viewModel, Navigation navigation, Object updatePrompt, UiComposer composer, int changed) {
+        AppRoot.host(viewModel, navigation, updatePrompt, composer, changed);
+    }
 }

@@ -311,7 +311,7 @@ public final class MergedCallback implements CallbackTwo {
                     // sent.
                     UserSessionStore.save(userInfo);
                     viewModel.getClass();
-                    StateFlowHolder uiState = viewModel.uiState;
+                    StateFlowCell uiState = viewModel.uiState;
                     Object current;
                     // Retries until the swap succeeds. The cast throws unless the current state is
                     // already a LoggedInState.

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.zalbedor.uono.R
 import kotlinx.coroutines.launch
 
 /** The register screen's event: the account was made and its session stored. */
@@ -51,7 +52,17 @@ data class RegisterForm(
 class RegisterViewModel(private val api: AuthApi, @JvmField val config: ConfigHolder) : BaseViewModel(RegisterForm()) {
     private val scope = kotlinx.coroutines.MainScope()
 
-    fun sendEvent(event: Any) = send(event)
+    /** Sends the register OTP to mobile (/api/auth/send_otp). */
+    fun sendOtp(mobile: String) {
+        if (mobile.isBlank()) {
+            send(ShowMessage("Please enter your mobile number"))
+            return
+        }
+        scope.launch {
+            val reply = runCatching { api.sendOtp(SendOtpRequest(mobile, "register")) }.getOrNull()
+            send(if (reply?.code == 1) ShowToastEvent(ResourceText(R.string.reset_password_toast_otp_sent)) else ShowMessage(reply?.message ?: "Network error"))
+        }
+    }
 
     fun register(form: RegisterForm) {
         val missing = when {

@@ -12,7 +12,9 @@ open class MutableValueFlow<T>(initial: T) : MutableStateFlow<T> by MutableState
     }
 }
 
-open class StateFlowCell<T>(initial: T) : MutableValueFlow<T>(initial)
+open class StateCell<T>(initial: T) : MutableValueFlow<T>(initial)
+
+open class StateFlowCell<T>(initial: T) : StateCell<T>(initial)
 
 /** The state flow of a view model whose state is any value. */
 open class StateFlowBox(initial: Any?) : StateFlowCell<Any?>(initial)

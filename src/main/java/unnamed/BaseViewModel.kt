@@ -13,6 +13,9 @@ abstract class BaseViewModel(initial: Any?) : ViewModelBase<Any?>(initial) {
     val state: StateFlowBox = stateFlow as StateFlowBox
 
     @JvmField
+    val uiState: StateFlowBox = state
+
+    @JvmField
     val loading: MutableValueFlow<Boolean> = MutableValueFlow(false)
 
     fun send(event: Any?) = sendEffect(event)
