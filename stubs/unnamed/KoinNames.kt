@@ -28,6 +28,9 @@ import kotlin.reflect.full.starProjectedType
 open class Scope2(@JvmField val real: KoinScope) {
     fun get(type: KClass<*>, qualifier: org.koin.core.qualifier.Qualifier?, parameters: (() -> ParametersHolder)?): Any? =
         real.get(type, qualifier, parameters)
+
+    fun get(type: SerializerClass, qualifier: org.koin.core.qualifier.Qualifier?, parameters: (() -> ParametersHolder)?): Any? =
+        get(type.kclass, qualifier, parameters)
 }
 
 open class ScopeHolder(real: KoinScope) : Scope2(real)

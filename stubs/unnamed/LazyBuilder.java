@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's LazyListScope under another name: see LazyListBuilder.
 package unnamed;
 
-public class LazyBuilder extends LazyListBuilder {
+public class LazyBuilder extends ItemListBuilder {
     public static void itemDefault(LazyListBuilder builder, Object key, Object content, int defaults) {
         LazyListBuilder.item(builder, key, content, defaults);
     }

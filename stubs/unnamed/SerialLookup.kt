@@ -26,6 +26,7 @@ import kotlinx.serialization.KSerializer as KKSerializer
 /** A Kotlin class. */
 open class SerializerClass(@JvmField val kclass: KClass<*>) {
     fun simpleName(): String? = kclass.simpleName
+    fun displayName(): String? = kclass.qualifiedName
 
     override fun equals(other: Any?) = other is SerializerClass && other.kclass == kclass
     override fun hashCode() = kclass.hashCode()

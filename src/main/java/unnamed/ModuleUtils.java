@@ -68,6 +68,14 @@ public final class ModuleUtils {
         return viewModel;
     }
 
+    public static Object resolveViewModel(SerializerClass type, ViewModelStoreRef store, String key, Object extras, Scope2 scope, Function0 parameters) {
+        return resolveViewModel(type.kclass, store, key, extras, scope, parameters);
+    }
+
+    public static Object getViewModel(SerializerClass type, ViewModelStoreRef store, String key, Object extras, Scope2 scope, Function0 parameters) {
+        return resolveViewModel(type.kclass, store, key, extras, scope, parameters);
+    }
+
     public static Object getViewModel(KClass type, ViewModelStoreRef store, String key, Object extras, Scope2 scope, Function0 parameters) {
         return resolveViewModel(type, store, key, extras, scope, parameters);
     }

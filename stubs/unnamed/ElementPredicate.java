@@ -1,0 +1,6 @@
+// Stands in for Guava's Predicate as Sets.filter takes it.
+package unnamed;
+
+public interface ElementPredicate {
+    boolean test(Object element);
+}
