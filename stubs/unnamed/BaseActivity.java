@@ -5,8 +5,8 @@ package unnamed;
 
 import android.app.Activity;
 
-public class BaseActivity extends Activity implements r73, on {
-    private final u73 lifecycle = new u73();
+public class BaseActivity extends Activity implements LifecycleHolder, on {
+    private final LifecycleState lifecycle = new LifecycleState();
     public final ViewModelStoreRef viewModelStore = new ViewModelStoreRef();
 
     @Override

@@ -1,0 +1,62 @@
+package unnamed
+
+import android.os.SystemClock
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/** The popup interval has passed: the popup is due again and the next interval starts. */
+object TimerEvent : HomeEvent
+
+/** The popup timer starts over at the next TimerEvent. */
+object TimerResetEvent : HomeEvent
+
+/**
+ * HomeViewModel's popup timer: waits until interval ms after startedAt (on the elapsedRealtime clock), then,
+ * unless a later loop or a reset took over (a newer generation), tells the view model with a TimerEvent.
+ */
+class TimerLoop(
+    @JvmField val startedAt: Long, @JvmField val interval: Long, @JvmField val viewModel: HomeViewModel,
+    @JvmField val generation: Int, completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        delay(maxOf(0L, startedAt + interval - SystemClock.elapsedRealtime()))
+        if (viewModel.timerGeneration == generation) {
+            viewModel.handleEvent(TimerEvent)
+        }
+    }
+}
+
+/**
+ * HomeViewModel's one-argument steps: kind 1 turns the reward sync's outcome into its data (null when it
+ * failed); kinds 2 and 3 start the reward request and the channel join with the state as it is.
+ */
+class ViewModelFunction(@JvmField val viewModel: HomeViewModel, @JvmField val kind: Int) : Callback1 {
+    override fun invoke(value: Any?): Any? = when (kind) {
+        1 -> (value as Result<*>).getOrNull()
+        else -> value
+    }
+}
+
+/**
+ * HomeViewModel's finishing steps (state, value): kind 0 shows the synced reward as the popup, kind 1 shows the
+ * first reward the request returned, kind 2 takes the state combined from the loads run on resume.
+ */
+class ViewModelCallback(@JvmField val viewModel: HomeViewModel, @JvmField val kind: Int) : Callback {
+    override fun invoke(current: Any?, value: Any?): Any? {
+        val state = current as HomeState
+        return when (kind) {
+            0 -> if (value != null) popup(state, value) else state
+            1 -> (value as List<*>).firstNotNullOfOrNull { (it as Result<*>).getOrNull() }?.let { popup(state, it) } ?: state
+            else -> value as? HomeState ?: state
+        }
+    }
+
+    private fun popup(state: HomeState, data: Any): HomeState =
+        HomeState.copy(state, null, null, null, null, null, LoadedState(data), null, false, false, false, false, 2015)
+}
+
+/** A navigation request; mask marks the options left at their defaults. */
+class NavigationCommand(@JvmField val mask: Int)
+
+/** Where HomeViewModel's NavigateEvent leads. */
+object Destinations

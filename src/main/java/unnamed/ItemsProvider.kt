@@ -1,0 +1,8 @@
+package unnamed
+
+/** The rows a list shows: ItemsProviderA when more can be loaded after them, ItemsProviderB when they are all. */
+sealed class ItemsProvider(@JvmField val items: List<*>)
+
+class ItemsProviderA(items: List<*>) : ItemsProvider(items)
+
+class ItemsProviderB(items: List<*>) : ItemsProvider(items)
