@@ -94,7 +94,7 @@ public final class SwitchedContinuation implements CallbackTwo {
         try {
             switch (this.opCode) {
                 case 0: {
-                    StateHolder holder = (StateHolder) this.first;
+                    AdvancedTasksViewModel holder = (AdvancedTasksViewModel) this.first;
                     String missionId = (String) this.second;
                     TaskItem task = (TaskItem) this.third;
                     ClaimResult claim = (ClaimResult) arg;

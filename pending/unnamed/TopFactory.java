@@ -257,7 +257,7 @@ public final class TopFactory implements Callback {
                 ContextMenu.show(recyclerView, dp, composer14, ComposeKt.updateChangedFlags(1));
                 return localEntry;
             case 16:
-                StateOwner callState = (StateHolder) firstValue;
+                StateOwner callState = (StateOwner) firstValue;
                 String status = (String) secondValue;
                 int currentDestinationId = (Integer) arg1;
                 String destinationRoute = (String) arg2;

@@ -5,9 +5,23 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
+/**
+ * A holder of one state value under the code's name: every flow here and every Compose state (MutableStateHolder) is one;
+ * dispatch hands it an event that becomes its value.
+ */
+interface StateHolder<T> {
+    val value: T
+
+    fun compareAndSet(expect: T, update: T): Boolean
+
+    fun updateState(previous: Any?, value: T)
+
+    fun dispatch(event: T) = updateState(null, event)
+}
+
 /** MutableStateFlow; updateState(_, value) sets the value as the code's update helper does. */
-open class MutableValueFlow<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial) {
-    fun updateState(previous: Any?, value: T) {
+open class MutableValueFlow<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial), StateHolder<T> {
+    override fun updateState(previous: Any?, value: T) {
         this.value = value
     }
 }

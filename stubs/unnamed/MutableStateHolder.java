@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-public class MutableStateHolder implements wt5, MutableValue, ObservedState {
+public class MutableStateHolder implements wt5, MutableValue, ObservedState, StateHolder<Object> {
     public final State<Object> real;
 
     MutableStateHolder(State<Object> real) {
@@ -20,5 +20,19 @@ public class MutableStateHolder implements wt5, MutableValue, ObservedState {
     @Override
     public final void setValue(Object value) {
         ((MutableState<Object>) real).setValue(value);
+    }
+
+    @Override
+    public final boolean compareAndSet(Object expect, Object update) {
+        if (getValue() != expect) {
+            return false;
+        }
+        setValue(update);
+        return true;
+    }
+
+    @Override
+    public final void updateState(Object previous, Object value) {
+        setValue(value);
     }
 }
