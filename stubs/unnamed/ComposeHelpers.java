@@ -6,6 +6,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeHelpers {
+    // Modifier.background's default shape, and RectangleShape
+    public static final m55 defaultShape = bj7.e;
+    public static final m55 rectShape = bj7.e;
+
+    public static rq3 J(Modifier modifier, boolean enabled, Object label, Object onClick, int defaults) {
+        return clickable(modifier, enabled, label, onClick, defaults);
+    }
+
     public static rq3 clickable(Modifier modifier, boolean enabled, Object label, Object onClick, int defaults) {
         return bj7.J(modifier, enabled, label, onClick, defaults);
     }

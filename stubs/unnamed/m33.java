@@ -13,6 +13,8 @@ public class m33 extends UiNode {
     public p71 density;
     public Object viewConfiguration;
     public boolean I;
+    // the view an AndroidView node shows
+    public android.view.View interopView;
 
     public final void c0(Object policy) {
         measurePolicy = policy;
