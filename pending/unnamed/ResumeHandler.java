@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-public final class ResumeHandler implements CallbackTwo {
+public final class ResumeHandler implements ValueAction {
 
     public ResumeHandler(LinkLayoutHelper multiParagraph, TextRangeItem annotatedString, LinkStyleSource rawPaint) {
         this.label = 16;
