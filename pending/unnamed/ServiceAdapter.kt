@@ -11,7 +11,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 /**
  * Only config and toString depend on kind; every other member behaves the same for any kind.
  */
-class ServiceAdapter constructor(@JvmField val kind: Int) : ValueSupplier, SampleSource, NodeFilter, HitTestHandler, StreamSeeker, TimeSource, ComponentFactory, TaskContinuation, InstallDiagnostics, ViewTag {
+class ServiceAdapter constructor(@JvmField val kind: Int) : ValueSupplier(kind), SampleSource, NodeFilter, HitTestHandler, StreamSeeker, TimeSource, ComponentFactory, TaskContinuation, InstallDiagnostics, ViewTag {
 
     /**
      * The host is not kept, and instances built this way always have kind 2.

@@ -101,6 +101,11 @@ public abstract class UserSessionStore {
         kv.c("login_user_session", encoded);
     }
 
+    /** The login's name for saveSession. */
+    public static void save(UserSession session) {
+        saveSession(session);
+    }
+
     public static void updateSession(UserSession session) {
         synchronized (UserSessionStore.lock) {
             saveSession(session);

@@ -289,6 +289,11 @@ public abstract class WalletComposables {
         table.values[index] = value;
     }
 
+    /** The session user's form of the merge: the event's title is the nickname, its subtitle the avatar. */
+    public static final UserSession mergeOverrides(UserSession session, ProductEvent event) {
+        return session.with(firstNonBlank(event.title, session.nickname), firstNonBlank(event.subtitle, session.avatar));
+    }
+
     /**
      * Title, subtitle, description and image URL come from the event only when non-null and not
      * blank; every other field comes from details. details.status must be non-null, or getClass
