@@ -1,0 +1,6 @@
+package unnamed
+
+/** A measurement setting's current value (ServiceAdapter reads one per kind). */
+interface SettingSource {
+    val config: Any?
+}
