@@ -475,7 +475,7 @@ class Backend(val base: String) {
     fun methods() = listOf(obj("id" to 1, "code" to "bank", "name" to "Bank transfer", "type" to "bank", "icon" to "$base/static/pay/bank.png", "min_amount" to money(minWithdraw), "max_amount" to "50000.00", "fee_rate" to "3%", "enabled" to true),
         obj("id" to 2, "code" to "upi", "name" to "UPI", "type" to "upi", "icon" to "$base/static/pay/upi.png", "min_amount" to money(minWithdraw), "max_amount" to "50000.00", "fee_rate" to "3%", "enabled" to true))
 
-    fun feedbackJson(f: Feedback) = obj("id" to f.id, "type" to f.type, "title" to f.content.take(40), "content" to f.content, "images" to f.images,
+    fun feedbackJson(f: Feedback) = obj("id" to f.id, "type" to f.type, "title" to f.content.take(40), "content" to f.content, "images" to f.images.map { obj("url" to it, "thumbnail_url" to it) },
         "contact" to f.contact, "status" to f.status, "reply" to f.reply, "createtime" to f.time)
 
     companion object {

@@ -11,4 +11,9 @@ public final class RuntimeHelpers {
     public static Object rememberSaved(Object[] inputs, Function0<?> init, ComposerImpl composer, int changed) {
         return StateFactory.rememberSaved(inputs, init, composer, changed);
     }
+
+    // The screen host over a view model: see ViewModelHost.
+    public static void provideViewModel(Object viewModel, Object onEvent, Object content, ComposerImpl composer, int changed, int defaults) {
+        ViewModelHost.Host(viewModel, onEvent, content, composer, changed, defaults);
+    }
 }
