@@ -23,6 +23,6 @@ object ViewModelHost {
             if (onEvent != null) for (effect in model.effects) (onEvent as (Any?) -> Any?)(effect)
         }
         Effects.launched(collect as Function2<Any?, Any?, Any?>, composer, model)
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(state.getValue(), composer, 0)
+        (content as Function3<Any?, Any?, Any?, Any?>).invoke(state.value, composer, 0)
     }
 }
