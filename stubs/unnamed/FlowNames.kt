@@ -28,7 +28,10 @@ open class MutableValueFlow<T>(initial: T) : MutableStateFlow<T> by MutableState
 
 open class StateCell<T>(initial: T) : MutableValueFlow<T>(initial)
 
-open class StateFlowCell<T>(initial: T) : StateCell<T>(initial)
+open class StateFlowCell<T>(initial: T) : StateCell<T>(initial), zt5 {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(expect: Any?, update: Any?): Boolean = compareAndSet(expect as T, update as T)
+}
 
 /** The state flow of a view model whose state is any value. */
 open class StateFlowBox(initial: Any?) : StateFlowCell<Any?>(initial)

@@ -3,4 +3,6 @@ package unnamed
 
 import kotlinx.coroutines.Job
 
-class TimerJob(job: Job) : Job by job
+class TimerJob(job: Job) : Job by job, bu2 {
+    override fun i(cause: java.util.concurrent.CancellationException?) = cancel(cause)
+}

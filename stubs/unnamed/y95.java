@@ -17,4 +17,9 @@ public final class y95 {
     public static final Placement C = new Placement("Start");
     public static final Placement D = new Placement("CenterHorizontally");
     public static final Placement E = new Placement("End");
+
+    // TextAutoSize.StepBased(minFontSize, maxFontSize)
+    public static yv o(long minFontSize, long maxFontSize) {
+        return new yv(minFontSize, maxFontSize);
+    }
 }
