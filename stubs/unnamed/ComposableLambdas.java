@@ -2,15 +2,15 @@
 package unnamed;
 
 public final class ComposableLambdas {
-    public static ContentSlot remember(int key, Object block, ComposerImpl composer) {
+    public static ContentLambda remember(int key, Object block, ComposerImpl composer) {
         return ContentSlot.remember(key, block, composer);
     }
 
-    public static ContentSlot rememberLambda(int key, Object block, ComposerImpl composer) {
+    public static ContentLambda rememberLambda(int key, Object block, ComposerImpl composer) {
         return ContentSlot.remember(key, block, composer);
     }
 
-    public static ContentSlot rememberStateHolder(int key, Object block, ComposerImpl composer) {
+    public static ContentLambda rememberStateHolder(int key, Object block, ComposerImpl composer) {
         return ContentSlot.remember(key, block, composer);
     }
 }

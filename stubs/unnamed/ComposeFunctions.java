@@ -13,7 +13,7 @@ public final class ComposeFunctions {
         }
     }
 
-    public static ContentSlot composableLambda(int key, Object block, ComposerImpl composer) {
+    public static ContentLambda composableLambda(int key, Object block, ComposerImpl composer) {
         return ContentSlot.remember(key, block, composer);
     }
 }

@@ -7,14 +7,14 @@ public class ContentSlot extends zm0 {
     }
 
     // rememberComposableLambda: one slot per call site, its block brought up to date.
-    public static ContentSlot remember(int key, Object block, ComposerImpl composer) {
+    public static ContentLambda remember(int key, Object block, ComposerImpl composer) {
         Object slot = composer.rememberedValue();
         if (slot == ComposerEmpty.VALUE) {
-            slot = new ContentSlot(key, block, true);
+            slot = new ContentLambda(key, block, true);
             composer.updateRememberedValue(slot);
         } else {
-            ((ContentSlot) slot).update(block);
+            ((ContentLambda) slot).update(block);
         }
-        return (ContentSlot) slot;
+        return (ContentLambda) slot;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LambdaComposables {
-    public static ContentSlot rememberLambda(int key, Object block, ComposerImpl composer) {
+    public static ContentLambda rememberLambda(int key, Object block, ComposerImpl composer) {
         return ContentSlot.remember(key, block, composer);
     }
 }

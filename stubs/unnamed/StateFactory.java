@@ -42,4 +42,9 @@ public final class StateFactory {
         }
         return value;
     }
+
+    // The screen over a view model: its one-off effects go to onEvent while shown, then content is composed.
+    public static void screenHost(ViewModelBase viewModel, Object onEvent, Object content, ComposerImpl composer, int changed, int defaults) {
+        ScreenHosts.host(viewModel, onEvent, content, composer);
+    }
 }

@@ -23,7 +23,7 @@ public class zm0 implements ComposeFunction, Function4<Object, Object, Object, O
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ComposerImpl adapter = ComposerImpl.of(composer);
         Object result = real.invoke(adapter.real, (Integer) changed);
         adapter.sync();
