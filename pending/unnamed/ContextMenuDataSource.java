@@ -1,4 +1,6 @@
+// Stands in for Compose foundation's TextContextMenuDataProvider: hands out the menu's current data.
 package unnamed;
 
-public class ContextMenuDataSource {
+public interface ContextMenuDataSource {
+    ContextMenuData data();
 }

@@ -1,4 +1,6 @@
+// Stands in for Compose foundation's TextContextMenuSession: closes the open menu.
 package unnamed;
 
-public class ContextMenuHost {
+public interface ContextMenuHost {
+    void close();
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public class TextInputViewModel {
+/** A view model that takes the text of a text input dialog. */
+public interface TextInputViewModel {
+    void submit(String text);
 }

@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-public class MutableStateHolder implements wt5, MutableValue, ObservedState, StateHolder<Object> {
+public class MutableStateHolder implements wt5, MutableValue, ObservedState, StateHolder<Object>, ComposeHelperState {
     public final State<Object> real;
 
     MutableStateHolder(State<Object> real) {

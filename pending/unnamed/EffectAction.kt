@@ -1,0 +1,38 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * HomeViewModel's requests, run by ViewModelBase as suspend functions (handed their continuation); each
+ * gives the reply's payload, or fails with the reply's code and message. By kind: 0 novice tasks again
+ * after a claim, 1 completes the join-Telegram task; 2/10 the home index, 3/11 the novice tasks, 4/12 the
+ * advanced tasks, 5/13 the activity popup (as PopupData), 6 the customer-service popup config; 7 the
+ * promo reward popup, 14 marks it read, 15 the wallet index; 8/16 the app domain config.
+ */
+class EffectAction(@JvmField val viewModel: HomeViewModel, @JvmField val completion: Any?, @JvmField val kind: Int) : CallbackTwo {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(value: Any?): Any? = suspend { request() }.startCoroutineUninterceptedOrReturn(value as Continuation<Any?>)
+
+    suspend fun request(): Any? {
+        val repository = viewModel.repository
+        val tasks = viewModel.taskApi
+        return when (kind) {
+            0, 3, 11 -> payload(tasks.fetchNoviceTasks())
+            1 -> payload(tasks.completeNoviceTask("join_tg_channel"))
+            2, 10 -> payload(repository.fetchHomeIndex())
+            4, 12 -> payload(tasks.fetchAdvancedTasks())
+            5, 13 -> (payload(repository.fetchActivityPopup()) as HomeActivityPopupData?)?.takeIf { it.visible }?.let { PopupData(it) }
+            6 -> payload(repository.fetchCustomerServicePopup())
+            7 -> payload(repository.fetchPromoRewardPopup())
+            14 -> payload(repository.fetchPromoRewardPopupRead())
+            15 -> payload(viewModel.walletApi.fetchWalletIndex())
+            else -> payload(repository.fetchAppDomain())
+        }
+    }
+
+    private fun payload(response: BaseResponse<*>): Any? {
+        if (response.code != 1) throw ApiException(response.code, response.message)
+        return response.data
+    }
+}
