@@ -11,6 +11,9 @@ public final class ColorTheme extends ro5 {
     public static final rq3 FILL_HEIGHT = new rq3("fillMaxHeight", 1.0f);
     public static final rq3 fillHeight = FILL_HEIGHT;
     public static final EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
+    // colours: the splash background and the text of an empty list
+    public static final long bottomNavNormalItemIconColor = sj0.b;
+    public static final long emptyTextColor = sj0.J;
 
     public static rq3 fillMaxWidth(Modifier modifier, float fraction) {
         return b(modifier, fraction);

@@ -94,6 +94,13 @@ public class ComposerImpl {
         sync();
     }
 
+    // invokeMovableContentLambda: the movable content's own lambda shows its parameter, the content it moves
+    public final void D(vr3 content, je4 locals, Object parameter, boolean force) {
+        startMovableGroup(126665345, content);
+        ((kotlin.jvm.functions.Function2<Object, Object, ?>) parameter).invoke(this, 0);
+        endMovableGroup();
+    }
+
     public final void Y(int key, Object dataKey) {
         startMovableGroup(key, dataKey);
     }

@@ -20,6 +20,13 @@ public final class ScaffoldHelper {
         }
     }
 
+    // The channel screen's state under its logo: once it shows STARTED, onDone runs (once per state).
+    public static void render(ah6 state, o02 onDone, Modifier modifier, Object style, ComposerImpl composer, int changed, int defaults) {
+        if (state == ah6.STARTED) {
+            Effects.launched((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> onDone.b(), composer, state);
+        }
+    }
+
     // An activity's Koin scope is the root scope, as for every component that declares none of its own.
     public static DiScope scopeOf(Object activity) {
         return DiScope.root();

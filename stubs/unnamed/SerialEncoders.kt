@@ -30,6 +30,21 @@ interface k00 : Encoder {
     fun P(descriptor: yh5, index: Int, serializer: uw2, value: Any?) = encodeNullableSerializableElement(descriptor, index, serializer, value)
     fun T(descriptor: yh5, index: Int, value: String) = encodeStringElement(descriptor, index, value)
     fun U(descriptor: yh5) = endStructure(descriptor)
+
+    // The same shrunk name also holds Compose foundation's padding and layout modifiers.
+    companion object {
+        // Modifier.padding(horizontal, vertical); bit 1 of defaults zeroes horizontal, bit 2 vertical
+        @JvmStatic
+        fun i0(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): rq3 {
+            val h = if (defaults and 1 != 0) 0.0f else horizontal
+            val v = if (defaults and 2 != 0) 0.0f else vertical
+            return modifier.then(rq3("padding", "$h,$v"))
+        }
+
+        // Modifier.layout(measure)
+        @JvmStatic
+        fun b0(modifier: Modifier, measure: f12): rq3 = modifier.then(rq3("layout", measure))
+    }
 }
 
 /** Writes a value through a real encoder, or its elements through the real structure encoder. */

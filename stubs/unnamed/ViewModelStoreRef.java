@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class ViewModelStoreRef {
+public class ViewModelStoreRef {
     public final HashMap<String, Object> map = new HashMap<>();
 
     public final Object get(String key) {

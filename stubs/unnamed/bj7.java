@@ -5,6 +5,11 @@ public final class bj7 {
     // RectangleShape
     public static final m55 e = new m55(0, 0, 0, 0);
 
+    // a composable showing its value
+    public static void k(fs2 value, ComposerImpl composer, int changed) {
+        UiNode.emit(composer, "Box", new rq3("value", value.value), null);
+    }
+
     // Modifier.rotate(degrees)
     public static rq3 e0(Modifier modifier, float degrees) {
         return modifier.then(new rq3("rotation", degrees));

@@ -4,6 +4,11 @@ package unnamed;
 import android.util.Log;
 
 public final class f11 {
+    // a node's semantics property by key
+    public static Object H(java.util.Map<Object, Object> properties, Object key) {
+        return properties.get(key);
+    }
+
     public static void P(String tag, String message) {
         Log.w(tag, message);
     }

@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class t47 {
+    // Modifier.then(element): the element as the code makes it
+    public static rq3 q(Modifier modifier, Object element) {
+        return modifier.then(new rq3("element", element));
+    }
+
     public static rq3 D(ComposerImpl composer, Modifier modifier) {
         return (rq3) modifier;
     }

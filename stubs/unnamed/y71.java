@@ -4,6 +4,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class y71 {
+    // the splash state's default style
+    public static final EmptyModifier b = EmptyModifier.INSTANCE;
+
     public static Object d0(Object[] inputs, Function0<?> init, ComposerImpl composer, int changed) {
         return StateFactory.rememberSaved(inputs, init, composer, changed);
     }

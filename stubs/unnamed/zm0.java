@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class zm0 implements ComposeFunction, Function4<Object, Object, Object, Object, Object> {
+public class zm0 implements ComposeFunction, f12, Function4<Object, Object, Object, Object, Object> {
     private final ComposableLambdaImpl real;
 
     public zm0(int key, Object block, boolean tracked) {
@@ -16,6 +16,10 @@ public class zm0 implements ComposeFunction, Function4<Object, Object, Object, O
 
     public final void update(Object block) {
         real.update(new Adapted(block));
+    }
+
+    public final Object g(Object receiver, Object composer, Object changed) {
+        return invoke(receiver, composer, changed);
     }
 
     public final Object i(Object composer, int changed) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The team's revenue as the revenue card shows it (MemberInfo).
+ */
+public interface c36 {
+}
