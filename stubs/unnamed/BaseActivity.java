@@ -46,4 +46,12 @@ public class BaseActivity extends Activity implements LifecycleHolder, on {
             viewModelStore.clear();
         }
     }
+
+    // results of launches made with an activity-result launcher (sg3)
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!sg3.dispatch(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
 }

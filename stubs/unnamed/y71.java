@@ -1,4 +1,5 @@
-// Stands in for Compose's rememberSaveable and HorizontalDivider under their shrunk name.
+// Stands in for Compose's rememberSaveable and HorizontalDivider, and activity-compose's
+// rememberLauncherForActivityResult, under their shrunk name.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -19,5 +20,16 @@ public final class y71 {
     // HorizontalDivider(modifier, thickness, color)
     public static void f(Modifier modifier, float thickness, long color, ComposerImpl composer, int changed) {
         UiNode.emit(composer, "Divider", (modifier == null ? EmptyModifier.INSTANCE : modifier).then(new rq3("color", tj0.hex(color))), null);
+    }
+
+    // rememberLauncherForActivityResult(contract, onResult): the launcher is kept; onResult is the latest one
+    public static sg3 c0(f4 contract, q02 onResult, ComposerImpl composer) {
+        Object launcher = composer.M();
+        if (launcher == ko0.a) {
+            launcher = new sg3((android.app.Activity) composer.j(ib.b), contract, onResult);
+            composer.k0(launcher);
+        }
+        ((sg3) launcher).onResult = onResult;
+        return (sg3) launcher;
     }
 }

@@ -1,0 +1,23 @@
+// Stands in for library helpers under one shrunk name: p wraps a lifecycle's current-state flow (field p),
+// q is a pager's visible items (nothing is measured, so none).
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class by6 {
+    public final StateFlow<Object> p;
+
+    by6(StateFlow<Object> flow) {
+        p = flow;
+    }
+
+    public static by6 p(StateFlow<Object> currentStateFlow) {
+        return new by6(currentStateFlow);
+    }
+
+    public static List q(Object state, Object pinnedItems, Object beyondBounds, Object layoutInfo) {
+        return Collections.emptyList();
+    }
+}
