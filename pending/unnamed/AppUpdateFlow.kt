@@ -14,6 +14,21 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /** What the update screen shows, and whether an action is running. */
 data class UpdateUiState(@JvmField val status: UpdateStatus, @JvmField val busy: Boolean)
 
+/** No update to show. */
+object Idle : UpdateStatus
+
+/**
+ * The status an update entry leads to, as an update of the screen state: kind 0 (its download record is
+ * kept) shows the download under way, kind 1 (the record did not match and was dropped) the update offered.
+ */
+class EntryResult(@JvmField val entry: UpdateFound, @JvmField val kind: Int) : (UpdateUiState) -> UpdateUiState {
+    override fun invoke(state: UpdateUiState): UpdateUiState =
+        state.copy(status = if (kind == 0) Downloading(entry.update, DownloadProgress(0, -1)) else UpdateAvailable(entry.update))
+}
+
+/** Sets the screen state that an entry result leads to. */
+fun ViewModelBase<UpdateUiState>.publish(result: EntryResult) = stateFlow.update(result)
+
 /** What the update screen asks of DownloadViewModel. */
 interface UpdateAction
 
