@@ -1,6 +1,6 @@
 package unnamed;
 
 /** No balance event yet: the list shows a placeholder row. */
-public final class NoEvent extends BalanceEvent {
+public final class NoEvent implements BalanceEvent {
     public static final NoEvent INSTANCE = new NoEvent();
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a list search runs against. */
+public interface SessionTarget {
+}
