@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Hands what the bank account form types on to the view model (kind 1); the form calls it with the field and its text. */
-public final class BankAccountInputHandler implements InputCallback {
+/**
+ * Hands what the bank account form types on to the view model (kind 1); the form calls it with the field and its text.
+ * Kind 2 is the page's save button: it saves the bank account.
+ */
+public final class BankAccountInputHandler implements InputCallback, Action {
     public final int kind;
     public final BankAccountViewModel viewModel;
 
@@ -13,6 +16,12 @@ public final class BankAccountInputHandler implements InputCallback {
     @Override
     public final Object invoke(Object field, Object text) {
         viewModel.input(String.valueOf(field), String.valueOf(text));
+        return UnitResult.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke() {
+        viewModel.save(false);
         return UnitResult.INSTANCE;
     }
 }

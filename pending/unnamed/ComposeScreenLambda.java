@@ -521,7 +521,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
                         TextComposables.LabelText(StringResources.stringResource(R.string.add_bank_account_details_hint, composer), null, textColor, null, Dimensions.sp(24, composer), null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
                         NodeHelpers.verticalSpace(32, composer, baseModifier, composer);
-                        BankAccountButtons.SaveButton(0, composer, null);
+                        BankAccountButtons.SaveButton(0, composer, new BankAccountInputHandler(2, viewModel));
                         // With true, this also closes the column node. That makes the top bar and
                         // the dialog below children of the box rather than of the scrolling
                         // column.

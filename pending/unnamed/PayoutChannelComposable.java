@@ -83,8 +83,8 @@ public final class PayoutChannelComposable implements Callback {
                 return unit;
             }
             case 3: {
-                LevelUpModel model = (LevelUpModel) this.bindings;
-                ItemScope scope = (ItemScope) this.dependency;
+                ErrorState model = (ErrorState) this.bindings;
+                EditDialogState scope = (EditDialogState) this.dependency;
                 ContentSlot content = (ContentSlot) this.handler;
                 ComposeLevelUpUtils.showContent(model, scope, content, composer, ChangedFlags.update(393));
                 return unit;

@@ -289,6 +289,21 @@ public abstract class WalletComposables {
         table.values[index] = value;
     }
 
+    /**
+     * The wallet screens' frame: the title, a refresh button (onSecondary), the content and then the footer. The page is
+     * loaded (onPrimary) when the frame first shows; item taps go to onItem.
+     */
+    public static final void WalletScaffold(WalletState state, WalletTitle title, Callback0 onPrimary, Callback0 onSecondary, Callback1 onItem,
+            ContentLambda content, ContentLambda footer, Composer composer, int changed) {
+        Effects.launched((kotlin.jvm.functions.Function2) (scope, continuation) -> onPrimary.invoke(), composer, title);
+        UiNode.emit(composer, "Column", EmptyModifier.INSTANCE, (inner, flags) -> {
+            x66.emit(StringResources.stringResource(title.titleRes, (Composer) inner), Clickables.clickable(EmptyModifier.INSTANCE, true, null, onSecondary, 0), tj0.h, (ComposerImpl) inner);
+            content.render((Composer) inner, 0);
+            footer.render((Composer) inner, 0);
+            return UnitResult.INSTANCE;
+        });
+    }
+
     /** The session user's form of the merge: the event's title is the nickname, its subtitle the avatar. */
     public static final UserSession mergeOverrides(UserSession session, ProductEvent event) {
         return session.with(firstNonBlank(event.title, session.nickname), firstNonBlank(event.subtitle, session.avatar));

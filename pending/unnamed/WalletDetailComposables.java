@@ -719,6 +719,14 @@ public abstract class WalletDetailComposables {
         }
     }
 
+    /** A wallet page's header: the page background, the title with its close button, the balance, then the content. */
+    public static final void WalletHeaderSection(WalletHeaderModel header, Action onClose, ContentSlot content, UiComposer composer, int changed) {
+        WalletDetailHeader(0, composer);
+        RowHelper.backTopBar(onClose, null, header.title, 0L, 0L, null, composer, 0, 58);
+        x66.emit(header.balance, null, tj0.h, composer);
+        content.invoke(composer, 0);
+    }
+
     public static final void WalletDetailHeader(int changed, UiComposer composer) {
         composer.startRestartGroup(-486498738);
         // The only parameter is changed, so the body runs only when the caller forces it or passes

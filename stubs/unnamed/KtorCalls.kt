@@ -66,6 +66,7 @@ object NetworkCalls {
     @JvmStatic fun appendInt(sb: StringBuilder, value: Int, last: Char): String = sb.append(value).append(last).toString()
     @JvmStatic fun concat(value: Long, prefix: String): String = prefix + value
     @JvmStatic fun withPrefix(text: String?, prefix: String): String = prefix + text
+    @JvmStatic fun withPrefix(value: Long, prefix: String): String = prefix + value
     @JvmStatic fun clipRounded(units: Int, composer: ComposerImpl, modifier: Modifier): rq3 =
         modifier.then(rq3("clip", "rounded " + DimenHelper.dp(units, composer)))
     @JvmStatic fun padding(units: Int, composer: ComposerImpl, modifier: Modifier): rq3 =
