@@ -20,7 +20,7 @@ data class AccountModel(
 data class NewUserTasksState(@JvmField val tasks: FeedList = LoadingState, @JvmField val account: AccountModel = AccountModel())
 
 /** The new-user tasks of /api/task/novice: a started task is completed, a finished one claimed, and the list shows it. */
-class NewUserTasksViewModel internal constructor(private val api: TaskApi) : BaseViewModel(NewUserTasksState()) {
+class NewUserTasksViewModel internal constructor(private val api: TaskApi) : ResultBuilder(NewUserTasksState()) {
     fun current(): NewUserTasksState = state.getValue() as NewUserTasksState
 
     fun load() {

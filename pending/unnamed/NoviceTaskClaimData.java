@@ -6,6 +6,8 @@ public final class NoviceTaskClaimData {
     public final String message;
     public final String rewardAmount;
     public final TaskStatus status;
+    // The name the claim handlers read claimed under.
+    public final boolean success;
     public static final NoviceTaskClaimDataCompanion Companion = new NoviceTaskClaimDataCompanion();
     /**
      * Entries line up with claimed, rewardAmount, status and message, and only status has its own
@@ -38,6 +40,7 @@ public final class NoviceTaskClaimData {
         } else {
             this.message = message;
         }
+        this.success = this.claimed;
     }
 
     public final boolean equals(Object obj) {

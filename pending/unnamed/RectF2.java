@@ -1,4 +1,8 @@
 package unnamed;
 
-public class RectF2 {
+/** Compose's Rect under the name ComposeUtils builds it with; BoundsRect holds it. */
+public class RectF2 extends BoundsRect {
+    public RectF2(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
+    }
 }

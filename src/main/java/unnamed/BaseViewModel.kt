@@ -10,17 +10,12 @@ import kotlinx.coroutines.launch
  */
 abstract class BaseViewModel(initial: Any?) : ViewModelBase<Any?>(initial) {
     @JvmField
-    val state: StateFlowBox = stateFlow as StateFlowBox
-
-    @JvmField
     val uiState: StateFlowBox = state
 
     @JvmField
     val loading: MutableValueFlow<Boolean> = MutableValueFlow(false)
 
     fun send(event: Any?) = sendEffect(event)
-
-    fun sendEvent(event: Any?) = sendEffect(event)
 
     fun showError(message: String?) = send(ShowMessage(message))
 

@@ -28,6 +28,14 @@ abstract class ViewModelBase<S>(initial: S) {
     @JvmField
     val stateFlow: StateFlowCell<S> = StateFlowBox(initial) as StateFlowCell<S>
 
+    /** stateFlow under the name the reducers swap it by. */
+    @JvmField
+    val state: StateFlowBox = stateFlow as StateFlowBox
+
+    /** Where the view model logs what the user did (a claimed task…). */
+    @JvmField
+    val tracker: EventTracker = EventTracker.INSTANCE
+
     /** One-off effects (toasts, navigation, prompts) for the screen to collect. */
     @JvmField
     val effects: Channel<Any?> = Channel(Channel.UNLIMITED)
@@ -35,6 +43,8 @@ abstract class ViewModelBase<S>(initial: S) {
     fun sendEffect(effect: Any?) {
         effects.trySend(effect)
     }
+
+    fun sendEvent(event: Any?) = sendEffect(event)
 
     fun getState(): S = stateFlow.value
 

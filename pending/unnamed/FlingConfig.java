@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The decay a fling runs with. */
+public class FlingConfig {
+}

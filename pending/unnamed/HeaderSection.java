@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HeaderSection extends ScreenSection {
+    public static final HeaderSection INSTANCE = new HeaderSection();
+}

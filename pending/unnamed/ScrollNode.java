@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The modifier node of a scrollable. */
+public class ScrollNode {
+}

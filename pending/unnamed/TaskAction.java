@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What tapping a new-user task does. */
+public interface TaskAction {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a resume effect's block runs in. */
+public class ViewSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a start effect's block runs in. */
+public class ViewStateSource {
+}
