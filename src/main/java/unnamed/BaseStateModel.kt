@@ -2,8 +2,5 @@ package unnamed
 
 /** A view model whose screen takes actions through submit; its state is the base's state flow. */
 abstract class BaseStateModel<S>(initial: S) : ViewModelBase<S>(initial) {
-    @JvmField
-    val state: StateFlowCell<S> = stateFlow
-
     abstract fun submit(action: Any?)
 }
