@@ -1,5 +1,5 @@
 // Stands in for Compose's rememberSaveable and HorizontalDivider, and activity-compose's
-// rememberLauncherForActivityResult, under their shrunk name; n hosts a screen and hands it its view model's effects.
+// rememberLauncherForActivityResult, under their shrunk name; n hosts a screen (ScreenHosts.host).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -36,9 +36,9 @@ public final class y71 {
     // A screen's host: while shown, the view model's effects go to onEffect (when given), then the content.
     public static void n(Object viewModel, q02 onEffect, Object content, ComposerImpl composer, int changed, int defaults) {
         if (onEffect != null && viewModel instanceof ViewModelBase) {
-            Effects.launched((kotlin.jvm.functions.Function2) (scope, continuation) -> ViewModelBase.collectEffects(
-                    (ViewModelBase) viewModel, onEffect, (kotlin.coroutines.Continuation) continuation), composer, viewModel);
+            ScreenHosts.host((ViewModelBase) viewModel, onEffect, content, composer);
+        } else {
+            ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(composer, 0);
         }
-        ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(composer, 0);
     }
 }

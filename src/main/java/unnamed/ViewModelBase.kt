@@ -87,14 +87,6 @@ abstract class ViewModelBase<S>(initial: S) {
     }
 
     companion object {
-        /** Hands each effect the view model sends to onEffect, for as long as the caller's coroutine runs. */
-        @JvmStatic
-        suspend fun collectEffects(viewModel: ViewModelBase<*>, onEffect: (Any?) -> Any?) {
-            for (effect in viewModel.effects) {
-                onEffect(effect)
-            }
-        }
-
         @JvmStatic
         fun launchTask(viewModel: ViewModelBase<*>, block: suspend CoroutineScope.() -> Unit): Job =
             viewModel.viewModelScope.launch(block = block)
