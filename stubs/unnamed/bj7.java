@@ -20,8 +20,12 @@ public final class bj7 {
         return modifier.then(new rq3("aspectRatio", ratio));
     }
 
-    // Modifier.clickable(enabled, label, role, onClick): the click reaches onClick
+    // Modifier.clickable(enabled, label, role, onClick): the click reaches onClick; a disabled one takes none
+    // (defaults bit 1: enabled left at its default, true)
     public static rq3 J(Modifier modifier, boolean enabled, Object label, Object onClick, int defaults) {
+        if ((defaults & 1) == 0 && !enabled) {
+            return modifier.then(new rq3("disabled", true));
+        }
         return modifier.then(new rq3("click", onClick));
     }
 }

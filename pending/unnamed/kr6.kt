@@ -1,0 +1,41 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+
+/**
+ * The wallet card's view model: the wallet index (/api/wallet/index) and the personal withdraw page
+ * (/api/wallet/withdraw_page) as one card state (yp6). load runs when the card is shown and on resume; an
+ * outside wallet event (a withdrawal, a bound account) loads it again.
+ */
+class kr6(private val api: WalletApi) : BaseViewModel(EMPTY) {
+    fun current(): yp6 = state.getValue() as yp6
+
+    fun load() {
+        viewModelScope.launch {
+            val index = runCatching { api.fetchWalletIndex() }.getOrNull()
+            val page = runCatching { api.fetchWithdrawPage(SectionType.Personal) }.getOrNull()
+            if (index == null || index.code != 1 || index.data == null) {
+                showError(index?.message ?: "Network error")
+                return@launch
+            }
+            state.setValue(cardOf(index.data!!, page?.data))
+        }
+    }
+
+    fun onEvent(event: Any?) = load()
+
+    companion object {
+        @JvmField
+        val EMPTY = yp6("", fr6(""), cr6("", null), vp6("0.00", "0.00", ""), yq6(false, null, 0, 0), "")
+
+        /** The card from the index and the withdraw page: withdrawing is open once an account is bound. */
+        @JvmStatic
+        fun cardOf(index: WalletIndexData, page: WalletData?): yp6 {
+            val account = page?.boundAccount
+            val card = account?.let { ep6(it.accountName, it.accountName, it.maskedNumber, it.accountNumber, vq6(it.bankName, it.ifsc ?: "")) }
+            val rules = if (page == null || page.feeRate.isBlank()) "" else "Fee rate ${page.feeRate}, fee limit ${page.feeLimit}"
+            return yp6(index.nickname, fr6(""), cr6(rules, null), vp6(index.balance, index.personal.balance, index.userId),
+                yq6(card != null, card, 0, if (card != null) 2 else 0), "")
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The wallet card's resume observer (kind 0): loads the card again. */
+public final class sq6 implements o02 {
+    public final kr6 viewModel;
+    public final int kind;
+
+    public sq6(kr6 viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        viewModel.load();
+        return rh6.a;
+    }
+}
