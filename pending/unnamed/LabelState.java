@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The wallet screen's label controller. */
-public final class LabelState {
+public final class LabelState implements SummaryStyle {
 }

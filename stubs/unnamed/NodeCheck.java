@@ -2,7 +2,7 @@
 // a plain node is never deactivated, so there is nothing to fail.
 package unnamed;
 
-public final class NodeCheck extends na implements HashSetter {
+public final class NodeCheck extends na implements HashSetter, IndexedLambda {
     public NodeCheck() {
         super(4);
     }

@@ -69,7 +69,7 @@ data class WalletData(
     @JvmField @SerialName("fee_limit") val feeLimit: String = "",
     @JvmField @SerialName("updated_at") val updatedAt: String = "",
     @JvmField val accounts: List<BoundAccount> = emptyList(),
-) {
+) : SummaryState {
     // The sample data's form: options and account given, the rest left at their defaults.
     constructor(withdrawOptions: List<PaymentMethod>, boundAccount: BoundAccount?, mask: Int) : this(withdrawOptions, boundAccount, "")
 }
