@@ -6,20 +6,6 @@ import android.content.Context
 import androidx.compose.runtime.mutableStateListOf
 import com.zalbedor.kendra.MainActivity
 
-/** What the tab pages open screens with: push a screen over the main screen, or go back from it. */
-interface NavHandle {
-    fun open(screen: Any)
-
-    fun back()
-}
-
-/** What the tab pages hand outside the app: a web page, a copied text. */
-interface LaunchHandle {
-    fun openUrl(url: String, title: String?)
-
-    fun copy(text: String)
-}
-
 /**
  * The app's navigation (TopFactory 27's): the screens pushed over the main screen, last on top. A screen is a
  * composable (composer, changed).

@@ -40,9 +40,16 @@ class ViewModelFunction(@JvmField val viewModel: HomeViewModel, @JvmField val ki
 /**
  * HomeViewModel's finishing steps (state, value): kind 0 shows the synced reward as the popup, kind 1 shows the
  * first reward the request returned, kind 2 takes the state combined from the loads run on resume.
+ * Made with a DownloadViewModel (the root's kind 0), it draws the update prompt when called as (composer, changed).
  */
-class ViewModelCallback(@JvmField val viewModel: HomeViewModel, @JvmField val kind: Int) : Callback {
+class ViewModelCallback(@JvmField val viewModel: Any?, @JvmField val kind: Int) : Callback {
+    constructor(kind: Int, viewModel: DownloadViewModel) : this(viewModel as Any?, kind)
+
     override fun invoke(current: Any?, value: Any?): Any? {
+        if (viewModel is DownloadViewModel) {
+            UpdatePrompt.show(viewModel, current as UiComposer)
+            return UnitResult.INSTANCE
+        }
         val state = current as HomeState
         return when (kind) {
             0 -> if (value != null) popup(state, value) else state

@@ -37,8 +37,10 @@ open class ScopeHolder(real: KoinScope) : Scope2(real)
 
 open class InjectionScope(real: KoinScope) : ScopeHolder(real)
 
+open class ResolverScope(real: KoinScope) : InjectionScope(real)
+
 /** The scope object that definitions and lookups get; the root scope of the started Koin. */
-open class DiScope(real: KoinScope) : InjectionScope(real) {
+open class DiScope(real: KoinScope) : ResolverScope(real) {
     companion object {
         @JvmStatic
         fun root(): DiScope = DiScope(GlobalContext.get().scopeRegistry.rootScope)

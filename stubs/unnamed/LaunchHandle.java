@@ -1,5 +1,8 @@
-// Stands in for Kotlin's (Any?) -> Any? function type under another name: a launch handler of the home screen.
+// The home screen's handle on what lies outside the app (the app root's Navigation is one): a web page, a copied text.
 package unnamed;
 
-public interface LaunchHandle extends Callback1 {
+public interface LaunchHandle {
+    void openUrl(String url, String title);
+
+    void copy(String text);
 }

@@ -1,5 +1,8 @@
-// Stands in for Kotlin's (Any?) -> Any? function type under another name: a navigation handler of the home screen.
+// The home screen's navigation handle (the app root's Navigation is one): push a screen over the main screen, or go back.
 package unnamed;
 
-public interface NavHandle extends Callback1 {
+public interface NavHandle {
+    void open(Object screen);
+
+    void back();
 }

@@ -1,6 +1,6 @@
 package unnamed
 
 /** A view model whose screen takes actions through submit; its state is the base's state flow. */
-abstract class BaseStateModel<S>(initial: S) : ViewModelBase<S>(initial) {
+abstract class BaseStateModel(initial: Any?) : BaseViewModel(initial) {
     abstract fun submit(action: Any?)
 }

@@ -7,4 +7,12 @@ public interface ConfigHolder {
     static void bind(ConfigHolder holder, InstanceHolderImpl instances) {
         instances.holder = holder;
     }
+
+    /**
+     * Hands a navigation request (a destination and its options) to the holder's host of screens; a holder
+     * without one takes none.
+     */
+    default void dispatch(Object destination, Object options) {
+        throw new UnsupportedOperationException("No screen host for " + destination);
+    }
 }

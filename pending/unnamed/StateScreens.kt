@@ -1,0 +1,125 @@
+package unnamed
+
+import android.content.Context
+import android.widget.Toast
+import com.zalbedor.uono.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.awaitCancellation
+
+/** A screen's frame by its view model or its load state. */
+object StateScreens {
+    /** A view model's screen: content gets the view model's state as it is now, and again on each change. */
+    @JvmStatic
+    fun screen(viewModel: ViewModelBase<*>, modifier: Modifier?, content: Any, composer: UiComposer, changed: Int, defaults: Int) {
+        val state = AuthScreen.collectState(viewModel.stateFlow, composer).value
+        UiNode.emit(composer, "Screen", modifier ?: EmptyModifier.INSTANCE) { c, _ ->
+            @Suppress("UNCHECKED_CAST")
+            (content as (Any?, Any?, Any?) -> Any?).invoke(state, c, 0)
+        }
+    }
+
+    /** Kotlin's cast to a function of arity: the function itself, or a ClassCastException. */
+    @JvmStatic
+    fun checkArity(arity: Int, function: Any?): Any? = kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity)
+
+    /**
+     * A part that loads: a progress node while loading, the message and a retry button after an error, the
+     * empty text when there is nothing, else content with the loaded data.
+     */
+    @JvmStatic
+    fun LoadStateContent(loadState: Any?, onRefresh: Any?, modifier: Modifier?, content: Any, composer: UiComposer, changed: Int, defaults: Int) {
+        UiNode.emit(composer, "Box", modifier ?: EmptyModifier.INSTANCE) { c, _ ->
+            val inner = c as UiComposer
+            when (loadState) {
+                is LoadedState -> {
+                    @Suppress("UNCHECKED_CAST")
+                    (content as (Any?, Any?, Any?) -> Any?).invoke(loadState.data, inner, 0)
+                }
+                is ErrorState -> {
+                    x66.emit(loadState.message ?: "", null, tj0.h, inner)
+                    AuthScreen.button(R.string.records_retry, inner) { (onRefresh as Function0<*>).invoke() }
+                }
+                is EmptyState -> x66.emit(StringResources.string(R.string.common_empty_no_records, inner), null, tj0.h, inner)
+                else -> CommonUi.loadingIndicator(null, inner, 0, 1)
+            }
+            UnitResult.INSTANCE
+        }
+    }
+
+    /** The attachment sheet: pick from the list, the two context actions, or cancel (onBack). */
+    @JvmStatic
+    fun AttachmentOptions(onListAction: Any?, onBack: Any?, onFirstContextAction: Any?, onSecondContextAction: Any?, composer: UiComposer, changed: Int) {
+        AuthScreen.column(composer) { c ->
+            AuthScreen.link(R.string.attachment_choose_file, c) { (onListAction as Function0<*>).invoke() }
+            AuthScreen.link(R.string.attachment_take_photo, c) { (onFirstContextAction as Function0<*>).invoke() }
+            AuthScreen.link(R.string.attachment_choose_photo, c) { (onSecondContextAction as Function0<*>).invoke() }
+            AuthScreen.link(R.string.common_cancel, c) { (onBack as Function0<*>).invoke() }
+        }
+    }
+}
+
+/**
+ * The update prompt over the root (ViewModelCallback kind 0 of DownloadViewModel): while an update is on offer it shows
+ * the version and the download's progress or error, with update (or install) and, unless required, later. The view
+ * model hears that the prompt is shown or gone, and its install prompts go to the system installer.
+ */
+object UpdatePrompt {
+    @JvmStatic
+    fun show(viewModel: DownloadViewModel, composer: UiComposer) {
+        val context = composer.consume(Locals.CONTEXT) as Context
+        val state = AuthScreen.collectState(viewModel.stateFlow, composer).value as UpdateUiState
+        @Suppress("UNCHECKED_CAST")
+        Effects.launchedEffect(UpdatePromptEffects(viewModel, context) as (Any?, Any?) -> Any?, composer, viewModel)
+        val update = UpdateStatuses.updateOf(state.status) ?: return
+        val status = state.status
+        val dismiss = if (update.required) null else AuthScreen.action { viewModel.onAction(DismissUpdate) }
+        Dialogs.dialog(dismiss, null, { c: Any?, _: Any? ->
+            AuthScreen.column(c as UiComposer) { inner ->
+                x66.emit(inner.str(R.string.app_update_title, update.latestVersion), null, tj0.h, inner)
+                val line = when (status) {
+                    is Downloading -> inner.str(R.string.app_update_downloading, ((status.progress.fraction() ?: 0f) * 100).toInt())
+                    is Downloaded -> text(status.message, context) ?: inner.str(R.string.common_download_saved)
+                    is DownloadError -> text(status.message, context)
+                    else -> null
+                }
+                if (line != null) x66.emit(line, null, tj0.h, inner)
+                if (status !is Downloading) {
+                    val label = if (status is Downloaded && status.ready) R.string.app_update_install else R.string.app_update_button
+                    AuthScreen.button(label, inner) { viewModel.onAction(StartUpdate) }
+                }
+                if (dismiss != null) AuthScreen.link(R.string.app_update_later, inner) { viewModel.onAction(DismissUpdate) }
+            }
+            UnitResult.INSTANCE
+        }, composer, 0, 0)
+    }
+
+    private fun UiComposer.str(id: Int, vararg args: Any?): String = (consume(Locals.CONTEXT) as Context).getString(id, *args)
+
+    @JvmStatic
+    fun text(message: Any?, context: Context): String? = when (message) {
+        null -> null
+        is ResourceText -> message.resolve(context)
+        else -> message.toString()
+    }
+}
+
+/** While the prompt is composed: the view model is told it is visible, its install prompts are installed, its messages toasted. */
+class UpdatePromptEffects(@JvmField val viewModel: DownloadViewModel, @JvmField val context: Context) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.onAction(VisibilityChanged(true))
+        try {
+            for (effect in viewModel.effects) {
+                when (effect) {
+                    is InstallPrompt -> {
+                        viewModel.onAction(PromptShown)
+                        viewModel.install(effect, InstallerHost(context), InstallCallback(null, null, null, null, 0))
+                    }
+                    is ShowMessage -> UpdatePrompt.text(effect.message, context)?.let { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
+                }
+            }
+            awaitCancellation()
+        } finally {
+            viewModel.onAction(VisibilityChanged(false))
+        }
+    }
+}
