@@ -36,4 +36,10 @@ public final class nj0 {
     public static rq3 K(Object block, boolean clip, Object shape) {
         return new rq3("layer", block);
     }
+
+    // Koin's resolveViewModel(type, store, key, extras, scope, parameters): see ModuleUtils.resolveViewModel
+    public static Object e0(kotlin.reflect.KClass type, ViewModelStoreRef store, String key, Object extras, Scope2 scope,
+            kotlin.jvm.functions.Function0 parameters) {
+        return ModuleUtils.resolveViewModel(type, store, key, extras, scope, parameters);
+    }
 }

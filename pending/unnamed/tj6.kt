@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+
+/** The signed-in user as the headers show it (id3), kept in step with the stored session; null while signed out. */
+object tj6 {
+    @JvmField
+    val e: StateFlow<id3?> = UserSessionStore.sessionFlow.map { userOf(it as UserSession?) }
+        .stateIn(CoroutineScope(Dispatchers.Unconfined), SharingStarted.Eagerly, userOf(UserSessionStore.currentSession))
+
+    @JvmStatic
+    fun userOf(session: UserSession?): id3? =
+        session?.let { id3(it.mobile, it.uid ?: it.id.toString(), it.avatar) }
+}
