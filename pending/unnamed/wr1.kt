@@ -1,0 +1,39 @@
+package unnamed
+
+import android.content.Context
+import android.widget.Toast
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * The share page's downloader: one download at a time into the Downloads folder; e is what its dialog shows
+ * (a Compose state: fb1 with the progress, eb1 when it failed, null when none runs). A finished download toasts savedLabel.
+ */
+class wr1(private val scope: tu0, private val store: f03, private val context: Context, private val savedLabel: String) {
+    @JvmField
+    val e: xu3 = qu6.g(null)
+    private var job: Job? = null
+
+    fun download(url: String, title: String) {
+        job?.cancel()
+        e.value = fb1(title, -1f)
+        job = scope.launch {
+            try {
+                store.download(context, url, title, false) { progress -> e.value = fb1(title, progress) }
+                e.value = null
+                Toast.makeText(context, savedLabel, Toast.LENGTH_SHORT).show()
+            } catch (cancelled: CancellationException) {
+                throw cancelled
+            } catch (failure: Throwable) {
+                e.value = eb1(failure.message ?: failure.toString())
+            }
+        }
+    }
+
+    fun cancel() {
+        job?.cancel()
+        job = null
+        e.value = null
+    }
+}
