@@ -1,4 +1,10 @@
+// Stands in for Compose UI's AnnotatedString: the text with its styled ranges (see AnnotatedBuilder).
 package unnamed;
 
-public class AnnotatedString {
+import java.util.List;
+
+public final class AnnotatedString extends AnnotatedContent {
+    public AnnotatedString(String text, List<TextRangeItem> ranges) {
+        super(text, ranges);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's arrangements under another name (see sp), and padding shortcuts (see RowHelper). */
-public final class ColorSetHolder {
+public class ColorSetHolder {
     public static final Placement top = sp.c;
     public static final Placement TOP = sp.c;
     public static final Placement columnTop = sp.c;

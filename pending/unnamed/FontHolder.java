@@ -1,4 +1,6 @@
+// Stands in for the paragraph's font state: its typeface cache.
 package unnamed;
 
-public class FontHolder {
+public final class FontHolder {
+    public final Object cache = new TypefaceCache();
 }

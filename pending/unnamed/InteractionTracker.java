@@ -1,4 +1,5 @@
+// Stands in for Compose foundation's MutableInteractionSource (presses are not tracked by the stand-in).
 package unnamed;
 
-public class InteractionTracker {
+public interface InteractionTracker {
 }

@@ -1,4 +1,5 @@
+// Stands in for the layout settings a rendered item is given.
 package unnamed;
 
-public class LayoutSpec {
+public interface LayoutSpec {
 }

@@ -1,4 +1,6 @@
+// Stands in for a link's interaction state: bit 1 focused, 2 hovered, 4 pressed.
 package unnamed;
 
-public class LinkStyleSource {
+public final class LinkStyleSource {
+    public final CurrencyFormatter interactionFlags = new CurrencyFormatter(0);
 }

@@ -1,4 +1,5 @@
+// Stands in for a list's colours and text styles.
 package unnamed;
 
-public class ListStyle {
+public interface ListStyle {
 }

@@ -1,4 +1,5 @@
+// Stands in for Compose foundation's context menu scope (the receiver of the menu's content).
 package unnamed;
 
-public class MenuScope {
+public interface MenuScope {
 }

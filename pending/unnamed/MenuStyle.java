@@ -1,4 +1,5 @@
+// Stands in for Compose foundation's context menu colours.
 package unnamed;
 
-public class MenuStyle {
+public interface MenuStyle {
 }

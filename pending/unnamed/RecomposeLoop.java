@@ -1,4 +1,8 @@
+// Stands in for the Recomposer's own fields that its shutdown reads: the lock, the close cause and the run state.
 package unnamed;
 
-public class RecomposeLoop {
+public final class RecomposeLoop {
+    public final Object stateLock = new Object();
+    public Throwable closeCause;
+    public final StateFlowCell runState = new StateFlowBox(RecomposeState.Inactive);
 }

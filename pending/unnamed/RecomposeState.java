@@ -1,4 +1,6 @@
+// Stands in for the Recomposer's State.
 package unnamed;
 
-public class RecomposeState {
+public enum RecomposeState {
+    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
 }

@@ -1,4 +1,10 @@
+// Stands in for Compose foundation's scrollable settings: the axis.
 package unnamed;
 
-public class ScrollableConfig {
+public final class ScrollableConfig {
+    public final AxisOrientation orientation;
+
+    public ScrollableConfig(AxisOrientation orientation) {
+        this.orientation = orientation;
+    }
 }

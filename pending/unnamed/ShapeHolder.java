@@ -1,4 +1,8 @@
+// Stands in for Compose foundation's KeyboardOptions under another name: see RoundedRect.
 package unnamed;
 
-public class ShapeHolder {
+public final class ShapeHolder extends RoundedRect {
+    public ShapeHolder(int keyboardType, int defaults) {
+        super(keyboardType, defaults);
+    }
 }

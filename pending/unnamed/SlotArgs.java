@@ -1,4 +1,5 @@
+// Stands in for the arguments a slot is rendered with.
 package unnamed;
 
-public class SlotArgs {
+public interface SlotArgs {
 }

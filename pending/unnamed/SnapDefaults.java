@@ -1,4 +1,6 @@
+// Stands in for Compose foundation's SnapPosition.Start.
 package unnamed;
 
-public class SnapDefaults {
+public final class SnapDefaults extends SnapPosition {
+    public static final SnapDefaults INSTANCE = new SnapDefaults();
 }

@@ -1,4 +1,5 @@
+// Stands in for the marker a link's style is tagged with in the annotated text.
 package unnamed;
 
-public class StyleMarker {
+public final class StyleMarker {
 }

@@ -1,4 +1,5 @@
+// Stands in for the tab row's content scope.
 package unnamed;
 
-public class TabRowScope {
+public interface TabRowScope {
 }

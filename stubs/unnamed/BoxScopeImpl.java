@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's BoxScope instance: matchParentSize is kept on the modifier.
 package unnamed;
 
-public final class BoxScopeImpl {
+public class BoxScopeImpl {
     public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
 
     public final rq3 matchParentSize() {
