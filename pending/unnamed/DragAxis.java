@@ -1,4 +1,7 @@
+// Stands in for Compose foundation's Orientation as draggables read it.
 package unnamed;
 
-public class DragAxis {
+public enum DragAxis {
+    Vertical,
+    Horizontal
 }

@@ -1,4 +1,5 @@
+// Stands in for Compose foundation's default drag-stopped callback.
 package unnamed;
 
-public class DragCallback {
+public interface DragCallback {
 }

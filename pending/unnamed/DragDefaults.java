@@ -1,4 +1,6 @@
+// Stands in for Compose foundation's draggable defaults: no callback.
 package unnamed;
 
-public class DragDefaults {
+public final class DragDefaults {
+    public static final DragCallback callback = null;
 }

@@ -1,4 +1,12 @@
+// Stands in for Compose foundation's DraggableNode settings: axis and direction.
 package unnamed;
 
-public class DragNode {
+public final class DragNode {
+    public final DragAxis orientation;
+    public final boolean reverseDirection;
+
+    public DragNode(DragAxis orientation, boolean reverseDirection) {
+        this.orientation = orientation;
+        this.reverseDirection = reverseDirection;
+    }
 }

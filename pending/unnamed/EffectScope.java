@@ -1,4 +1,5 @@
+// Stands in for the runtime's DisposableEffectScope as these effects receive it (see DisposableScope).
 package unnamed;
 
-public class EffectScope {
+public interface EffectScope {
 }

@@ -1,4 +1,6 @@
+// Stands in for Compose UI's ContentDrawScope: nothing is drawn by the stand-in.
 package unnamed;
 
-public class Frame {
+public interface Frame {
+    void drawContent();
 }

@@ -1,4 +1,5 @@
+// Stands in for a pointer gesture event.
 package unnamed;
 
-public class Gesture {
+public interface Gesture {
 }

@@ -1,4 +1,5 @@
+// Stands in for the callbacks a gesture is handled with.
 package unnamed;
 
-public class GestureCallbacks {
+public interface GestureCallbacks {
 }

@@ -1,4 +1,7 @@
+// Stands in for a ripple-less indication's state: whether the node is pressed or focused.
 package unnamed;
 
-public class IndicatorState {
+public final class IndicatorState {
+    public final xu3 pressed = StateFactory.mutableState(Boolean.FALSE);
+    public final xu3 focused = StateFactory.mutableState(Boolean.FALSE);
 }

@@ -1,4 +1,10 @@
+// Stands in for the key a layout node is looked up by in a traversal.
 package unnamed;
 
-public class NodeKey {
+public final class NodeKey {
+    public final Object key;
+
+    public NodeKey(Object key) {
+        this.key = key;
+    }
 }

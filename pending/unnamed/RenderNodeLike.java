@@ -1,4 +1,5 @@
+// Stands in for the layout node a text's layout observes.
 package unnamed;
 
-public class RenderNodeLike {
+public interface RenderNodeLike {
 }

@@ -1,4 +1,5 @@
+// Stands in for the fling's stop test: takes the distance consumed so far, answers whether to stop.
 package unnamed;
 
-public class ScrollPredicate {
+public interface ScrollPredicate extends Callback1 {
 }

@@ -1,4 +1,5 @@
+// Stands in for Compose foundation's ScrollScope: the receiver a fling hands its scroll steps to.
 package unnamed;
 
-public class ScrollSpec {
+public interface ScrollSpec {
 }

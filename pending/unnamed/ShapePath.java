@@ -1,4 +1,5 @@
+// Stands in for Compose UI's Path as a shape outline.
 package unnamed;
 
-public class ShapePath {
+public interface ShapePath {
 }

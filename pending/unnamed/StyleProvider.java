@@ -1,4 +1,6 @@
 package unnamed;
 
-public class StyleProvider {
+/** Composes something in the given style. */
+public interface StyleProvider {
+    void apply(Style style, ComposerImpl composer, int changed);
 }

@@ -1,4 +1,8 @@
+// Stands in for Compose UI's DialogWindowProvider: a view parent that has a window.
 package unnamed;
 
-public class WindowOwner {
+import android.view.Window;
+
+public interface WindowOwner {
+    Window getWindow();
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class Failures implements Function2<Object, Object, Object> {
+public class Failures implements Function2<Object, Object, Object> {
     public final int kind;
 
     public Failures(int kind) {

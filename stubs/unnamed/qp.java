@@ -2,7 +2,7 @@
 // keeps its spacing.
 package unnamed;
 
-public final class qp implements op, np, rp {
+public class qp implements op, np, rp {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's PaddingValues under its shrunk name.
 package unnamed;
 
-public final class z94 {
+public class z94 implements ContentPadding {
     public final float start;
     public final float top;
     public final float end;
