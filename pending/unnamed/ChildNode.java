@@ -1,4 +1,5 @@
+// Stands in for a child modifier node a traversal visits.
 package unnamed;
 
-public class ChildNode {
+public interface ChildNode {
 }

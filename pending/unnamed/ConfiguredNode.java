@@ -1,4 +1,6 @@
+// Stands in for Compose UI's SemanticsModifierNode as a traversal reads it: its semantics configuration.
 package unnamed;
 
-public class ConfiguredNode {
+public interface ConfiguredNode {
+    NodeConfig config();
 }

@@ -1,4 +1,5 @@
+// Stands in for Compose UI's CompositionLocalConsumerModifierNode: a modifier node that reads composition locals.
 package unnamed;
 
-public class LocalConsumerNode {
+public interface LocalConsumerNode {
 }

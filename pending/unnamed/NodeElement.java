@@ -1,4 +1,5 @@
+// Stands in for Compose UI's ModifierNodeElement as a filter sees it.
 package unnamed;
 
-public class NodeElement {
+public interface NodeElement {
 }

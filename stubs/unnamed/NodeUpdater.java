@@ -18,7 +18,7 @@ public class NodeUpdater implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         UiNode target = (UiNode) node;
         switch (field) {
             case MEASURE_POLICY:

@@ -2,7 +2,7 @@
 // c0/d0 set the measure policy and modifier, Q the locals, U its modifier nodes, C its owner, q its id.
 package unnamed;
 
-public class m33 extends UiNode {
+public class m33 extends LifecycleNode {
     private static int lastId;
 
     public final int q = ++lastId;

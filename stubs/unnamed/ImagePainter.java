@@ -1,0 +1,5 @@
+// Stands in for Compose UI's Painter under another name: see eb4.
+package unnamed;
+
+public abstract class ImagePainter extends Painter {
+}
