@@ -62,8 +62,8 @@ abstract class StateOwner(initial: Any?) : BaseViewModel(initial) {
 /** A section screen's view model: its state is the screen's config, or its NavigationState while it navigates. */
 abstract class ScreenNavigator(initial: Any?) : StateOwner(initial)
 
-/** A section screen's state: its load, the section, the variant shown and the content rows. */
-data class ScreenConfig(@JvmField val loadState: UiState, @JvmField val section: SectionType?, @JvmField val variant: String?, @JvmField val items: List<*>)
+/** A section screen's state: its load state, the section, the variant shown and the content rows. */
+data class ScreenConfig(@JvmField val state: ActionState, @JvmField val section: SectionType?, @JvmField val variant: String?, @JvmField val items: List<*>)
 
 /** ScreenNavigator's navigation: the back stack, the current route and the last entry opened. */
 data class NavigationState(@JvmField val backStack: List<*>, @JvmField val route: String?, @JvmField val entry: NavigationEntry?) {

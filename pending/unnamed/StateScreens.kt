@@ -8,15 +8,10 @@ import kotlinx.coroutines.awaitCancellation
 
 /** A screen's frame by its view model or its load state. */
 object StateScreens {
-    /** A view model's screen: content gets the view model's state as it is now, and again on each change. */
+    /** A view model's screen (ViewModelHost.Host): content gets the view model's state, again on each change. */
     @JvmStatic
-    fun screen(viewModel: ViewModelBase<*>, modifier: Modifier?, content: Any, composer: UiComposer, changed: Int, defaults: Int) {
-        val state = AuthScreen.collectState(viewModel.stateFlow, composer).value
-        UiNode.emit(composer, "Screen", modifier ?: EmptyModifier.INSTANCE) { c, _ ->
-            @Suppress("UNCHECKED_CAST")
-            (content as (Any?, Any?, Any?) -> Any?).invoke(state, c, 0)
-        }
-    }
+    fun screen(viewModel: Any?, onEvent: Any?, content: Any?, composer: ComposerImpl, changed: Int, defaults: Int) =
+        ViewModelHost.Host(viewModel, onEvent, content, composer, changed, defaults)
 
     /** Kotlin's cast to a function of arity: the function itself, or a ClassCastException. */
     @JvmStatic
@@ -27,7 +22,7 @@ object StateScreens {
      * empty text when there is nothing, else content with the loaded data.
      */
     @JvmStatic
-    fun LoadStateContent(loadState: Any?, onRefresh: Any?, modifier: Modifier?, content: Any, composer: UiComposer, changed: Int, defaults: Int) {
+    fun LoadStateContent(loadState: Any?, onRefresh: Any?, modifier: Modifier?, content: Any, composer: ComposerImpl, changed: Int, defaults: Int) {
         UiNode.emit(composer, "Box", modifier ?: EmptyModifier.INSTANCE) { c, _ ->
             val inner = c as UiComposer
             when (loadState) {
@@ -48,8 +43,8 @@ object StateScreens {
 
     /** The attachment sheet: pick from the list, the two context actions, or cancel (onBack). */
     @JvmStatic
-    fun AttachmentOptions(onListAction: Any?, onBack: Any?, onFirstContextAction: Any?, onSecondContextAction: Any?, composer: UiComposer, changed: Int) {
-        AuthScreen.column(composer) { c ->
+    fun AttachmentOptions(onListAction: Any?, onBack: Any?, onFirstContextAction: Any?, onSecondContextAction: Any?, composer: ComposerImpl, changed: Int) {
+        AuthScreen.column(composer as UiComposer) { c ->
             AuthScreen.link(R.string.attachment_choose_file, c) { (onListAction as Function0<*>).invoke() }
             AuthScreen.link(R.string.attachment_take_photo, c) { (onFirstContextAction as Function0<*>).invoke() }
             AuthScreen.link(R.string.attachment_choose_photo, c) { (onSecondContextAction as Function0<*>).invoke() }
