@@ -17,16 +17,16 @@ class wr1(private val scope: tu0, private val store: f03, private val context: C
 
     fun download(url: String, title: String) {
         job?.cancel()
-        e.value = fb1(title, -1f)
+        e.setValue(fb1(title, -1f))
         job = scope.launch {
             try {
-                store.download(context, url, title, false) { progress -> e.value = fb1(title, progress) }
-                e.value = null
+                store.download(context, url, title, false) { progress -> e.setValue(fb1(title, progress)) }
+                e.setValue(null)
                 Toast.makeText(context, savedLabel, Toast.LENGTH_SHORT).show()
             } catch (cancelled: CancellationException) {
                 throw cancelled
             } catch (failure: Throwable) {
-                e.value = eb1(failure.message ?: failure.toString())
+                e.setValue(eb1(failure.message ?: failure.toString()))
             }
         }
     }
@@ -34,6 +34,6 @@ class wr1(private val scope: tu0, private val store: f03, private val context: C
     fun cancel() {
         job?.cancel()
         job = null
-        e.value = null
+        e.setValue(null)
     }
 }
