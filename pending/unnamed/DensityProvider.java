@@ -14,6 +14,11 @@ public final class DensityProvider implements Density {
       return action;
    }
 
+   // onDrawBehind under the name MergedCallback 11 calls
+   public final DensityAction drawWith(CallbackTwo callback) {
+      return createAction(callback);
+   }
+
    @Override
    public final float getDensity() {
       // Read on each call, so replacing holder takes effect at once.

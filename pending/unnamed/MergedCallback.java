@@ -146,17 +146,17 @@ public final class MergedCallback implements CallbackTwo {
                 rippleContainer.getClass();
                 // Size packs width float bits in the high 32 bits and height in the low 32. The
                 // offset is 14.25% of height, e.g. 200 gives 28.5.
-                float offset = Float.intBitsToFloat((int) (rippleContainer.params.getSize() & 0xffffffffL)) * 0.1425f;
+                float offset = Float.intBitsToFloat((int) (rippleContainer.holder.getSize() & 0xffffffffL)) * 0.1425f;
                 Float firstStop = 0.086833f;
-                stops[0] = new ColorStop(firstStop, new ColorValue(incentivePalette.startColor));
+                stops[0] = new ColorStop(firstStop, new ColorValue(incentivePalette.start));
                 Float secondStop = 0.51994f;
-                stops[1] = new ColorStop(secondStop, new ColorValue(incentivePalette.endColor));
+                stops[1] = new ColorStop(secondStop, new ColorValue(incentivePalette.end));
                 // For a 400x200 size the start is (228.5, 0) and the end (171.5, 200), a slight
                 // diagonal through the centre.
-                long startX = Float.floatToRawIntBits(Float.intBitsToFloat((int) (rippleContainer.params.getSize() >> 32)) / 2.0f + offset);
+                long startX = Float.floatToRawIntBits(Float.intBitsToFloat((int) (rippleContainer.holder.getSize() >> 32)) / 2.0f + offset);
                 long start = Float.floatToRawIntBits(0.0f) & 0xffffffffL | startX << 32;
-                float endX = Float.intBitsToFloat((int) (rippleContainer.params.getSize() >> 32)) / 2.0f - offset;
-                float endY = Float.intBitsToFloat((int) (rippleContainer.params.getSize() & 0xffffffffL));
+                float endX = Float.intBitsToFloat((int) (rippleContainer.holder.getSize() >> 32)) / 2.0f - offset;
+                float endY = Float.intBitsToFloat((int) (rippleContainer.holder.getSize() & 0xffffffffL));
                 GradientBrush brush = SharedDefaults.linearGradient(stops, start,
                         (long) Float.floatToRawIntBits(endX) << 32
                         | Float.floatToRawIntBits(endY) & 0xffffffffL, 8);

@@ -4,4 +4,8 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class ReadOnlyList extends ArrayList {
+    @Override
+    public java.util.ListIterator listIterator(int index) {
+        return new ReadOnlyListIterator(super.listIterator(index));
+    }
 }

@@ -29,6 +29,24 @@ import java.nio.charset.Charset
  * BadResponseException; a body that does not decode throws ErrorCodeException.
  */
 class ApiClient(@JvmField val client: HttpClient) : CoroutineScope by client {
+    // ktor's client internals under the code's names (MergedCallback 4 and 5): installed plugins by key, their
+    // configurations, and the events raised.
+    @JvmField val attributes = AttributeMap()
+    @JvmField val config = Config()
+    @JvmField val monitor = Monitor()
+
+    class Config {
+        @JvmField val pluginConfigurations = HashMap<Any, Any>()
+    }
+
+    class Monitor {
+        @JvmField val raised = ArrayList<Any>()
+
+        fun raise(event: Any) {
+            raised.add(event)
+        }
+    }
+
     companion object {
         const val DEFAULT_BASE_URL = "https://api.example.com"
 

@@ -1,0 +1,7 @@
+// Stands in for ktor's Attributes under the code's name: values by key.
+package unnamed;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class AttributeMap extends ConcurrentHashMap<Object, Object> {
+}
