@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A text menu entry that opens a link: its label, icon resource (0 for none) and click. */
-public class LinkItem {
+public class LinkItem extends ItemHolder {
     public final String label;
     public final int iconRes;
     public final Action onClick;

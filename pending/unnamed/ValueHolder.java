@@ -5,4 +5,13 @@ package unnamed;
  */
 public interface ValueHolder extends BaseHolder {
     Object provideValue();
+
+    default Object getValue() {
+        return provideValue();
+    }
+
+    // Only a holder whose value can change (a state) takes a new one.
+    default void setValue(Object value) {
+        throw new UnsupportedOperationException();
+    }
 }

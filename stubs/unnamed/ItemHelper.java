@@ -1,5 +1,5 @@
 // Stands in for the runtime's updateChangedFlags, Compose's border modifier, kotlinx-coroutines' debug
-// string and Android's Log.w under the code's name.
+// string and Android's Log.w under the code's name; promptDialog is the app's one-button dialog.
 package unnamed;
 
 public final class ItemHelper {
@@ -25,5 +25,16 @@ public final class ItemHelper {
 
     public static void warn(String tag, String message) {
         android.util.Log.w(tag, message);
+    }
+
+    // The model's title and message with its one button, which runs onConfirm; dismissing runs onDismiss.
+    public static void promptDialog(Action onDismiss, Action onConfirm, PromptDialogModel model, ComposerImpl composer, int changed) {
+        Dialogs.dialog(onDismiss, new DialogOptions(3), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            ComposerImpl inner = (ComposerImpl) c;
+            x66.emit(model.title, null, tj0.h, inner);
+            x66.emit(model.message, null, tj0.h, inner);
+            x66.emit(model.confirmText, Clickables.clickable(EmptyModifier.INSTANCE, true, null, onConfirm, 0), tj0.h, inner);
+            return UnitResult.INSTANCE;
+        }, composer, 0, 0);
     }
 }

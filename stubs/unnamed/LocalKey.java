@@ -7,7 +7,16 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 
 public class LocalKey {
-    public final ProvidableCompositionLocal<Object> real = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    public final ProvidableCompositionLocal<Object> real;
+
+    public LocalKey() {
+        this(null);
+    }
+
+    // the value read where nothing provides one
+    public LocalKey(Object defaultValue) {
+        real = CompositionLocalKt.staticCompositionLocalOf(() -> defaultValue);
+    }
 
     public final ProvidedValue<Object> provides(Object value) {
         return real.provides(value);

@@ -1,7 +1,9 @@
-// Stands in for Material's Text under another name: see x66.
+// Stands in for Material's Text under another name (see x66) and its LocalTextStyle.
 package unnamed;
 
 public final class TextViews {
+    public static final LocalKey LOCAL_TEXT_STYLE = new LocalKey(new TextStyleSpec());
+
     public static void text(String text, Modifier modifier, long color, Object fontStyle, long fontSize, Object fontWeight,
             long letterSpacing, Object fontFamily, Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Object style, ComposerImpl composer, int changed, int changed1, int defaults) {

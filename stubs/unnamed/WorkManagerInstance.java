@@ -72,6 +72,16 @@ public final class WorkManagerInstance {
         enqueueUniqueWork(name, policy, Collections.singletonList(request));
     }
 
+    // WorkSpecDao.getWorkSpec(id): the record of the work with this id, or null
+    public synchronized WorkInfoRecord c(String id) {
+        for (List<UuidBackedRecord> requests : uniqueWork.values()) {
+            for (UuidBackedRecord request : requests) {
+                if (request.id.toString().equals(id)) return new WorkInfoRecord(request.spec);
+            }
+        }
+        return null;
+    }
+
     private void cancel(UuidBackedRecord request) {
         if (!request.spec.isFinished()) request.spec.state = WorkSpec.CANCELLED;
         Future future = scheduled.remove(request.id);

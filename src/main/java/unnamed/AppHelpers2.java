@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** A list's footer texts (loading, nothing more) and a countdown unit (its number over its label). */
+/** A list's footer texts (loading, nothing more), a countdown unit (its number over its label) and a salary entry's row. */
 public final class AppHelpers2 {
     public static void renderLoadingText(String text, Modifier modifier, ComposerImpl composer, int changed) {
         footer(text, modifier, composer);
@@ -26,6 +26,14 @@ public final class AppHelpers2 {
             x66.c(String.format(java.util.Locale.US, "%02d", amount), null, sj0.q, null, 0L, bz1.t, 0L, null, null, 0L, 0,
                     false, 0, 0, null, column, 0, 0, 0);
             x66.c(label, null, sj0.q, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, column, 0, 0, 0);
+            return UnitResult.INSTANCE;
+        });
+    }
+
+    // One salary entry: its income.
+    public static void renderSalaryEntry(String income, SalaryEntry entry, ComposerImpl composer, int changed) {
+        UiNode.emit(composer, "SalaryEntry", oq3.b, (Function2<Object, Object, Object>) (inner, flags) -> {
+            x66.c(income, null, sj0.q, null, 0L, bz1.t, 0L, null, null, 0L, 0, false, 0, 0, null, (ComposerImpl) inner, 0, 0, 0);
             return UnitResult.INSTANCE;
         });
     }

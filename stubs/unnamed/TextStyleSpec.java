@@ -1,3 +1,4 @@
+// Stands in for Compose's TextStyle under the code's name.
 package unnamed;
 
 /**

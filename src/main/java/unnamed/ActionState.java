@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * A promotion's content as its pages show it: title, subtitle, description and tutorial video; for the share
+ * page its name (b(), also the page's key), cover image (d), images to share (a()), share text (g) and link (o).
+ */
+public class ActionState {
+    public final String title;
+    public final String subtitle;
+    public final String description;
+    public final String videoUrl;
+    public final String d;
+    public final String g;
+    public final String o;
+    private final String name;
+    private final ArrayList images;
+
+    public ActionState(String title, String subtitle, String description, String videoUrl, String name, String cover, ArrayList images,
+            String shareText, String link) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.description = description;
+        this.videoUrl = videoUrl;
+        this.name = name;
+        this.d = cover;
+        this.images = images;
+        this.g = shareText;
+        this.o = link;
+    }
+
+    public final ArrayList a() {
+        return images;
+    }
+
+    public final String b() {
+        return name;
+    }
+}
