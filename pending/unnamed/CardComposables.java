@@ -1,4 +1,8 @@
 package unnamed;
 
-public class CardComposables {
+/** An empty full-width card, the list's placeholder row. */
+public final class CardComposables {
+    public static void applyDefaults(int changed, ComposerImpl composer) {
+        UiNode.emit(composer, "Card", SizeModifiers.FILL_WIDTH, null);
+    }
 }

@@ -1,4 +1,5 @@
+// Stands in for Compose foundation's ColumnScope (the receiver of column content).
 package unnamed;
 
-public class ColumnScopeHolder {
+public interface ColumnScopeHolder {
 }

@@ -1,4 +1,5 @@
+// Stands in for the receiver of a sheet's column content.
 package unnamed;
 
-public class ComposeFlag {
+public interface ComposeFlag {
 }

@@ -1,4 +1,5 @@
+// The screen state handed to a list screen's item content.
 package unnamed;
 
-public class ComposeScreenState {
+public interface ComposeScreenState {
 }

@@ -1,4 +1,5 @@
+// Stands in for Compose foundation's lazy layout item provider: the receiver of a lazy layout's content.
 package unnamed;
 
-public class ContentSlotHolder {
+public interface ContentSlotHolder {
 }

@@ -1,4 +1,6 @@
+// Stands in for the media player's video frame listener: told when a frame was released to the surface.
 package unnamed;
 
-public class FrameListener {
+public interface FrameListener {
+    void notifyReleased();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Holder {
+public class Holder {
     public final ValueSource source;
 
     public Holder(ValueSource source) {

@@ -1,4 +1,12 @@
+// Stands in for Compose UI's text Locale: the platform locale.
 package unnamed;
 
-public class LocaleKey {
+import java.util.Locale;
+
+public final class LocaleKey {
+    public final Locale locale;
+
+    public LocaleKey(Locale locale) {
+        this.locale = locale;
+    }
 }

@@ -1,4 +1,5 @@
+// Stands in for the receiver of the avatar dialog's content (a column scope).
 package unnamed;
 
-public class NavigationDrawerLike {
+public interface NavigationDrawerLike {
 }

@@ -1,4 +1,10 @@
+// Closes the nodes a composable opened: one composer end per flag set.
 package unnamed;
 
-public class NodeEnds {
+public final class NodeEnds {
+    public static void endAll(ComposerImpl composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
 }

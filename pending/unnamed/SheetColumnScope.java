@@ -1,4 +1,5 @@
+// Stands in for the receiver of a message sheet's content (a column scope).
 package unnamed;
 
-public class SheetColumnScope {
+public interface SheetColumnScope {
 }

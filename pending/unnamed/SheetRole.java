@@ -1,4 +1,5 @@
+// Stands in for the role an invite item plays in its list.
 package unnamed;
 
-public class SheetRole {
+public interface SheetRole {
 }

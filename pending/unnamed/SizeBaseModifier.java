@@ -1,4 +1,5 @@
+// Stands in for an empty modifier a size chain starts from.
 package unnamed;
 
-public class SizeBaseModifier {
+public final class SizeBaseModifier extends oq3 {
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's IntSize holder: width and height packed in one long (width in the upper 32 bits).
 package unnamed;
 
-public final class SizeHolder {
+public class SizeHolder {
     public final long packedSize;
 
     public SizeHolder(long packedSize) {

@@ -1,4 +1,6 @@
+// Stands in for the app's accent font family (the medium sans-serif).
 package unnamed;
 
-public class TextAttributes {
+public final class TextAttributes {
+    public static final FontFamilyRef ACCENT = new FontFamilyRef("sans-serif-medium");
 }

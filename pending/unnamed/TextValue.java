@@ -1,4 +1,20 @@
+// Stands in for Compose foundation's TextFieldValue text as a key: the text.
 package unnamed;
 
-public class TextValue {
+public final class TextValue {
+    public final String text;
+
+    public TextValue(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextValue && ((TextValue) other).text.equals(text);
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode();
+    }
 }

@@ -1,4 +1,8 @@
+// Stands in for Compose animation's fadeIn(spec, initialAlpha): a transition with only a fade.
 package unnamed;
 
-public class TransitionBuilder {
+public final class TransitionBuilder {
+    public static ColorRef of(Object spec, int defaults) {
+        return new ColorRef(new TextStyle2(spec, null, null, null, null, 30));
+    }
 }

@@ -1,4 +1,5 @@
+// Stands in for Compose animation's AnimatedContentTransitionScope (the receiver of transitionSpec).
 package unnamed;
 
-public class TransitionScope {
+public interface TransitionScope {
 }

@@ -1,4 +1,7 @@
+// A screen's one-off event; INSTANCE is the plain "back" event a navigator is sent.
 package unnamed;
 
-public class UiEvent {
+public interface UiEvent {
+    UiEvent INSTANCE = new UiEvent() {
+    };
 }
