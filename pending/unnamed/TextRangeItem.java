@@ -1,7 +1,7 @@
 // Stands in for Compose UI's AnnotatedString.Range: an item over [start, end) of a text.
 package unnamed;
 
-public final class TextRangeItem {
+public class TextRangeItem {
     public final Object item;
     public final int start;
     public final int end;
