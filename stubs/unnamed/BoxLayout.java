@@ -13,4 +13,9 @@ public final class BoxLayout {
     public static PainterHelper boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return a70.c(alignment, propagateMinConstraints);
     }
+
+    // Box(modifier) with no content: see a70.a
+    public static void Box(int changed, ComposerImpl composer, Modifier modifier) {
+        a70.a(changed, composer, modifier);
+    }
 }

@@ -1,4 +1,5 @@
-// Stands in for Compose foundation's Image under its shrunk name: a node that keeps its painter and description.
+// Stands in for Compose foundation's Image under its shrunk name: a node that keeps its painter and description;
+// Y and Z are Compose UI's requireCoordinator and requireOwner of a Modifier.Node.
 package unnamed;
 
 public final class xv0 {
@@ -7,5 +8,22 @@ public final class xv0 {
         Modifier shown = (modifier == null ? EmptyModifier.INSTANCE : modifier)
                 .then(new rq3("description", description)).then(new rq3("painter", painter));
         UiNode.emit(composer, "Image", shown, null);
+    }
+
+    // requireCoordinator: the coordinator of an attached Modifier.Node
+    public static g24 Y(qq3 node) {
+        if (node.w == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return node.w;
+    }
+
+    // requireOwner: the owner view of an attached Modifier.Node's layout node
+    public static r94 Z(qq3 node) {
+        r94 owner = Y(node).D.C;
+        if (owner == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return owner;
     }
 }
