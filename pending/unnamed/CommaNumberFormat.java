@@ -7,6 +7,10 @@ import java.util.ArrayList;
 public abstract class CommaNumberFormat {
     public static final wm2 NUMBER_PATTERN;
 
+    public static final String formatWithCommas(String str) {
+        return format(str);
+    }
+
     // Rounds to two decimals and groups the integer part as the last three digits, then pairs (1,23,45,678.00).
     public static final String format(String str) {
         String trimmed = mv5.k0(str).toString();

@@ -91,6 +91,10 @@ public abstract class WithdrawalComponentsKt {
         }
     }
 
+    public static final void WithdrawalSheet(o02 onDismiss, o02 onWithdraw, b22 composer, int changed) {
+        WithdrawalAvailableDialog((Action) onDismiss, (Action) onWithdraw, composer, changed);
+    }
+
     public static final void WithdrawalAvailableContent(Action onCancel, Action onWithdraw, b22 composer, int changed) {
         composer.c0(207746343);
         int dirty = changed | (composer.h(onCancel) ? 4 : 2) | (composer.h(onWithdraw) ? 32 : 16);

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's DialogProperties: the flags are kept; the stand-in shows every dialog inline.
 package unnamed;
 
-public final class DialogOptions {
+public class DialogOptions {
     public final boolean dismissOnBackPress;
     public final boolean dismissOnClickOutside;
     public final boolean usePlatformDefaultWidth;

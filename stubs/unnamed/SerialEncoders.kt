@@ -41,6 +41,19 @@ interface k00 : Encoder {
             return modifier.then(rq3("padding", "$h,$v"))
         }
 
+        // PaddingValues(start, top, end, bottom); bits 1, 2, 4, 8 of defaults zero them
+        @JvmStatic
+        fun e(start: Float, top: Float, end: Float, bottom: Float, defaults: Int) = z94(
+            if (defaults and 1 != 0) 0.0f else start, if (defaults and 2 != 0) 0.0f else top,
+            if (defaults and 4 != 0) 0.0f else end, if (defaults and 8 != 0) 0.0f else bottom)
+
+        // Modifier.padding(start, top, end, bottom) with the same defaults
+        @JvmStatic
+        fun k0(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): rq3 {
+            val p = e(start, top, end, bottom, defaults)
+            return modifier.then(rq3("padding", "${p.start},${p.top},${p.end},${p.bottom}"))
+        }
+
         // Modifier.layout(measure)
         @JvmStatic
         fun b0(modifier: Modifier, measure: f12): rq3 = modifier.then(rq3("layout", measure))

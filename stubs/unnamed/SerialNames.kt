@@ -116,6 +116,7 @@ object SerializerErrors {
 object Errors {
     @JvmStatic fun unknownIndex(index: Int) = SerializationErrors.unknownField(index)
     @JvmStatic fun noBranch(): Nothing = throw NoWhenBranchMatchedException()
+    @JvmStatic fun unreachable(): Nothing = noBranch()
 }
 
 /** A required element that the input left out. */

@@ -16,4 +16,14 @@ public final class nh3 {
     public static rq3 q(Modifier modifier, long color, Object shape) {
         return modifier.then(new rq3("background", tj0.hex(color)));
     }
+
+    // Modifier.background(brush, shape, alpha)
+    public static rq3 p(Modifier modifier, h80 brush, Object shape, int defaults) {
+        return modifier.then(new rq3("background", brush));
+    }
+
+    // Modifier.clip(shape)
+    public static rq3 t(Modifier modifier, Object shape) {
+        return modifier.then(new rq3("clip", shape));
+    }
 }
