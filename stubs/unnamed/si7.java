@@ -111,4 +111,12 @@ public final class si7 {
     public static void b(wo6 bank, o02 onDismiss, ComposerImpl composer, int changed) {
         BankDetailsDialog.show(bank, onDismiss, composer);
     }
+
+    // Preconditions.checkNotNull(value)
+    public static Object H(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
 }
