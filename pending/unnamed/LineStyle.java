@@ -1,4 +1,8 @@
 package unnamed;
 
-public class LineStyle {
+/** Compose's Stroke draw style under another name: see StrokeSpec. */
+public class LineStyle extends StrokeSpec {
+    public LineStyle(float width, float miter, int cap, int join, int mask) {
+        super(width, miter, cap, join, mask);
+    }
 }

@@ -3,17 +3,16 @@ package unnamed;
 import java.util.List;
 
 /** One page of a list as the API gives it: page number and size, total count, items and the next cursor. */
-public class PageResult {
+public class PageResult extends PagedContent {
     public final String cursor;
-    public final List items;
     public final int page;
     public final int pageSize;
     public final int total;
     public final PageData data;
 
     public PageResult(String cursor, List items, int page, int pageSize, int total) {
+        super(items);
         this.cursor = cursor;
-        this.items = items;
         this.page = page;
         this.pageSize = pageSize;
         this.total = total;

@@ -9,6 +9,8 @@ public final class ComposeHelpers {
     // Modifier.background's default shape, and RectangleShape
     public static final m55 defaultShape = bj7.e;
     public static final m55 rectShape = bj7.e;
+    public static final m55 RECTANGLE = bj7.e;
+    public static final m55 SCREEN_SHAPE = bj7.e;
     // The rounded card of dialogs (the promotion's video tutorial)
     public static final m55 CARD_SHAPE = m55.a(24);
 

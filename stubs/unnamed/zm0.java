@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class zm0 implements ComposeFunction, f12, Function4<Object, Object, Object, Object, Object> {
+public class zm0 implements ComposeFunction, ZoneLambda, f12, Function4<Object, Object, Object, Object, Object> {
     private final ComposableLambdaImpl real;
 
     public zm0(int key, Object block, boolean tracked) {

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** What a list search runs against. */
+/** What a list search runs against: each search hands it the session's snapshot. */
 public interface SessionTarget {
+    void search(ListSessionSnapshot snapshot);
 }

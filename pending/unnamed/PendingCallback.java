@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A waiting coroutine's callback in a callback list. */
+public interface PendingCallback {
+}

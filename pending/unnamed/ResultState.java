@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An image request's state: IdleResult before it starts, ActiveResult while it runs. */
+public interface ResultState {
+}

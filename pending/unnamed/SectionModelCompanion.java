@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SectionModel's companion. */
+public final class SectionModelCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An option a selection screen offers. */
+public interface SelectionOption {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's LazyLayoutPrefetchState as a lazy layout is handed it.
+package unnamed;
+
+public interface PrefetchState {
+}

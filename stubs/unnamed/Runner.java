@@ -1,0 +1,5 @@
+// Stands in for the runner an execution call runs on.
+package unnamed;
+
+public interface Runner {
+}
