@@ -1,18 +1,15 @@
 // Stands in for library pieces the Kotlin files reach under the code's names: a state read as a function
-// (StateReader), a listenable future to complete (ResolvableResult), Kotlin's lateinit error (RuntimeFailure), a
+// (StateReader), Kotlin's lateinit error (RuntimeFailure), a
 // set of event flags (SetWrapper), the touch slop a hit test widens by (TouchSlop), CAM16 viewing conditions
 // (ViewConditions), text's stroke draw style (StrokeSpec) and the savedstate recreator's observer (RecreatorObserver).
 package unnamed
 
 import android.util.SparseBooleanArray
-import java.util.concurrent.CompletableFuture
 
 /** Reads the latest value of a state each time it is called (kind 0 the image request, 1 the image loader). */
 class StateReader(@JvmField val state: ObservableState, @JvmField val kind: Int) : () -> Any? {
     override fun invoke(): Any? = state.value
 }
-
-class ResolvableResult : CompletableFuture<Any?>()
 
 /** kind 9: a lateinit property read before it was set. */
 class RuntimeFailure(@JvmField val kind: Int, message: String) : RuntimeException(message)
