@@ -1,14 +1,16 @@
 package unnamed;
 
 /**
- * The share page's kept choice (saved and restored as label, kind name, source and target): what is shared,
- * how, and from where to where.
+ * A share page's video player state, kept under its content key (label): whether it plays (kind), the media it
+ * plays (source) and where it is shown (target). Its list saver keeps label, kind name, source and target.
  */
 public class ActionContext {
-    public enum Kind { LINK, TEXT, DOWNLOAD, VIDEO }
+    public enum Kind { IDLE, PLAYING, PAUSED, ENDED }
 
-    /** One end of a share, as it is saved. */
+    /** The player's media or surface, as it is saved. */
     public interface Endpoint {
+        Endpoint NONE = () -> "";
+
         String describe();
     }
 
@@ -16,6 +18,10 @@ public class ActionContext {
     public final Endpoint source;
     public final Endpoint target;
     private final Kind kind;
+
+    public ActionContext(String label) {
+        this(label, Kind.IDLE, Endpoint.NONE, Endpoint.NONE);
+    }
 
     public ActionContext(String label, Kind kind, Endpoint source, Endpoint target) {
         this.label = label;

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * A promotion's content as its pages show it: title, subtitle, description and tutorial video; for the share
- * page its name (b(), also the page's key), cover image (d), images to share (a()), share text (g) and link (o).
+ * A promotion's content as its pages show it: title, subtitle, description and tutorial video (videoUrl, which the
+ * share page plays as d); for the share page its name (b(), also the page's key), images to share (a()), share
+ * text (g) and link (o).
  */
 public class ActionState {
     public final String title;
@@ -17,14 +18,14 @@ public class ActionState {
     private final String name;
     private final ArrayList images;
 
-    public ActionState(String title, String subtitle, String description, String videoUrl, String name, String cover, ArrayList images,
-            String shareText, String link) {
+    public ActionState(String title, String subtitle, String description, String videoUrl, String name, ArrayList images, String shareText,
+            String link) {
         this.title = title;
         this.subtitle = subtitle;
         this.description = description;
         this.videoUrl = videoUrl;
         this.name = name;
-        this.d = cover;
+        this.d = videoUrl;
         this.images = images;
         this.g = shareText;
         this.o = link;
