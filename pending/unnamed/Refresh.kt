@@ -1,4 +1,4 @@
 package unnamed
 
 /** Check again for an update; a check still running is not restarted. */
-object Refresh : UpdateAction
+object Refresh : UpdateAction, ItemStoreAction

@@ -133,6 +133,9 @@ abstract class RowHelper {
     fun endRecord(descriptor: yh5) = endStructure(descriptor)
 
     companion object {
+        /** Modifier.layout(measure): the node keeps its measure block. */
+        @JvmStatic
+        fun layout(modifier: Modifier, measure: TriFunction): rq3 = modifier.then(rq3("layout", measure))
 
         @JvmField
         var executorService: ExecutorService? = null

@@ -28,7 +28,14 @@ open class MutableValueFlow<T>(initial: T) : MutableStateFlow<T> by MutableState
 
 open class StateCell<T>(initial: T) : MutableValueFlow<T>(initial)
 
-open class StateFlowCell<T>(initial: T) : StateCell<T>(initial), zt5 {
+/** A state flow that also keeps listeners; holder is the flow itself. */
+open class MutableState<T>(initial: T) : StateCell<T>(initial) {
+    @JvmField val listeners: MutableList<Any?> = java.util.concurrent.CopyOnWriteArrayList()
+
+    @JvmField val holder: MutableState<T> = this
+}
+
+open class StateFlowCell<T>(initial: T) : MutableState<T>(initial), zt5 {
     @Suppress("UNCHECKED_CAST")
     override fun i(expect: Any?, update: Any?): Boolean = compareAndSet(expect as T, update as T)
 }

@@ -9,6 +9,8 @@ public final class FontWeights extends bz1 {
     public static final Integer BOLD = 700;
     public static final FontWeights nameWeight = new FontWeights(600);
     public static final FontWeights amountWeight = new FontWeights(700);
+    public static final FontWeights titleWeight = new FontWeights(800);
+    public static final FontWeights labelWeight = new FontWeights(600);
 
     FontWeights(int weight) {
         super(weight);

@@ -116,6 +116,8 @@ object SerializerErrors {
 object Errors {
     @JvmStatic fun unknownIndex(index: Int) = SerializationErrors.unknownField(index)
     @JvmStatic fun noBranch(): Nothing = throw NoWhenBranchMatchedException()
+    @JvmStatic fun throwNoBranch(): Nothing = noBranch()
+    @JvmStatic fun unexpected(): Nothing = noBranch()
     @JvmStatic fun unreachable(): Nothing = noBranch()
 }
 

@@ -30,6 +30,13 @@ class ImageLoader {
         this.permits = permits
     }
 
+    companion object {
+        /** Coil's AsyncImage, as the screens call it on this class: see zc5. */
+        @JvmStatic
+        fun load(model: Any?, contentDescription: String?, modifier: Modifier?, placeholder: Any?, composer: ComposerImpl, changed: Int, defaults: Int) =
+            zc5.a(model, contentDescription, modifier, null, composer, changed, defaults)
+    }
+
     // Kind 0 runs the decode task interruptibly; kind 1 decodes through ImageDecoder.
     // Both hold a permit for the whole decode.
     suspend fun decode(): ImageResult {
