@@ -27,6 +27,11 @@ public final class ScaffoldHelper {
         }
     }
 
+    // Kotlin's == on two values, either of them possibly null
+    public static boolean sameValue(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
     // An activity's Koin scope is the root scope, as for every component that declares none of its own.
     public static DiScope scopeOf(Object activity) {
         return DiScope.root();

@@ -16,6 +16,11 @@ public abstract class StringUtils {
         LINE_SEPARATOR = separator;
     }
 
+    // The text without its leading and trailing whitespace (Kotlin's trim).
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
     // True when the text is empty or holds only whitespace.
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.AbstractList;
+
+/** Kotlin's empty list under the code's name. */
+public final class EmptyList extends AbstractList<Object> implements java.util.RandomAccess {
+    public static final EmptyList INSTANCE = new EmptyList();
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}
