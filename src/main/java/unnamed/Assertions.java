@@ -12,6 +12,16 @@ public final class Assertions {
         throw new IllegalStateException(message);
     }
 
+    /** Kotlin's error(message) under another name. */
+    public static void failWithMessage(String message) {
+        fail(message);
+    }
+
+    /** Kotlin's require failing: throw IllegalArgumentException(message). */
+    public static void failWithArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void reportFailure(String message) {
         fail(message);
     }
