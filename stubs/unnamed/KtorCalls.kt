@@ -40,6 +40,27 @@ object RequestParams {
 
 object RequestUtils {
     fun setConverter(builder: HttpRequestBuilder, type: ContentType) = builder.contentType(type)
+
+    /** Opens the url in the app that views it. */
+    @JvmStatic fun launch(context: android.content.Context, url: String, spec: Any?) {
+        context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))
+            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    /** A bottom sheet that keeps its dismiss handler (UiNode.get("dismiss")). */
+    @JvmStatic fun showSheet(onDismiss: Action, state: Any?, composer: ComposerImpl, changed: Int) {
+        UiNode.emit(composer, "Sheet", rq3("dismiss", onDismiss), null)
+    }
+
+    /** A pager's indicator: one clickable dot for each page; a click hands its index to onSelect. */
+    @JvmStatic fun renderIndicator(count: Int, onSelect: CallbackTwo, modifier: Modifier, composer: ComposerImpl, changed: Int) {
+        UiNode.emit(composer, "Row", modifier) { c, _ ->
+            for (index in 0 until count) {
+                UiNode.emit(c as ComposerImpl, "Dot", Clickables.clickable(EmptyModifier.INSTANCE, true, null, { onSelect.invoke(index) }, 0), null)
+            }
+            Unit
+        }
+    }
 }
 
 object JsonConverter {
