@@ -1,4 +1,12 @@
+// Stands in for Compose UI's AndroidImageBitmap: the platform bitmap.
 package unnamed;
 
-public class BitmapImage {
+import android.graphics.Bitmap;
+
+public final class BitmapImage {
+    public final Bitmap bitmap;
+
+    public BitmapImage(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
 }

@@ -1,4 +1,12 @@
+// Stands in for Compose UI's ClipEntry: the platform ClipData.
 package unnamed;
 
-public class ClipHolder {
+import android.content.ClipData;
+
+public final class ClipHolder {
+    public final ClipData clipData;
+
+    public ClipHolder(ClipData clipData) {
+        this.clipData = clipData;
+    }
 }

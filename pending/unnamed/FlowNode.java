@@ -1,4 +1,6 @@
+// Stands in for a flow the code collects with its own collector block.
 package unnamed;
 
-public class FlowNode {
+public interface FlowNode {
+    Object runWith(Object collector);
 }

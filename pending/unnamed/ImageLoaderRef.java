@@ -1,4 +1,12 @@
+// Stands in for Coil's ImageLoader: the app context it loads with (nothing is fetched by the stand-in).
 package unnamed;
 
-public class ImageLoaderRef {
+import android.content.Context;
+
+public final class ImageLoaderRef {
+    public final Context context;
+
+    public ImageLoaderRef(Context context) {
+        this.context = context;
+    }
 }

@@ -1,4 +1,5 @@
+// Stands in for the image component's options (filter quality and the like): the defaults.
 package unnamed;
 
-public class ImageOptions {
+public final class ImageOptions {
 }

@@ -1,4 +1,6 @@
+// Stands in for the image component's local equality policy for requests (unprovided: null).
 package unnamed;
 
-public class ModelEqualityLocals {
+public final class ModelEqualityLocals {
+    public static final LocalKey LOCAL_EQUALITY = new LocalKey();
 }

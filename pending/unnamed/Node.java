@@ -1,4 +1,5 @@
+// Stands in for the node an event dispatcher works on.
 package unnamed;
 
-public class Node {
+public interface Node {
 }

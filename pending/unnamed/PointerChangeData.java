@@ -1,4 +1,10 @@
+// Stands in for Compose UI's PointerInputChange: whether the pointer is down.
 package unnamed;
 
-public class PointerChangeData {
+public final class PointerChangeData {
+    public final boolean pressed;
+
+    public PointerChangeData(boolean pressed) {
+        this.pressed = pressed;
+    }
 }

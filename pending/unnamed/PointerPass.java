@@ -1,4 +1,6 @@
+// Stands in for Compose UI's PointerEventPass.
 package unnamed;
 
-public class PointerPass {
+public enum PointerPass {
+    Initial, Main, Final
 }

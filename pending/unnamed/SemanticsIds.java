@@ -1,4 +1,8 @@
+// Stands in for Compose UI's semantics id generator.
 package unnamed;
 
-public class SemanticsIds {
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class SemanticsIds {
+    public static final AtomicInteger COUNTER = new AtomicInteger();
 }

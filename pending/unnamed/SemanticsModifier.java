@@ -1,4 +1,8 @@
+// Stands in for Compose UI's semantics modifier: the block that sets the node's semantics (kind "semantics").
 package unnamed;
 
-public class SemanticsModifier {
+public final class SemanticsModifier extends rq3 {
+    public SemanticsModifier(Object block) {
+        super("semantics", block);
+    }
 }

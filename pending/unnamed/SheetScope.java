@@ -1,4 +1,5 @@
+// Stands in for the receiver of a bottom sheet's content.
 package unnamed;
 
-public class SheetScope {
+public interface SheetScope {
 }

@@ -1,4 +1,8 @@
+// Stands in for a composable lambda kept at file level under another name: see ContentSlot.
 package unnamed;
 
-public class SpanCache {
+public final class SpanCache extends ContentSlot {
+    public SpanCache(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
 }
