@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
 
-public class CompositionLocalMap {
+public class CompositionLocalMap implements hp0 {
     public final androidx.compose.runtime.CompositionLocalMap real;
 
     CompositionLocalMap(androidx.compose.runtime.CompositionLocalMap real) {

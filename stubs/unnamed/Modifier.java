@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class Modifier implements ModifierChain {
+public class Modifier implements ModifierChain, pq3 {
     public final String kind;
     public final Object value;
     final Modifier outer;

@@ -33,6 +33,10 @@ interface k00 : Encoder {
 
     // The same shrunk name also holds Compose foundation's padding and layout modifiers.
     companion object {
+        // Float.coerceIn(min, max)
+        @JvmStatic
+        fun o(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
         // Modifier.padding(horizontal, vertical); bit 1 of defaults zeroes horizontal, bit 2 vertical
         @JvmStatic
         fun i0(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): rq3 {

@@ -10,6 +10,11 @@ public final class bj7 {
         UiNode.emit(composer, "Box", new rq3("value", value.value), null);
     }
 
+    // CompositionLocalMap.read(local): the value in force in the map
+    public static Object b0(je4 locals, df1 local) {
+        return locals.get(local.real);
+    }
+
     // Modifier.rotate(degrees)
     public static rq3 e0(Modifier modifier, float degrees) {
         return modifier.then(new rq3("rotation", degrees));

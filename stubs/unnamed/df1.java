@@ -2,4 +2,10 @@
 package unnamed;
 
 public final class df1 extends LocalKey {
+    public df1() {
+    }
+
+    public df1(Object defaultValue) {
+        super(defaultValue);
+    }
 }

@@ -4,6 +4,6 @@ package unnamed;
 
 public final class kp0 {
     public static final df1 h = Locals.DENSITY;
-    public static final df1 n = new df1();
+    public static final df1 n = new df1(v23.Ltr);
     public static final df1 t = new df1();
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose foundation's Image under its shrunk name: a node that keeps its painter and description;
-// Y and Z are Compose UI's requireCoordinator and requireOwner of a Modifier.Node.
+// T pops a node traversal's stack; Y and Z are Compose UI's requireCoordinator and requireOwner of a Modifier.Node.
 package unnamed;
 
 public final class xv0 {
@@ -8,6 +8,16 @@ public final class xv0 {
         Modifier shown = (modifier == null ? EmptyModifier.INSTANCE : modifier)
                 .then(new rq3("description", description)).then(new rq3("painter", painter));
         UiNode.emit(composer, "Image", shown, null);
+    }
+
+    // MutableVector.removeLast of a traversal stack: the last node, or null when there is none
+    public static qq3 T(bv3 stack) {
+        if (stack == null || stack.r == 0) {
+            return null;
+        }
+        qq3 last = (qq3) stack.p[--stack.r];
+        stack.p[stack.r] = null;
+        return last;
     }
 
     // requireCoordinator: the coordinator of an attached Modifier.Node
