@@ -3,4 +3,15 @@ package unnamed;
 /** Shapes under another name (see RoundedShape) and the add-bank-account form. */
 public final class FormComposables {
     public static final RoundedShape RECTANGLE = RoundedShape.RECTANGLE;
+
+    // A form (ComposeLambda2 kind 9): its field values, each a text; an input hands the field's name and the new text on.
+    public static void form(FormState state, FormConfig config, Callback onChange, Callback onSubmit, Modifier modifier, ComposerImpl composer, int changed) {
+        java.util.Map<Object, Object> values = (java.util.Map<Object, Object>) state.values.getValue();
+        UiNode.emit(composer, "Column", modifier == null ? EmptyModifier.INSTANCE : modifier, (c, f) -> {
+            for (java.util.Map.Entry<Object, Object> field : values.entrySet()) {
+                x66.emit(String.valueOf(field.getValue()), new rq3("input", (kotlin.jvm.functions.Function1<Object, Object>) value -> onChange.invoke(field.getKey(), value)), tj0.h, (ComposerImpl) c);
+            }
+            return UnitResult.INSTANCE;
+        });
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's FontWeight presets under the names the screens use, each also a plain text style (size, weight). */
-public class TextStyle extends FontWeightValue {
+public class TextStyle extends TextWeight {
     public static final TextStyle DEFAULT = new TextStyle(400, 0L);
     public static final TextStyle SMALL = new TextStyle(400, 0L);
     public static final TextStyle MEDIUM = new TextStyle(500, 0L);

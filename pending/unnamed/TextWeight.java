@@ -1,6 +1,10 @@
 package unnamed;
 
-/** A title's font weight under the code's name: see TextStyle. */
-public final class TextWeight {
-    public static final TextStyle TITLE = TextStyle.TITLE;
+/** A title's font weight under the code's name: TextStyle is one. */
+public class TextWeight extends FontWeightValue {
+    public static final TextWeight TITLE = TextStyle.TITLE;
+
+    public TextWeight(int weight) {
+        super(weight);
+    }
 }

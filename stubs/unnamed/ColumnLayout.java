@@ -9,4 +9,8 @@ public final class ColumnLayout {
     public static PainterHelper columnPolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
         return lk0.a(arrangement, alignment, composer, changed);
     }
+
+    public static PainterHelper columnMeasurePolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+        return lk0.a(arrangement, alignment, composer, changed);
+    }
 }

@@ -9,6 +9,9 @@ public final class ComposeHelpers {
     // Modifier.background's default shape, and RectangleShape
     public static final m55 defaultShape = bj7.e;
     public static final m55 rectShape = bj7.e;
+    public static final m55 rectangleShape = bj7.e;
+    // The round avatar's shape (CircleShape)
+    public static final m55 defaultRoundedShape = m55.a;
     public static final m55 RECTANGLE = bj7.e;
     public static final m55 SCREEN_SHAPE = bj7.e;
     // The rounded card of dialogs (the promotion's video tutorial)
@@ -42,5 +45,14 @@ public final class ComposeHelpers {
 
     public static Class getJavaClass(SerializerClass type) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(type.kclass);
+    }
+
+    // A detail section under a title (ComposeLambda2 kind 13): the title, then the action.
+    public static void detailSection(Object state, ScreenController controller, String title, Callback onItem, Action onMore,
+            ComposerImpl composer, int changed) {
+        UiNode.emit(composer, "Column", new rq3("state", state), (c, f) -> {
+            x66.emit(title, new rq3("click", onMore), tj0.h, (ComposerImpl) c);
+            return UnitResult.INSTANCE;
+        });
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class Placement extends AlignmentVertical implements t30, s30, r30, op, np, rp, HorizontalAlignment, Alignment,
         VerticalAlignment, HorizontalAlign, VerticalAlign, PositionAlignment, BoxAlign, BoxAlignment, BiggerCircleIndicator,
-        HorizontalArrangement, VerticalArrangement, ArrangementSpec, Padding, ActionFlag {
+        HorizontalArrangement, VerticalArrangement, ArrangementSpec, Padding, ActionFlag, PointAlignment {
     public final String name;
 
     public Placement(String name) {

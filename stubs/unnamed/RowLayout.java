@@ -12,4 +12,8 @@ public final class RowLayout {
     public static PainterHelper rowPolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
         return RowMeasurePolicy.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    public static PainterHelper rowMeasurePolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+        return RowMeasurePolicy.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -17,6 +17,15 @@ interface Encoder {
     fun endStructure(descriptor: yh5)
     fun encodeInt(value: Int)
     fun encodeDouble(value: Double)
+
+    // The same shrunk name also holds the padding modifiers: see k00.
+    companion object {
+        @JvmStatic
+        fun i0(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int) = k00.i0(modifier, horizontal, vertical, defaults)
+
+        @JvmStatic
+        fun k0(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int) = k00.k0(modifier, start, top, end, bottom, defaults)
+    }
 }
 
 interface StructureEncoder : Encoder {

@@ -35,6 +35,11 @@ public final class SizeModifiers {
         return ro5.e(modifier, min, max, defaults);
     }
 
+    // Modifier.heightIn(max = height)
+    public static rq3 limitHeight(Modifier modifier, float height) {
+        return ro5.e(modifier, Float.NaN, height, 1);
+    }
+
     public static rq3 wrapHeight(Modifier modifier, int defaults) {
         return ro5.o(modifier, defaults);
     }

@@ -12,4 +12,10 @@ public final class VideoComposables {
     public static ContentSlot composableLambda(int key, Object block, ComposerImpl composer) {
         return ContentSlot.remember(key, block, composer);
     }
+
+    // The player's controls (ComposeLambda2 kind 8): play, pause, replay, seek and close.
+    public static void controlsSection(Action play, Action pause, Action replay, Callback onSeek, Action close, ComposerImpl composer, int changed) {
+        UiNode.emit(composer, "PlayerControls", new rq3("click", play).then(new rq3("pause", pause)).then(new rq3("replay", replay))
+                .then(new rq3("seek", onSeek)).then(new rq3("close", close)), null);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A form's configuration. */
+public interface FormConfig {
+}

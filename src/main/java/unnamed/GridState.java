@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A grid's state. */
+public interface GridState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A panel header's layout. */
+public interface HeaderLayout {
+}

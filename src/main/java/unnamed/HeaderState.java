@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A panel header's state. */
+public interface HeaderState {
+}

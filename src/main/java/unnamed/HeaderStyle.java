@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A panel header's style. */
+public interface HeaderStyle {
+}

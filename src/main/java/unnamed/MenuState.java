@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A drop-down menu's state. */
+public interface MenuState {
+}

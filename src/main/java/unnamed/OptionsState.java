@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An options section's state. */
+public interface OptionsState {
+}

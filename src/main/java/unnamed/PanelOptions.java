@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A panel's options. */
+public interface PanelOptions {
+}

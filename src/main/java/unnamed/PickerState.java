@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A picker's state. */
+public interface PickerState {
+}

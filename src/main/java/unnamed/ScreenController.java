@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A screen's controller as its sections take it (options, grid, details, tabs). */
+public interface ScreenController {
+}
