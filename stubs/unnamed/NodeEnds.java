@@ -1,4 +1,4 @@
-// Closes the nodes a composable opened: one composer end per flag set.
+// Stands in for the runtime's end calls of inlined layouts: one composer end per flag set.
 package unnamed;
 
 public final class NodeEnds {

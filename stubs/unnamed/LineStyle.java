@@ -1,6 +1,6 @@
+// Stands in for Compose's Stroke draw style under another name: see StrokeSpec.
 package unnamed;
 
-/** Compose's Stroke draw style under another name: see StrokeSpec. */
 public class LineStyle extends StrokeSpec {
     public LineStyle(float width, float miter, int cap, int join, int mask) {
         super(width, miter, cap, join, mask);

@@ -1,6 +1,6 @@
+// Stands in for the runtime's composable lambdas and rememberSaveable under another name: see ContentSlot and StateFactory.
 package unnamed;
 
-/** Composable lambdas and saveable state under another name: see ContentSlot and StateFactory. */
 public class ComposableLambdaFactory {
     // rememberSaveable(inputs, saver, init): the stand-in keeps no saved state, so the value is remembered.
     public static Object rememberSaveable(Object[] inputs, Object saver, Action init, ComposerImpl composer, int changed) {
