@@ -5,4 +5,8 @@ public final class CardHelper {
     public static String appendAndFinish(StringBuilder sb, String text, char last) {
         return sb.append(text).append(last).toString();
     }
+
+    public static rq3 gradientBackground(Object[] colors, Modifier modifier, Object shape, int defaults) {
+        return LayoutNodeInserter.gradientBackground(colors, modifier, shape, defaults);
+    }
 }

@@ -6,6 +6,7 @@ public final class ColorTheme extends ro5 {
     public static final rq3 FILL_MAX_SIZE = ro5.c;
     public static final rq3 fillMaxSize = ro5.c;
     public static final rq3 fillSize = ro5.c;
+    public static final rq3 colorScheme = ro5.c;
     public static final rq3 FILL_WIDTH = SizeModifiers.FILL_WIDTH;
     public static final rq3 FILL_MAX_WIDTH = SizeModifiers.FILL_WIDTH;
     public static final rq3 FILL_HEIGHT = new rq3("fillMaxHeight", 1.0f);
