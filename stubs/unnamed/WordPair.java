@@ -4,9 +4,14 @@ package unnamed;
 public final class WordPair {
     public final String suffix;
     public final String verb;
+    // kotlin.Pair's names for the two
+    public final Object first;
+    public final Object second;
 
     public WordPair(String suffix, String verb) {
         this.suffix = suffix;
         this.verb = verb;
+        this.first = suffix;
+        this.second = verb;
     }
 }

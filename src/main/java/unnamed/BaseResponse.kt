@@ -11,4 +11,7 @@ data class BaseResponse<T>(
     @JvmField val code: Int,
     @JvmField val data: T? = null,
     @SerialName("msg") @JvmField val message: String = "",
-)
+) {
+    /** The code under the name the page loader reads it by. */
+    val status: Int get() = code
+}

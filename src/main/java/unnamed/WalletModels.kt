@@ -55,7 +55,7 @@ data class BoundAccount(
     @JvmField val status: String = "",
     @JvmField val createtime: Long = 0,
     @JvmField val ifsc: String? = null,
-)
+) : PayoutAccount
 
 /** /api/wallet/withdraw_page: the wallet's balance, fee rule, withdraw options and the bound account. */
 @Serializable

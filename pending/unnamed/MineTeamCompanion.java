@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MineTeamCompanion {
+    public final n22 serializer() {
+        return MineTeamSerializer.INSTANCE;
+    }
+}
