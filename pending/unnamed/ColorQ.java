@@ -18,6 +18,18 @@ public class ColorQ {
         this.bstar = bstar;
     }
 
+    public final float getJStar() {
+        return jstar;
+    }
+
+    public final float getAStar() {
+        return astar;
+    }
+
+    public final float getBStar() {
+        return bstar;
+    }
+
     // The sRGB colour (ARGB, opaque) this is under the given viewing conditions: the inverse CAM16 model.
     public final int toArgb(ViewingConditions vc) {
         double alpha = chroma == 0.0f || j == 0.0f ? 0.0 : chroma / Math.sqrt(j / 100.0);

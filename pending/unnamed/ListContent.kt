@@ -1014,7 +1014,7 @@ class ListContent {
             data: ModelHolder,
             onDismiss: Action,
             onRetry: Action,
-            onShowDetails: Callback,
+            onShowDetails: CallbackTwo,
             composer: UiComposer,
             changed: Int
         ) {
@@ -1058,6 +1058,11 @@ class ListContent {
                 scope.updateBlock = OverlayRestart(controller, data, onDismiss, onRetry, onShowDetails, changed, 1)
             }
         }
+
+        // ComposeOverlay as ScreenLambda calls it.
+        @JvmStatic
+        fun draw(controller: SheetStateHolder, data: ModelHolder, onDismiss: Action, onRetry: Action, onShowDetails: CallbackTwo, composer: ComposerImpl, changed: Int) =
+            ComposeOverlay(controller, data, onDismiss, onRetry, onShowDetails, ComposerImpl.of(composer), changed)
 
         @JvmStatic
         fun ComposeWithdrawalDetails(
@@ -1846,6 +1851,10 @@ class ListContent {
             } catch (e: NoDefinitionException) {
                 throw ResolutionError(4, "Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.")
             }
+
+        // resolveContext as the app's Koin definitions call it (their scope is always a ScopeHolder).
+        @JvmStatic
+        fun contextOf(scope: Scope2): Context = resolveContext(scope as ScopeHolder)
 
         @JvmStatic
         fun splitKeyValuePairs(builder: ParametersBuilder, query: String, start: Int, equalsIndex: Int, end: Int) {

@@ -10,6 +10,16 @@ typealias ModelHolder = EditDialogState
 /** The tab titles a tab layout provides to its content. */
 interface TabsState
 
+/** CAM16 viewing conditions under the name ListContent's tone search uses. */
+typealias ViewConditions = ViewingConditions
+
+/** What ListContent.dispatchEvent hands its reader: the event's source, payload and target. */
+interface EventSource
+
+interface EventPayload
+
+interface EventTarget
+
 /** Keeps the last event dispatched to the list's reader, with its owner, source and target. */
 class ReaderState {
     @JvmField var last: Array<Any?>? = null

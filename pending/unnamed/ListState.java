@@ -24,9 +24,9 @@ public final class ListState implements UiState {
                 (mask & 4) != 0 ? state.pageInfo : pageInfo);
     }
 
-    // Asks for the next page once the list has been scrolled to within threshold items of count.
-    // Nothing scrolls in the UI stand-in, so the first page is all that is asked for.
+    // Asks for the next page once the list has been scrolled to within threshold items of count: see ItemHelper.
     public static void loadMoreEffect(Object listState, int count, boolean finished, int threshold, Action onLoadMore,
             ComposerImpl composer, int changed) {
+        ItemHelper.loadMoreEffect(listState, count, finished, threshold, onLoadMore, composer, changed);
     }
 }

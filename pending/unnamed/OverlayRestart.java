@@ -3,14 +3,14 @@ package unnamed;
 /** Restarts ListContent.ComposeOverlay with the same inputs. */
 public final class OverlayRestart implements Callback {
     public final SheetStateHolder controller;
-    public final ModelHolder data;
+    public final EditDialogState data;
     public final Action onDismiss;
     public final Action onRetry;
-    public final Callback onShowDetails;
+    public final CallbackTwo onShowDetails;
     public final int changed;
     public final int kind;
 
-    public OverlayRestart(SheetStateHolder controller, ModelHolder data, Action onDismiss, Action onRetry, Callback onShowDetails, int changed, int kind) {
+    public OverlayRestart(SheetStateHolder controller, EditDialogState data, Action onDismiss, Action onRetry, CallbackTwo onShowDetails, int changed, int kind) {
         this.controller = controller;
         this.data = data;
         this.onDismiss = onDismiss;

@@ -1198,6 +1198,17 @@ public final class ScreenLambda implements ComposeFunction {
     }
 
     /**
+     * Kind 2 as ListContent.ComposeOverlay makes it, from its sheet holder (a SheetState).
+     */
+    public ScreenLambda(SheetStateHolder captureA, EditDialogState captureC, Action captureD, CallbackTwo captureB) {
+        this.kind = 2;
+        this.captureA = captureA;
+        this.captureC = captureC;
+        this.captureD = captureD;
+        this.captureB = captureB;
+    }
+
+    /**
      * Fixes kind 13: a style, the list of section groups, a select callback and an action.
      */
     public ScreenLambda(TextStyle3 captureA, List captureC, CallbackTwo captureB, Action captureD) {

@@ -10,6 +10,11 @@ public interface ValueHolder extends BaseHolder {
         return provideValue();
     }
 
+    // An image request's options read as a holder: no extras unless it keeps some.
+    default ExtrasMap getExtras() {
+        return new ExtrasMap(java.util.Collections.emptyMap());
+    }
+
     // Only a holder whose value can change (a state) takes a new one.
     default void setValue(Object value) {
         throw new UnsupportedOperationException();

@@ -36,6 +36,31 @@ public final class ViewingConditions {
         this.baseExponent = z;
     }
 
+    // The CAM16 symbols, as ListContent's tone search reads them.
+    public final float getN() {
+        return backgroundRatio;
+    }
+
+    public final float getAw() {
+        return achromaticWhite;
+    }
+
+    public final float getNbb() {
+        return brightnessInduction;
+    }
+
+    public final float getNcb() {
+        return chromaInduction;
+    }
+
+    public final float getNc() {
+        return chromaticInductionFactor;
+    }
+
+    public final float getZ() {
+        return baseExponent;
+    }
+
     // Relative luminance (0 to 100) of a CIE L* lightness.
     static double yFromLstar(double lstar) {
         double ft = (lstar + 16.0) / 116.0;

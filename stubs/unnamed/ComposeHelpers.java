@@ -39,6 +39,26 @@ public final class ComposeHelpers {
         composer.end(isNode);
     }
 
+    public static String concat(int value, String prefix) {
+        return m71.h(value, prefix);
+    }
+
+    public static rq3 clipRounded(int units, ComposerImpl composer, Modifier modifier) {
+        return m71.e(units, composer, modifier);
+    }
+
+    public static rq3 groupedHeight(ComposerImpl composer, int key, int units, ComposerImpl same, Modifier modifier) {
+        return m71.f(composer, key, units, same, modifier);
+    }
+
+    // A string resource read inside its own replaceable group, which is closed again (isNode as end takes it).
+    public static String groupedString(ComposerImpl composer, int key, int id, ComposerImpl same, boolean isNode) {
+        composer.a0(key);
+        String text = StringResources.stringResource(id, composer);
+        composer.end(isNode);
+        return text;
+    }
+
     public static Class getJavaClass(TypeToken type) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(type.kclass);
     }

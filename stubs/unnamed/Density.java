@@ -42,6 +42,11 @@ public interface Density {
         return 1L << 32 | Float.floatToRawIntBits(dp / getFontScale()) & 0xFFFFFFFFL;
     }
 
+    // A width in dp as px (a stroke's).
+    default float convert(float dp) {
+        return toPx(dp);
+    }
+
     // A line height in sp as dp.
     default float convert(long sp) {
         return spToPx(sp) / getDensity();

@@ -19,6 +19,12 @@ public final class ItemHelper {
         return CardDefaults.border(modifier, width, color, shape);
     }
 
+    // The load-more effect of a list or grid: it asks for the next page once the list has been scrolled to within
+    // threshold items of count. Nothing scrolls in the UI stand-in, so the first page is all that is asked for.
+    public static void loadMoreEffect(Object gridState, int count, boolean finished, int threshold, Action onLoadMore,
+            ComposerImpl composer, int changed) {
+    }
+
     public static String describe(Object value) {
         return value.getClass().getSimpleName() + "@" + Integer.toHexString(System.identityHashCode(value));
     }

@@ -8,6 +8,10 @@ public final class RuntimeHelpers {
         return t47.D(composer, modifier);
     }
 
+    public static rq3 materialize(ComposerImpl composer, ModifierChain modifier) {
+        return materialize(composer, (Modifier) modifier);
+    }
+
     public static Object rememberSaved(Object[] inputs, Function0<?> init, ComposerImpl composer, int changed) {
         return StateFactory.rememberSaved(inputs, init, composer, changed);
     }

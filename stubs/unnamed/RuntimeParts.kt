@@ -1,7 +1,7 @@
 // Stands in for library pieces the Kotlin files reach under the code's names: a state read as a function
-// (StateReader), Kotlin's lateinit error (RuntimeFailure), a
-// set of event flags (SetWrapper), the touch slop a hit test widens by (TouchSlop), CAM16 viewing conditions
-// (ViewConditions), text's stroke draw style (StrokeSpec) and the savedstate recreator's observer (RecreatorObserver).
+// (StateReader), Kotlin's lateinit error (RuntimeFailure), a set of event flags (SetWrapper), the touch slop a hit
+// test widens by (TouchSlop), text's stroke draw style (StrokeSpec) and the savedstate recreator's observer
+// (RecreatorObserver).
 package unnamed
 
 import android.util.SparseBooleanArray
@@ -21,12 +21,6 @@ class SetWrapper(@JvmField val flags: SparseBooleanArray) {
 
 interface TouchSlop {
     fun size(): Float
-}
-
-class ViewConditions {
-    companion object {
-        @JvmField val DEFAULT = ViewConditions()
-    }
 }
 
 /** Stroke(width, miter, cap, join) as a text style draws with it. */

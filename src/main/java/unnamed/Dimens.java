@@ -14,6 +14,11 @@ public final class Dimens {
         return DesignUnits.sp(units, composer);
     }
 
+    // Kotlin's Char.isWhitespace
+    public static boolean isWhitespace(char c) {
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
+
     public static long scaledSp(int units, ComposerImpl composer) {
         return DesignUnits.sp(units, composer);
     }
