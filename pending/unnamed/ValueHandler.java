@@ -22,14 +22,34 @@ public final class ValueHandler implements Callback {
         Scope2 scope = (Scope2) arg1;
         ((ScopeParams) arg2).getClass();
         switch (this.kind) {
+            case 0:
+                return new Haptics();
+            case 1:
+                return new Sound();
             case 2:
                 return new TeamApiRepository((ApiClient) get(scope, ApiClient.class));
+            case 3:
+                return new Vibrator();
+            case 4:
+                return new Clipboard();
             case 5:
                 return new DownloadViewModel((UpdateAvailableHolder) get(scope, UpdateAvailableHolder.class), (SessionHolder) get(scope, SessionHolder.class));
+            case 6:
+                return new PreferenceHelper();
+            case 7:
+                return new AppUpdateStore();
+            case 8:
+                return new DownloadManager();
             case 9:
                 return new HomeRepository((ApiClient) get(scope, ApiClient.class), (TokenProvider) get(scope, TokenProvider.class));
+            case 10:
+                return new NotificationApi();
             case 11:
                 return new ProfileApi((ApiClient) get(scope, ApiClient.class));
+            case 12:
+                return new SettingsApi();
+            case 13:
+                return new ConfigApi();
             default:
                 throw new IllegalStateException("No definition of kind " + this.kind);
         }

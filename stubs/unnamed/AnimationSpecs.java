@@ -1,4 +1,4 @@
-// Stands in for Kotlin's lazy() under the name the code calls it by.
+// Stands in for Kotlin's lazy() under the name the code calls it by, and for Compose animation's tween().
 package unnamed;
 
 import kotlin.LazyKt;
@@ -16,5 +16,11 @@ public final class AnimationSpecs {
 
     public static Lazy createLazy(kotlin.LazyThreadSafetyMode mode, Function0<?> initializer) {
         return new Lazy(LazyKt.lazy(mode, initializer));
+    }
+
+    // tween(durationMillis, delayMillis, easing) as the code calls it: defaults bit 2 leaves the delay at 0, bit 4
+    // the easing at FastOutSlowIn.
+    public static TweenSpec tween(int durationMillis, int defaults, EasingCurve easing) {
+        return new TweenSpec(durationMillis, 0, (defaults & 4) != 0 || easing == null ? Easings.STANDARD : easing);
     }
 }

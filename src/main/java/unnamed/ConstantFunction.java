@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConstantFunction implements ValueMapper {
+public final class ConstantFunction extends ValueMapper {
     public final int value;
 
     public ConstantFunction(int value) {

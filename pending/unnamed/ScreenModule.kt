@@ -1,0 +1,31 @@
+package unnamed
+
+import android.content.Context
+import io.ktor.client.HttpClient
+import org.koin.core.definition.Kind
+import kotlin.reflect.KClass
+
+/**
+ * The module the application loads after its own (BaseModules.MODULE): the core module, and what the screens
+ * and the update prompt look up that the app module does not list.
+ */
+object ScreenModule : ComponentModule({ module ->
+    module as ComponentModule
+    module.includes.add(CoreModule.INSTANCE)
+    fun bind(type: KClass<*>, kind: Kind, definition: (Scope2) -> Any?) {
+        val binding = Binding(Qualifiers.ANY, TypeToken(type), null, { scope, _ -> definition(scope as Scope2) }, kind)
+        if (kind == Scope.Singleton) module.bind(SingletonFactory(binding)) else module.bind(FactoryProvider(binding))
+    }
+    bind(SessionHolder::class, Scope.Singleton) { SessionHolder() }
+    bind(UpdateAvailableHolder::class, Scope.Singleton) { UpdateAvailableHolder(it.get(Context::class, null, null) as Context) }
+    bind(f03::class, Scope.Singleton) { f03() }
+    bind(kr6::class, Scope.Factory) { kr6(it.get(WalletApi::class, null, null) as WalletApi) }
+    bind(NewUserTasksViewModel::class, Scope.Factory) { NewUserTasksViewModel(it.get(TaskApi::class, null, null) as TaskApi) }
+    bind(ln4::class, Scope.Factory) {
+        val client = it.get(HttpClient::class, null, null) as HttpClient
+        ln4(FeedbackRepository(it.get(Context::class, null, null) as Context, client), client)
+    }
+}) {
+    @JvmField
+    val INSTANCE: ComponentModule = this
+}
