@@ -2,11 +2,21 @@
 // keyframes, slide and fade transitions): plain values that keep what they are made with; nothing animates.
 package unnamed
 
-/** An easing curve (Compose's Easing). */
-interface EasingCurve
-
 /** A cubic Bézier easing through (0, 0), (a, b), (c, d), (1, 1). */
-class CubicEasing(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) : EasingCurve
+class CubicEasing(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) : EasingCurve {
+    private fun bezier(p1: Float, p2: Float, t: Float) = 3 * (1 - t) * (1 - t) * t * p1 + 3 * (1 - t) * t * t * p2 + t * t * t
+
+    /** The curve's y where its x is fraction (x grows with t, so t is found by halving). */
+    override fun transform(fraction: Float): Float {
+        var low = 0f
+        var high = 1f
+        repeat(24) {
+            val t = (low + high) / 2
+            if (bezier(a, c, t) < fraction) low = t else high = t
+        }
+        return bezier(b, d, (low + high) / 2)
+    }
+}
 
 object Easings {
     /** FastOutSlowIn. */
@@ -16,8 +26,8 @@ object Easings {
     @JvmField val DECELERATE: EasingCurve = CubicEasing(0f, 0f, 0.2f, 1f)
 }
 
-/** tween(durationMillis, delayMillis, easing). */
-class TweenSpec(@JvmField val durationMillis: Int, @JvmField val delayMillis: Int, @JvmField val easing: EasingCurve)
+/** tween(durationMillis, delayMillis, easing): TweenConfig under the name KindedCallback takes it by. */
+class TweenSpec(durationMillis: Int, delayMillis: Int, easing: EasingCurve) : TweenConfig(durationMillis, delayMillis, easing)
 
 /** keyframes { }: the duration and the value at each time, with the easing that leads away from it. */
 class KeyframesBuilder {

@@ -1,7 +1,7 @@
 // Stands in for Compose animation's TweenSpec under the code's name: duration, delay and easing are kept.
 package unnamed;
 
-public final class TweenConfig implements AnimationSpecValue {
+public class TweenConfig implements AnimationSpecValue {
     public final int durationMillis;
     public final int delayMillis;
     public final EasingCurve easing;
