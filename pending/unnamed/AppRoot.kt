@@ -116,13 +116,13 @@ class MainAction(@JvmField val kind: Int, @JvmField val host: MainHost) : Action
             4 -> navigation.open(EarningsScreen(back, false))
             6 -> UserSessionStore.logout()
             7 -> navigation.back()
-            8, 9, 10, 11 -> host.signal.setValue(HomeSignal(arrayOf(MainTab.EARN, MainTab.WALLET, MainTab.MINE, MainTab.HOME)[kind - 8]))
+            8, 9, 10, 11 -> host.signal.value = HomeSignal(arrayOf(MainTab.EARN, MainTab.WALLET, MainTab.MINE, MainTab.HOME)[kind - 8])
             14 -> navigation.openUrl(value as String, null)
             18 -> navigation.copy(value.toString())
-            22 -> host.signal.setValue(HomeSignal(null))
+            22 -> host.signal.value = HomeSignal(null)
             23 -> host.viewModel.refreshState()
             24 -> navigation.open(MemberScreen(back, (value as Number).toLong()))
-            26 -> host.barHeight.setValue((value as? Number)?.toInt() ?: 0)
+            26 -> host.barHeight.value = (value as? Number)?.toInt() ?: 0
             else -> throw IllegalStateException("No screen for main action $kind yet")
         }
         return UnitResult.INSTANCE

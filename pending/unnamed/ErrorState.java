@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A load that failed, with the backend's code and message. */
-public final class ErrorState implements FeedList, UiState, SummaryConfig {
+public final class ErrorState implements FeedList, UiState, SummaryConfig, PagingItems {
     public final int code;
     public final String message;
 

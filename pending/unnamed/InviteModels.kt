@@ -9,8 +9,12 @@ data class InviteItem(@JvmField val id: String, @JvmField val role: SheetRole)
 /** The invite summary above the list. */
 class InviteData
 
-/** The share sheet's state under the name the invite list takes it by (see xo). */
-open class InviteState : xo()
+/** The share sheet's state under the name the invite list takes it by (see xo); the list's loader reloads and pages it. */
+abstract class InviteState : xo() {
+    abstract fun retry()
+
+    abstract fun loadMore()
+}
 
 /** The invite list's actions on its state: kind 0 loads again, 1 loads more. */
 class InviteAction(@JvmField val invite: InviteState, @JvmField val kind: Int) : Action {

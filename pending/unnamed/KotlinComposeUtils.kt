@@ -15,4 +15,8 @@ object KotlinComposeUtils {
 
     @JvmStatic
     fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
+    /** The same update: same version and download URL. */
+    @JvmStatic
+    fun sameUpdate(first: UpdateInfo?, second: UpdateInfo?): Boolean = first == second
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 /** Which ranking is shown: the users' own earnings or their teams'. */
 enum class RankingsFilter { Personal, Team }
 
-/** The period a ranking covers, as /api/rank/* takes it. */
+/** The period a ranking covers, as /api/rank/personal and /api/rank/team take it. */
 enum class RankingsPeriod(@JvmField val value: String) { Day("day"), Week("week"), Month("month"), Total("total") }
 
 /** The rankings pager's pages, one per filter. */

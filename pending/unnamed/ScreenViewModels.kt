@@ -32,7 +32,7 @@ abstract class PagedListViewModel(initial: Any?, @JvmField val keySelector: Call
     companion object {
         /** The list state with a new load result, its other fields kept. */
         @JvmStatic
-        fun withResult(state: PagedListState, result: SuccessResult): PagedListState = PagedListState.copy(state, result, null, null, 6)
+        fun withResult(state: PagedListState, result: SuccessResult): PagedListState = PagedListState.copy(state, result.data as PageResult, null, null, 6)
     }
 }
 

@@ -22,7 +22,7 @@ class kr6(private val api: WalletApi) : BaseViewModel(EMPTY) {
         }
     }
 
-    fun onEvent(event: Any?) = load()
+    override fun onEvent(event: Any?) { load() }
 
     companion object {
         @JvmField

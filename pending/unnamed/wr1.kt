@@ -17,16 +17,16 @@ class wr1(private val scope: tu0, private val store: f03, private val context: C
 
     fun download(url: String, title: String) {
         job?.cancel()
-        e.setValue(fb1(title, -1f))
+        e.value = fb1(title, -1f)
         job = scope.launch {
             try {
-                store.download(context, url, title, false) { progress -> e.setValue(fb1(title, progress)) }
-                e.setValue(null)
+                store.download(context, url, title, false) { progress -> e.value = fb1(title, progress) }
+                e.value = null
                 Toast.makeText(context, savedLabel, Toast.LENGTH_SHORT).show()
             } catch (cancelled: CancellationException) {
                 throw cancelled
             } catch (failure: Throwable) {
-                e.setValue(eb1(failure.message ?: failure.toString()))
+                e.value = eb1(failure.message ?: failure.toString())
             }
         }
     }
@@ -34,6 +34,6 @@ class wr1(private val scope: tu0, private val store: f03, private val context: C
     fun cancel() {
         job?.cancel()
         job = null
-        e.setValue(null)
+        e.value = null
     }
 }

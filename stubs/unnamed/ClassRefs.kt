@@ -17,8 +17,8 @@ object ClassRefs {
     @JvmStatic fun typeOf(type: Class<*>) = TypeToken(type.kotlin)
 
     /** The class with the given type arguments. */
-    @JvmStatic fun typeOf(type: Class<*>, arguments: List<TypeProjection>) =
-        TypeToken(type.kotlin, type.kotlin.createType(arguments.map { it.real() }))
+    @JvmStatic fun typeOf(type: Class<*>, arguments: List<*>) =
+        TypeToken(type.kotlin, type.kotlin.createType(arguments.map { (it as TypeProjection).real() }))
 
     @JvmStatic fun invariant(type: Class<*>) = TypeProjection(TypeArgs(type.kotlin.starProjectedType))
 

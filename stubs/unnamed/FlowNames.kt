@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
  * dispatch hands it an event that becomes its value.
  */
 interface StateHolder<T> {
-    val value: T
+    var value: T
 
     fun compareAndSet(expect: T, update: T): Boolean
 

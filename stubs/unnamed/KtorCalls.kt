@@ -34,8 +34,14 @@ object HttpMethods {
     val POST = HttpMethod.Post
 }
 
+typealias HttpVerbs = HttpMethods
+
+typealias RequestDefaults = NetworkConfig
+
 object RequestParams {
     fun parameter(builder: HttpRequestBuilder, key: String, value: Any?) = builder.parameter(key, value)
+
+    fun add(builder: HttpRequestBuilder, key: String, value: Any?) = parameter(builder, key, value)
 }
 
 object RequestUtils {
@@ -103,6 +109,12 @@ object NetworkCalls {
         return SizeModifiers.height(modifier, DimenHelper.dp(units, composer))
     }
 }
+
+typealias RequestSetup = NetworkCalls
+
+typealias HttpReply = HttpResponse
+
+fun HttpResponse.call(): HttpClientCall = call
 
 fun NetworkCall(builder: HttpRequestBuilder, client: ApiClient) = HttpStatement(builder, client.client)
 

@@ -15,7 +15,10 @@ abstract class BaseViewModel(initial: Any?) : ViewModelBase<Any?>(initial) {
     @JvmField
     val loading: MutableValueFlow<Boolean> = MutableValueFlow(false)
 
-    fun send(event: Any?) = sendEffect(event)
+    fun send(event: Any?) = onEvent(event)
+
+    /** An event sent to this view model; unless a subclass handles it, it goes on to the screen as an effect. */
+    open fun onEvent(event: Any?) = sendEffect(event)
 
     fun showError(message: String?) = send(ShowMessage(message))
 

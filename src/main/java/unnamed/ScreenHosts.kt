@@ -23,7 +23,7 @@ object ScreenHosts {
             composer.updateRememberedValue(holder)
         }
         val state = holder as xu3
-        val collect: suspend (CoroutineScope) -> Unit = { viewModel.stateFlow.collect { state.setValue(it) } }
+        val collect: suspend (CoroutineScope) -> Unit = { viewModel.stateFlow.collect { state.value = it } }
         @Suppress("UNCHECKED_CAST")
         Effects.launchedEffect(collect as (Any?, Any?) -> Any?, composer, viewModel)
         return state.real.value

@@ -19,7 +19,7 @@ object ViewModelHost {
         }
         val state = holder as xu3
         val collect: suspend CoroutineScope.() -> Unit = {
-            launch { model.stateFlow.collect { state.setValue(it) } }
+            launch { model.stateFlow.collect { state.value = it } }
             if (onEvent != null) for (effect in model.effects) (onEvent as (Any?) -> Any?)(effect)
         }
         Effects.launched(collect as Function2<Any?, Any?, Any?>, composer, model)

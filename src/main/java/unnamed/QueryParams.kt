@@ -2,6 +2,10 @@
 package unnamed
 
 import io.ktor.client.request.header
+import io.ktor.http.HttpMessageBuilder
+
+/** Whatever takes headers: a request or the client's default request. */
+typealias HeaderBuilder = HttpMessageBuilder
 
 object QueryParams {
     @JvmStatic

@@ -18,5 +18,5 @@ object KotlinHelpers {
 
     @JvmStatic
     fun resolveViewModel(type: Any?, store: Any?, key: String?, extras: Any?, scope: Any?, parameters: Any?): Any? =
-        ModuleUtils.resolveViewModel(type, store, key, extras, scope, parameters)
+        ModuleUtils.resolveViewModel(type as SerializerClass, store as ViewModelStoreRef, key, extras, scope as Scope2, parameters as Function0<*>?)
 }
