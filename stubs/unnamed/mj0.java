@@ -5,6 +5,11 @@ import java.util.Collection;
 import java.util.List;
 
 public final class mj0 {
+    // Iterable.joinToString(separator, prefix, postfix); the defaults' bits leave prefix and postfix empty
+    public static String B0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", null);
+    }
+
     // Collection.plus(Iterable): a new list of both, in order
     public static List G0(Collection first, Iterable second) {
         return kotlin.collections.CollectionsKt.plus(first, second);

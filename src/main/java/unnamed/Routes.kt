@@ -1,0 +1,15 @@
+package unnamed
+
+// The app's navigation destinations, as ListPopulator pushes them on a back stack.
+object HomeRoute
+object SearchRoute
+object CategoriesRoute
+object ProfileRoute
+object SettingsRoute
+object RewardsRoute
+object WalletRoute
+object OrdersRoute
+object CartRoute
+object NotificationsRoute
+object HelpRoute
+object RankingsRoute
