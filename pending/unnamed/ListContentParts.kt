@@ -2,7 +2,9 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The withdrawal details overlay's data: the list screen's state. */
 typealias ModelHolder = EditDialogState
@@ -94,3 +96,19 @@ class SameSpecBase(source: ContentSpec, destination: ContentSpec, intent: Int) :
 
 /** The connector between two RGB spaces. */
 class PairBase(source: SpecA, destination: SpecA) : ContentBase(source, destination, 0)
+
+/** ListContent.collectFlow's collector (kind 0): each value goes to the handler, a suspend function of (value, continuation). */
+class CollectBlock(@JvmField val context: CoroutineContext, @JvmField val handler: BiCallback, completion: Any?, @JvmField val kind: Int) :
+    FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { handler.invoke(value, it) }
+    }
+}
+
+/** The tutorial image request's listener (kind 17), over the page's failed flag; nothing fetches, so it is never told. */
+class ListenerLambda(@JvmField val onStart: MutableValue, @JvmField val onError: MutableValue, @JvmField val onSuccess: MutableValue, @JvmField val kind: Int)
+
+/** A tap on the tutorial image (kind 12): runs the page's click action. */
+class ClickLambda(@JvmField val kind: Int, @JvmField val onClick: Action) : Callback {
+    override fun invoke(receiver: Any?, value: Any?): Any? = onClick.invoke()
+}

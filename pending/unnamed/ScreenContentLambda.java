@@ -13,6 +13,8 @@ public final class ScreenContentLambda implements TriFunction {
     public final boolean disabled;
     public final String text;
     public final Action onClick;
+    // Kind 3's navigation callback.
+    public Object onNavigate;
 
     /**
      * Kind 1, the phone-number row. Only the parameter order tells this overload apart from the
@@ -43,6 +45,18 @@ public final class ScreenContentLambda implements TriFunction {
         this.text = text;
         this.disabled = disabled;
         this.captured = formState;
+    }
+
+    /**
+     * Kind 3, ListContent.ComposeViewModelScreen's content over its Koin-resolved view model.
+     */
+    public ScreenContentLambda(Action onBack, Object viewModel, BiCallback onNavigate, int kind) {
+        this.kind = kind;
+        this.onClick = onBack;
+        this.captured = viewModel;
+        this.onNavigate = onNavigate;
+        this.disabled = false;
+        this.text = null;
     }
 
     @Override
@@ -249,6 +263,9 @@ public final class ScreenContentLambda implements TriFunction {
                     return UnitResult.VALUE;
                 }
             }
+            case 3:
+                // The screen this content draws is not in the code.
+                throw new UnsupportedOperationException("ScreenContentLambda kind 3");
             default: {
                 FormState formState = (FormState) this.captured;
                 ColumnScopes columnScopes = (ColumnScopes) obj;

@@ -20,6 +20,8 @@ public class ComposerImpl {
     public long compositeKeyHashCode;
     public long compoundKey;
     public long keyHash;
+    // The slot reader as the inlined key() reads it
+    public final SlotView reader = SlotView.NONE;
 
     ComposerImpl(androidx.compose.runtime.Composer real) {
         this.real = real;

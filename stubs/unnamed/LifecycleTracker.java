@@ -1,7 +1,7 @@
-// Stands in for androidx.lifecycle's Lifecycle under the code's name: u73 with its current state.
+// Stands in for androidx.lifecycle's Lifecycle under another name: Lifecycle with its current state.
 package unnamed;
 
-public class LifecycleTracker extends u73 {
+public class LifecycleTracker extends Lifecycle {
     public final LifecycleStage getCurrentStage() {
         return LifecycleEvent.of(i.getValue()).targetStage();
     }

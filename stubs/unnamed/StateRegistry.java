@@ -1,6 +1,11 @@
-// Stands in for androidx.savedstate's SavedStateRegistry under the code's name: onRecreate restores what it keeps.
+// Stands in for androidx.savedstate's SavedStateRegistry under the code's name (see m64): onRecreate restores what it
+// keeps.
 package unnamed;
 
-public interface StateRegistry {
-    void onRecreate();
+public abstract class StateRegistry extends m64 {
+    public StateRegistry() {
+        super(0, null, null);
+    }
+
+    public abstract void onRecreate();
 }

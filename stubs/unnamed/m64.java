@@ -8,7 +8,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class m64 {
+public class m64 {
     public final int kind;
     public final Object save;
     public final Object restore;
