@@ -69,6 +69,10 @@ public abstract class CommonUtils {
         new double[]{0.01932141, 0.11916382, 0.95034478}
     };
 
+    public static final double[][] srgbToXyz = srgbToXyzD65;
+
+    public static final float[][] xyzToCam16Rgb = linearRgbToXyz;
+
     /**
      * Inverse of srgbToXyzD65, so whitePoint maps back to about (100, 100, 100), which
      * linearToSrgbByte turns into 255 per channel.
@@ -704,6 +708,12 @@ public abstract class CommonUtils {
             throw hu0.d("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }
         return coordinator.D;
+    }
+
+    // Image(painter, description, modifier, alignment, contentScale, alpha, colorFilter): see xv0.c
+    public static void image(eb4 painter, String description, Modifier modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, ComposerImpl composer, int changed, int defaults) {
+        xv0.c(painter, description, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 
     public static final r94 requireOwner(n61 node) {

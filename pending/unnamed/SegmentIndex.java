@@ -13,4 +13,10 @@ public interface SegmentIndex {
     int offsetAt(long position);
 
     long rangeInRect(RectF2 rect, int granularity, Object inclusion);
+
+    int lineOfOffset(int offset);
+
+    int lineStart(int line);
+
+    int lineEnd(int line, boolean visibleEnd);
 }

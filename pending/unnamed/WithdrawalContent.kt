@@ -8,7 +8,7 @@ package unnamed
 class WithdrawalContent(
     @JvmField val onDismiss: Action,
     @JvmField val title: String,
-    @JvmField val viewModel: WithdrawalViewModel,
+    @JvmField val viewModel: WithdrawalViewModel?,
     @JvmField val section: SectionType,
     @JvmField val selection: MutableValue,
     @JvmField val onRetry: Callback2,
@@ -23,7 +23,7 @@ class WithdrawalContent(
         when {
             chosen != null -> WalletScreens.WithdrawalRecordDetail(chosen, EmptyModifier.INSTANCE, action { onRetry.invoke(chosen) }, composer, 0)
             message != null && state.records.isEmpty() ->
-                x66.emit(message.text, Clickables.clickable(EmptyModifier.INSTANCE, true, null, action { viewModel.load(section) }, 0), tj0.h, composer)
+                x66.emit(message.text, Clickables.clickable(EmptyModifier.INSTANCE, true, null, action { viewModel?.load(section) }, 0), tj0.h, composer)
             state.loading && state.records.isEmpty() -> CommonUi.loadingIndicator(null, composer, 0, 1)
             else -> for (record in state.records) {
                 composer.startMovableGroup(-1, record.id)

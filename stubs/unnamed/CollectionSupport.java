@@ -18,4 +18,8 @@ public final class CollectionSupport {
     public static Object resolveViewModel(KClass type, ViewModelStoreRef store, String key, Object extras, Scope2 scope, Function0 parameters) {
         return ModuleUtils.resolveViewModel(type, store, key, extras, scope, parameters);
     }
+
+    public static Object resolveViewModel(SerializerClass type, ViewModelStoreRef store, String key, Object extras, Scope2 scope, Function0 parameters) {
+        return ModuleUtils.resolveViewModel(type, store, key, extras, scope, parameters);
+    }
 }

@@ -1,9 +1,12 @@
-// Stands in for kotlinx.coroutines' dispatchers, the coroutine-suspended marker and androidx lifecycle's
+// Stands in for kotlinx.coroutines' dispatchers and withContext, the coroutine-suspended marker and androidx lifecycle's
 // states under the code's names.
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 object AppDispatchers {
     @JvmField
@@ -26,3 +29,8 @@ enum class LifecycleStage { DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED }
 
 /** Kotlin's Continuation under the code's name. */
 typealias Resumable = kotlin.coroutines.Continuation<Any?>
+
+/** withContext as a value: see RuntimeHelpers.runWithContext. */
+class ContextSwitch {
+    suspend operator fun <T> invoke(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = withContext(context, block)
+}

@@ -4,7 +4,7 @@ package unnamed
 
 interface Transform : (Any?) -> Any?
 
-open class TransformList(@JvmField val source: List<*>, @JvmField val transform: Transform) : AbstractList<Any?>() {
+open class TransformList(@JvmField val source: List<*>, @JvmField val transform: Transform) : java.util.AbstractList<Any?>() {
     override val size: Int get() = source.size
     override fun get(index: Int): Any? = transform(source[index])
 }

@@ -5,4 +5,8 @@ public final class NodeCoordinator {
     public final long positionInRoot(long relative) {
         return relative;
     }
+
+    public final long toLocal(long position) {
+        return position;
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's WhitePoint: a point (x, y) of the chromaticity plane.
 package unnamed;
 
-public final class OffsetPoint {
+public class OffsetPoint {
     public final float x;
     public final float y;
 

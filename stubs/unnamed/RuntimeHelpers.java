@@ -1,9 +1,13 @@
-// Stands in for Compose helpers (materializeModifier, rememberSaveable) under another name: see t47 and StateFactory.
+// Stands in for Compose helpers (materializeModifier, rememberSaveable) and coroutines' withContext under another name:
+// see t47, StateFactory and ContextSwitch.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
 public final class RuntimeHelpers {
+    // withContext(context) { block }, called as RuntimeHelpers.runWithContext(context) { block }
+    public static final ContextSwitch runWithContext = new ContextSwitch();
+
     public static rq3 materialize(ComposerImpl composer, Modifier modifier) {
         return t47.D(composer, modifier);
     }

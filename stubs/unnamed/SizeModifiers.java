@@ -55,4 +55,13 @@ public final class SizeModifiers {
     public static rq3 size(Modifier modifier, float size) {
         return ro5.h(modifier, size);
     }
+
+    // Modifier.sizeIn(minWidth, minHeight) on an empty chain; bits 4 and 8 of defaults leave the maximums open
+    public static rq3 minSize(float minWidth, float minHeight, float maxWidth, int defaults) {
+        return new rq3("sizeIn", minWidth + "x" + minHeight);
+    }
+
+    public static rq3 sizeOf(Modifier modifier, float width, float height) {
+        return ro5.i(modifier, width, height);
+    }
 }

@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 public class SuspendedCall extends CancellableContinuationImpl<Object> {
-    public SuspendedCall(int resumeMode, Continuation<Object> delegate) {
-        super(delegate, resumeMode);
+    public SuspendedCall(int resumeMode, Continuation<?> delegate) {
+        super((Continuation<Object>) delegate, resumeMode);
     }
 
     /** The outcome so far, or the suspended marker; Kotlin callers reach it as getResult(). */

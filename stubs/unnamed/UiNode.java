@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 
-public class UiNode extends ComposeNodeCompanion {
+public class UiNode extends ComposeNodeCompanion implements n61 {
     public static final Object Companion = new Object();
     public static final Object COMPANION = Companion;
 

@@ -1,4 +1,5 @@
-// Stands in for the inlined Layout's key-hash update (see NodeUpdater.setKeyHash) and a vertical Spacer, under their shrunk name.
+// Stands in for the inlined Layout's key-hash update (see NodeUpdater.setKeyHash), a vertical Spacer and rounded or
+// gradient backgrounds, under their shrunk name.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -12,5 +13,27 @@ public final class hu0 {
     // Spacer(modifier.height(units)): a node that keeps its height in design units
     public static void w(int units, ComposerImpl composer, Modifier modifier, ComposerImpl same) {
         UiNode.emit(composer, "Spacer", modifier.then(new rq3("height", units)), null);
+    }
+
+    // Spacer(modifier.height(units)), then the open group ends
+    public static void v(int units, ComposerImpl composer, ComposerImpl same, Modifier modifier, boolean end) {
+        w(units, composer, modifier, same);
+        same.q(end);
+    }
+
+    // The open node ends; the next Spacer's modifier.height(units)
+    public static rq3 f(int units, ComposerImpl composer, ComposerImpl same, Modifier modifier, boolean end) {
+        same.q(end);
+        return modifier.then(new rq3("height", units));
+    }
+
+    // Modifier.background(color, RoundedCornerShape(units))
+    public static rq3 g(int units, ComposerImpl composer, Modifier modifier, long color) {
+        return nh3.q(modifier, color, m55.a(q71.b(units, composer)));
+    }
+
+    // Modifier.background(Brush.verticalGradient(colors), shape)
+    public static rq3 h(Object[] colors, Modifier modifier, Object shape, int defaults) {
+        return modifier.then(new rq3("background", new h80("vertical", java.util.Arrays.asList(colors))));
     }
 }

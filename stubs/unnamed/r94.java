@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface r94 {
+    // Owner.onRequestMeasure: the tree's layout is asked for again.
+    void requestRemeasure();
 }

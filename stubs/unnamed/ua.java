@@ -11,4 +11,9 @@ public class ua extends View implements r94 {
     public ua(Context context) {
         super(context);
     }
+
+    @Override
+    public void requestRemeasure() {
+        requestLayout();
+    }
 }

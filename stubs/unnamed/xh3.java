@@ -45,7 +45,7 @@ public abstract class xh3 {
     }
 
     // AndroidView's view holder: keeps the blocks and values its node's setters hand it.
-    public static class ViewHolder extends FrameLayout {
+    public static class ViewHolder extends EmbeddedView {
         public Object resetBlock;
         public Object updateBlock;
         public Object releaseBlock;
