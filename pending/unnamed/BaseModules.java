@@ -2,5 +2,5 @@ package unnamed;
 
 /** The module the application loads after its own: the core module and the screens' lookups (ScreenModule). */
 public final class BaseModules {
-    public static final ComponentModule MODULE = ScreenModule.INSTANCE;
+    public static final DiModule MODULE = ScreenModule.INSTANCE;
 }

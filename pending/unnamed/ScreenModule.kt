@@ -9,7 +9,7 @@ import kotlin.reflect.KClass
  * The module the application loads after its own (BaseModules.MODULE): the core module, and what the screens
  * and the update prompt look up that the app module does not list.
  */
-object ScreenModule : ComponentModule({ module ->
+object ScreenModule : DiModule({ module ->
     module as ComponentModule
     module.includes.add(CoreModule.INSTANCE)
     fun bind(type: KClass<*>, kind: Kind, definition: (Scope2) -> Any?) {
@@ -27,5 +27,5 @@ object ScreenModule : ComponentModule({ module ->
     }
 }) {
     @JvmField
-    val INSTANCE: ComponentModule = this
+    val INSTANCE: DiModule = this
 }

@@ -103,7 +103,11 @@ open class ComponentModule() {
     }
 }
 
-class DiModule : ComponentModule()
+open class DiModule() : ComponentModule() {
+    constructor(declaration: Function1<Any?, Any?>) : this() {
+        declaration.invoke(this)
+    }
+}
 
 /** Koin's KoinApplication; start runs the declaration on a new application and makes it the global one. */
 class DiApplication(@JvmField val real: KoinApplication) {

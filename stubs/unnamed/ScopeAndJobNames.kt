@@ -44,9 +44,9 @@ interface Provider {
 
 /** kotlinx's Job: cancel() or cancel(cause) hands on to the real job. */
 open class CancellableJob(@JvmField val job: Job) {
-    fun cancel() = job.cancel()
+    open fun cancel() = job.cancel()
 
-    fun cancel(cause: CancellationException?) = job.cancel(cause)
+    open fun cancel(cause: CancellationException?) = job.cancel(cause)
 }
 
 /** kotlinx's CompletableJob (Job()): completed, or cancelled with a cause. */
