@@ -1,3 +1,4 @@
+// Stands in for kotlinx coroutines' JobImpl (a child job) under the code's name.
 package unnamed
 
 import kotlinx.coroutines.CompletableJob
