@@ -39,7 +39,7 @@ object Flows {
 
 /** A flow without repeats, under the given equality. */
 @Suppress("UNCHECKED_CAST")
-class DistinctFlow(flow: Flow<*>, equals: Any) :
+open class DistinctFlow(flow: Flow<*>, equals: Any) :
     Flow<Any?> by (flow as Flow<Any?>).distinctUntilChanged(equals as (Any?, Any?) -> Boolean)
 
 /** The latest values of two flows, as pairs. */

@@ -54,6 +54,10 @@ interface k00 : Encoder {
             return modifier.then(rq3("padding", "$h,$v"))
         }
 
+        // Modifier.padding(horizontal, vertical)
+        @JvmStatic
+        fun h0(modifier: Modifier, horizontal: Float, vertical: Float): rq3 = i0(modifier, horizontal, vertical, 0)
+
         // PaddingValues(start, top, end, bottom); bits 1, 2, 4, 8 of defaults zero them
         @JvmStatic
         fun e(start: Float, top: Float, end: Float, bottom: Float, defaults: Int) = z94(

@@ -1,4 +1,5 @@
-// Stands in for Compose UI and foundation modifiers (rotate, aspectRatio, clickable, RectangleShape) under their shrunk name.
+// Stands in for Compose UI and foundation modifiers (rotate, aspectRatio, clickable, RectangleShape) and Compose
+// animation's infinite transition (c0, r) under their shrunk name.
 package unnamed;
 
 public final class bj7 {
@@ -32,5 +33,22 @@ public final class bj7 {
             return modifier.then(new rq3("disabled", true));
         }
         return modifier.then(new rq3("click", onClick));
+    }
+
+    // rememberInfiniteTransition(label): nothing runs frames here, so the transition is only its label
+    public static Object c0(String label, ComposerImpl composer, int changed) {
+        return label;
+    }
+
+    // InfiniteTransition.animateFloat(initialValue, targetValue, spec, label): with no frames the value stays at
+    // initialValue, in one remembered state
+    public static xu3 r(Object transition, float initialValue, float targetValue, Object spec, String label,
+            ComposerImpl composer, int changed, int defaults) {
+        Object state = composer.M();
+        if (state == EmptyMarker.EMPTY) {
+            state = StateFactory.create(initialValue);
+            composer.k0(state);
+        }
+        return (xu3) state;
     }
 }

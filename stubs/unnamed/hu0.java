@@ -1,5 +1,5 @@
-// Stands in for the inlined Layout's key-hash update (see NodeUpdater.setKeyHash), a vertical Spacer and rounded or
-// gradient backgrounds, under their shrunk name.
+// Stands in for the inlined Layout's key-hash update (see NodeUpdater.setKeyHash), a vertical Spacer, rounded or
+// gradient backgrounds and Kotlin's string concatenations (k, o), under their shrunk name.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -35,5 +35,13 @@ public final class hu0 {
     // Modifier.background(Brush.verticalGradient(colors), shape)
     public static rq3 h(Object[] colors, Modifier modifier, Object shape, int defaults) {
         return modifier.then(new rq3("background", new h80("vertical", java.util.Arrays.asList(colors))));
+    }
+
+    public static String k(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String o(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
     }
 }

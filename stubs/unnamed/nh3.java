@@ -1,4 +1,5 @@
-// Stands in for Compose UI's painter, offset and background helpers under their shrunk name.
+// Stands in for Compose UI's painter, offset, background and clip helpers under their shrunk name, and ktor's
+// parseHeaderValue (Q).
 package unnamed;
 
 public final class nh3 {
@@ -26,4 +27,14 @@ public final class nh3 {
     public static rq3 t(Modifier modifier, Object shape) {
         return modifier.then(new rq3("clip", shape));
     }
+
+    // parseHeaderValue(value): each value with its parameters, through ktor's parser
+    public static java.util.List<x52> Q(String value) {
+        java.util.List<x52> values = new java.util.ArrayList<>();
+        for (io.ktor.http.HeaderValue parsed : io.ktor.http.HttpHeaderValueParserKt.parseHeaderValue(value)) {
+            values.add(new x52(parsed.getValue(), parsed.getParams()));
+        }
+        return values;
+    }
+
 }

@@ -1,6 +1,8 @@
 // Stands in for the lifecycle-runtime-compose effects (LifecycleEventEffect, LifecycleStartEffect,
 // LifecycleResumeEffect) under their shrunk name, over the lifecycle of LocalLifecycleOwner (za3.a).
 // The start and resume effects run their block while composed; a Function0 it returns runs on dispose.
+// R is ktor's channel read (the block takes the bytes waiting in the buffer); Z its writer, which runs the block on a
+// new channel (q) and closes it.
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -41,5 +43,22 @@ public final class q50 {
                 }
             };
         }, composer);
+    }
+
+    // a channel read: the block takes the bytes waiting in the buffer
+    public static void R(java.nio.ByteBuffer buffer, q02 block) {
+        block.a(buffer);
+    }
+
+    // writer(scope, context) { block }: the block writes to a new channel, then the channel closes
+    public static Writer Z(Object scope, Object context, Object block, int defaults) {
+        Writer writer = new Writer();
+        ((q02) block).a(writer.q);
+        writer.q.close(null);
+        return writer;
+    }
+
+    public static final class Writer {
+        public final ia0 q = new ia0();
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for Compose foundation's Image under its shrunk name: a node that keeps its painter and description;
-// T pops a node traversal's stack; Y and Z are Compose UI's requireCoordinator and requireOwner of a Modifier.Node.
+// T pops a node traversal's stack; Y and Z are Compose UI's requireCoordinator and requireOwner of a Modifier.Node;
+// e is Compose UI's Key(nativeKeyCode).
 package unnamed;
 
 public final class xv0 {
@@ -8,6 +9,11 @@ public final class xv0 {
         Modifier shown = (modifier == null ? EmptyModifier.INSTANCE : modifier)
                 .then(new rq3("description", description)).then(new rq3("painter", painter));
         UiNode.emit(composer, "Image", shown, null);
+    }
+
+    // Key(nativeKeyCode): the key code in the upper 32 bits
+    public static long e(int keyCode) {
+        return (long) keyCode << 32;
     }
 
     // MutableVector.removeLast of a traversal stack: the last node, or null when there is none

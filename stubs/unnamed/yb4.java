@@ -1,14 +1,15 @@
-// Stands in for Compose material's slider state under its shrunk name: the thumb's position as a fraction (g).
+// Stands in for the runtime's mutableFloatStateOf state under its shrunk name (see xu3), as a slider's thumb position
+// (a fraction) also uses it: g is its float value.
 package unnamed;
 
-public final class yb4 {
-    public float value;
+import androidx.compose.runtime.SnapshotStateKt;
 
+public final class yb4 extends xu3 {
     public yb4(float value) {
-        this.value = value;
+        super(SnapshotStateKt.mutableStateOf((Object) value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     public final float g() {
-        return value;
+        return ((Number) getValue()).floatValue();
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Activity-result handlers: kind 6, the share sheet's launcher result, after which the sheet counts as shared. */
+/**
+ * Activity-result handlers: kind 6, the share sheet's launcher result, after which the sheet counts as shared. Kind 9, a
+ * back handler's effect: the handler joins its dispatcher while composed.
+ */
 public final class p implements q02 {
     public final int kind;
     public final Object first;
@@ -17,6 +20,12 @@ public final class p implements q02 {
         if (kind == 6) {
             ((xo) second).onReturned();
             return rh6.a;
+        }
+        if (kind == 9) {
+            yz dispatcher = (yz) first;
+            nn0 handler = (nn0) second;
+            dispatcher.add(handler);
+            return new DisposeAction((Runnable) () -> dispatcher.remove(handler), null, null, 9);
         }
         throw new IllegalStateException("p kind " + kind + " is not joined");
     }

@@ -1,0 +1,5 @@
+// Stands in for ktor's OutgoingContent.NoContent under its shrunk name.
+package unnamed;
+
+public abstract class gk1 extends h94 {
+}

@@ -1,0 +1,4 @@
+// Stands in for androidx.lifecycle's Lifecycle.State under its shrunk name: see LifecycleStage.
+package unnamed
+
+typealias k73 = LifecycleStage

@@ -1,0 +1,4 @@
+// Stands in for Kotlin's CoroutineContext under its shrunk name.
+package unnamed
+
+typealias ku0 = kotlin.coroutines.CoroutineContext
