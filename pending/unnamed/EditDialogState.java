@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A list screen's scroll state: how many rows it asks to show after a refresh. */
-public final class EditDialogState implements ValueHolder {
+public class EditDialogState implements ValueHolder {
     public int requestedCount;
 
     @Override

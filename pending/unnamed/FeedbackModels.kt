@@ -30,6 +30,9 @@ open class FeedState(
     @JvmField @SerialName("createtime") val createTime: Long = 0,
 )
 
+/** FeedState under the name TopFactory (kind 20) restarts the history card with. */
+class FeedFormatterHolder : FeedState()
+
 /** FeedState under the name the history list reads its companion by. */
 class FeedbackEntry : FeedState() {
     companion object Store {

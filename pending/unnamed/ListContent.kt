@@ -1059,6 +1059,20 @@ class ListContent {
             }
         }
 
+        // ComposeWithdrawalDetails, ComposeViewModelScreen and ComposeFeedbackHistory as their restart blocks in
+        // ComposeLambda4 (kinds 7 and 14) and TopFactory (kind 20) call them.
+        @JvmStatic
+        fun feedList(request: ViewModelHolder, data: ModelHolder, onBack: CallbackTwo, composer: ComposerImpl, changed: Int) =
+            ComposeWithdrawalDetails(request, data, onBack, ComposerImpl.of(composer), changed)
+
+        @JvmStatic
+        fun listSection(onBack: Action, onNavigate: Callback, viewModel: ScreenViewModel?, composer: ComposerImpl, changed: Int) =
+            ComposeViewModelScreen(onBack, BiCallback { first, second -> onNavigate.invoke(first, second) }, viewModel, ComposerImpl.of(composer), changed)
+
+        @JvmStatic
+        fun render(item: FeedState, onImageClick: Callback, composer: ComposerImpl, changed: Int) =
+            ComposeFeedbackHistory(item, BiCallback { first, second -> onImageClick.invoke(first, second) }, ComposerImpl.of(composer), changed)
+
         // ComposeOverlay as ScreenLambda calls it.
         @JvmStatic
         fun draw(controller: SheetStateHolder, data: ModelHolder, onDismiss: Action, onRetry: Action, onShowDetails: CallbackTwo, composer: ComposerImpl, changed: Int) =
@@ -1068,7 +1082,7 @@ class ListContent {
         fun ComposeWithdrawalDetails(
             request: ViewModelHolder,
             data: ModelHolder,
-            onBack: Callback,
+            onBack: CallbackTwo,
             composer: UiComposer,
             changed: Int
         ) {

@@ -6,7 +6,7 @@ class ArgsRestart(val first: Any?, val second: Any?, val third: Any?, val change
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         val flags = ChangedFlags.update(changed or 1)
         when (kind) {
-            7 -> ListContent.ComposeWithdrawalDetails(first as ViewModelHolder, second as ModelHolder, third as Callback, composer as UiComposer, flags)
+            7 -> ListContent.ComposeWithdrawalDetails(first as ViewModelHolder, second as ModelHolder, third as CallbackTwo, composer as UiComposer, flags)
             14 -> ListContent.ComposeViewModelScreen(first as Action, second as BiCallback, third as ScreenViewModel?, composer as UiComposer, flags)
         }
         return Unit

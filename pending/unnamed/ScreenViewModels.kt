@@ -39,11 +39,17 @@ abstract class PagedListViewModel(initial: Any?, @JvmField val keySelector: Call
 /** The view model of a screen resolved from Koin (ListContent.ComposeViewModelScreen). */
 abstract class ScreenViewModel(initial: Any?) : BaseViewModel(initial)
 
+/** ScreenViewModel under the name ComposeLambda4 (kind 14) restarts that screen with. */
+abstract class ListSectionModel(initial: Any?) : ScreenViewModel(initial)
+
 /** A selection screen's view model. */
 abstract class SelectionViewModel(initial: Any?) : BaseViewModel(initial)
 
 /** The view model a withdrawal's details screen loads from (ListContent.ComposeWithdrawalDetails). */
 abstract class ViewModelHolder(initial: Any?) : BaseViewModel(initial)
+
+/** ViewModelHolder under the name ComposeLambda4 (kind 7) restarts that screen with. */
+abstract class PaneSlot(initial: Any?) : ViewModelHolder(initial)
 
 /** A view model read as the owner of its state: flow is its state flow, getCurrent() the state now. */
 abstract class StateOwner(initial: Any?) : BaseViewModel(initial) {

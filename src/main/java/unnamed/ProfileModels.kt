@@ -17,9 +17,6 @@ interface ProfileActions {
 /** A contact entry of the contact card. */
 class ContactData
 
-/** A feed list's item formatter. */
-class FeedFormatterHolder
-
 /** An invite record row. */
 class InviteRecord
 
