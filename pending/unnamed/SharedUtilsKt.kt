@@ -1,3 +1,5 @@
+@file:JvmName("SharedUtilsKt")
+
 package unnamed
 
 import android.content.Context

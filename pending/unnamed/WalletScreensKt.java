@@ -215,6 +215,10 @@ public abstract class WalletScreensKt {
         return packed;
     }
 
+    public static final long packFloats(float x, float y) {
+        return b(x, y);
+    }
+
     /**
      * Displays the records screen header, a tab row switching between request
      * records and payment records, and the heading of the selected tab.
@@ -603,6 +607,10 @@ public abstract class WalletScreensKt {
         // A null html throws NullPointerException here.
         html.getClass();
         return mv5.k0(Html.fromHtml(html, 63).toString()).toString();
+    }
+
+    public static final String stripHtml(String html) {
+        return htmlToPlainText(html);
     }
 
     /**

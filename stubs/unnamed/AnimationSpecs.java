@@ -1,4 +1,4 @@
-// Stands in for Kotlin's lazy() under the name the code calls it by, and for Compose animation's tween().
+// Stands in for Kotlin's lazy() under the name the code calls it by, and for Compose animation's tween() and spring().
 package unnamed;
 
 import kotlin.LazyKt;
@@ -22,5 +22,14 @@ public final class AnimationSpecs {
     // the easing at FastOutSlowIn.
     public static TweenSpec tween(int durationMillis, int defaults, EasingCurve easing) {
         return new TweenSpec(durationMillis, 0, (defaults & 4) != 0 || easing == null ? Easings.STANDARD : easing);
+    }
+
+    // spring(dampingRatio, stiffness, visibilityThreshold) with Kotlin's default mask: 1 = damping 1, 2 = stiffness 1500
+    public static SpringSpec floatSpec(float dampingRatio, float stiffness, Object threshold, int defaults) {
+        return new SpringSpec((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness);
+    }
+
+    public static SpringSpec buildSpec(float dampingRatio, float stiffness, Object threshold, int defaults) {
+        return floatSpec(dampingRatio, stiffness, threshold, defaults);
     }
 }

@@ -75,4 +75,9 @@ public final class ComposeHelpers {
             return UnitResult.INSTANCE;
         });
     }
+
+    // currentValueOf(local) from a modifier node: no node here sits under a provider, so the local's default
+    public static Object getLocalValue(LocalConsumerNode node, LocalKey local) {
+        return local.defaultValue;
+    }
 }

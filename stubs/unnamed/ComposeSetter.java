@@ -1,7 +1,7 @@
 // Stands in for Compose UI's node setters under a third name: see NodeUpdater.
 package unnamed;
 
-public final class ComposeSetter extends hg {
+public class ComposeSetter extends hg {
     ComposeSetter(int field) {
         super(field);
     }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ProvidedValue;
 
 public class LocalKey {
     public final ProvidableCompositionLocal<Object> real;
+    public final Object defaultValue;
 
     public LocalKey() {
         this(null);
@@ -15,6 +16,7 @@ public class LocalKey {
 
     // the value read where nothing provides one
     public LocalKey(Object defaultValue) {
+        this.defaultValue = defaultValue;
         real = CompositionLocalKt.staticCompositionLocalOf(() -> defaultValue);
     }
 

@@ -10,6 +10,11 @@ public class UiNode extends ComposeNodeCompanion implements n61 {
     public static final Object Companion = new Object();
     public static final Object COMPANION = Companion;
 
+    // the stand-in's own setters: its nodes name their kind ("Column", "Text"...) where the code passes a policy
+    private static final ComposeSetter SET_KIND = new ComposeSetter(NodeUpdater.MEASURE_POLICY);
+    private static final ComposeSetter SET_LOCALS = new ComposeSetter(NodeUpdater.LOCALS);
+    private static final ComposeSetter SET_MODIFIER = new ComposeSetter(NodeUpdater.MODIFIER);
+
     public final List<UiNode> children = new ArrayList<>();
     public Object measurePolicy;
     public Object locals;
@@ -24,9 +29,9 @@ public class UiNode extends ComposeNodeCompanion implements n61 {
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(ComposeNodeLambdas.SET_MEASURE_POLICY, composer, policy);
-        NodeUpdater.set(ComposeNodeLambdas.SET_LOCALS, composer, composer.currentCompositionLocalMap());
-        NodeUpdater.set(ComposeNodeLambdas.SET_MODIFIER, composer, modifier);
+        NodeUpdater.set(SET_KIND, composer, policy);
+        NodeUpdater.set(SET_LOCALS, composer, composer.currentCompositionLocalMap());
+        NodeUpdater.set(SET_MODIFIER, composer, modifier);
         if (content != null) {
             content.invoke(composer, 0);
         }

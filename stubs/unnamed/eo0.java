@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface eo0 {
+    ComposeNodeCompanion c = ComposeNodeCompanion.INSTANCE;
 }

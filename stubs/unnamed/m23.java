@@ -2,7 +2,7 @@
 // a node setter whose call hands on to the subclass's own (e12.i), so setters of either typing are one object.
 package unnamed;
 
-public abstract class m23 extends NodeSetter {
+public abstract class m23 extends ComposeSetter {
     public final int arity;
 
     protected m23(int arity) {

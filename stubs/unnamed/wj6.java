@@ -1,5 +1,5 @@
 // Stands in for Guava's Strings under its shrunk name: l is lenientFormat, which puts each argument in place of a %s
-// and appends the ones left over in square brackets.
+// and appends the ones left over in square brackets; g is an Offset's packed value as a point (the same bits).
 package unnamed;
 
 public final class wj6 {
@@ -24,5 +24,9 @@ public final class wj6 {
             builder.append(']');
         }
         return builder.toString();
+    }
+
+    public static long g(long offset) {
+        return offset;
     }
 }
