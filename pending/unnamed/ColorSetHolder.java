@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Compose's arrangements under another name (see sp), and padding shortcuts (see RowHelper). */
-public class ColorSetHolder {
+/** Compose's arrangements under another name (see sp), and padding shortcuts (see RowHelper); as a VisualTransformation (eo6), the base of PlaceholderColor. */
+public class ColorSetHolder implements eo6 {
     public static final Placement top = sp.c;
     public static final Placement TOP = sp.c;
     public static final Placement columnTop = sp.c;

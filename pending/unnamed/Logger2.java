@@ -6,7 +6,7 @@ import android.util.Log;
 import kotlin.jvm.functions.Function0;
 
 public final class Logger2 {
-    public static final ColorSetHolder NONE = null;
+    public static final ColorSetHolder NONE = new ColorSetHolder();
 
     public static void log(String tag, Function0<?> message) {
         Log.d(tag, String.valueOf(message.invoke()));

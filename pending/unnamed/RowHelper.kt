@@ -1478,6 +1478,113 @@ abstract class RowHelper {
             return ha1(flow, areEquivalent)
         }
 
+        // The names Java callers use for the members above.
+        @JvmField
+        val emptyContent = firstLambda
+
+        @JvmStatic
+        fun applyCompositeKeyHash(hash: Int, composer: ComposerImpl, setter: Function2<*, *, *>, same: ComposerImpl, block: Function1<Any?, *>) =
+            hu0.u(hash, composer, setter, same, block)
+
+        @JvmStatic
+        fun verticalSpace(units: Int, composer: ComposerImpl, modifier: Modifier, same: ComposerImpl) = hu0.w(units, composer, modifier, same)
+
+        @JvmStatic
+        fun gradientBackground(colors: Array<Any?>, modifier: Modifier, shape: Any?, defaults: Int): rq3 = hu0.h(colors, modifier, shape, defaults)
+
+        @JvmStatic
+        fun topBar(onBack: o02, modifier: Modifier?, title: String?, iconTint: Long, titleColor: Long, actions: f12?, composer: ComposerImpl,
+            changed: Int, defaults: Int) = TitleBar(onBack, modifier as rq3?, title, iconTint, titleColor, actions, composer as b22, changed, defaults)
+
+        @JvmStatic
+        fun backTopBar(onBack: o02, modifier: Modifier?, title: String?, iconTint: Long, titleColor: Long, actions: f12?, composer: ComposerImpl,
+            changed: Int, defaults: Int) = topBar(onBack, modifier, title, iconTint, titleColor, actions, composer, changed, defaults)
+
+        @JvmStatic
+        fun renderRow(painter: Any?, modifier: Modifier?, composer: ComposerImpl, changed: Int) =
+            CoinAnimation(painter as eb4, modifier as rq3?, composer as b22, changed)
+
+        @JvmStatic
+        fun clamp(value: Long, minimum: Long, maximum: Long) = coerceInLong(value, minimum, maximum)
+
+        @JvmStatic
+        fun coerceIn(value: Int, minimum: Int, maximum: Int) = coerceInInt(value, minimum, maximum)
+
+        @JvmStatic
+        fun horizontalPadding(f: Float, i: Int) = horizontalPaddingValues(f, i)
+
+        @JvmStatic
+        fun padding(f: Float, f1: Float, f2: Float, f3: Float, i: Int) = paddingValuesOf(f, f1, f2, f3, i)
+
+        @JvmStatic
+        fun rememberScroll(composer: ComposerImpl) = rememberScrollState(composer as b22)
+
+        @JvmStatic
+        fun layout(modifier: Modifier, block: Any): rq3 = withCallback(modifier as rq3, block as? f12 ?: object : f12 {
+            @Suppress("UNCHECKED_CAST")
+            override fun g(first: Any?, second: Any?, third: Any?): Any? = (block as Function3<Any?, Any?, Any?, Any?>)(first, second, third)
+        })
+
+        @JvmStatic
+        fun withLambda(modifier: Modifier, block: Any) = layout(modifier, block)
+
+        @JvmStatic
+        fun padding(modifier: Modifier, all: Float) = paddingAll(modifier as rq3, all)
+
+        @JvmStatic
+        fun padAll(modifier: Modifier, all: Float) = padding(modifier, all)
+
+        @JvmStatic
+        fun paddedStart(modifier: Modifier, all: Float) = padding(modifier, all)
+
+        @JvmStatic
+        fun padding(modifier: Modifier, horizontal: Float, vertical: Float, i: Int) =
+            paddingSymmetricDefault(modifier as rq3, horizontal, vertical, i)
+
+        @JvmStatic
+        fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, i: Int) = padding(modifier, horizontal, vertical, i)
+
+        @JvmStatic
+        fun padSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, i: Int) = padding(modifier, horizontal, vertical, i)
+
+        @JvmStatic
+        fun paddedOffset(modifier: Modifier, horizontal: Float, vertical: Float, i: Int) = padding(modifier, horizontal, vertical, i)
+
+        @JvmStatic
+        fun paddingWithDefaults(modifier: Modifier, horizontal: Float, vertical: Float, i: Int) = padding(modifier, horizontal, vertical, i)
+
+        @JvmStatic
+        fun insetPadding(modifier: Modifier, horizontal: Float, vertical: Float, i: Int) = padding(modifier, horizontal, vertical, i)
+
+        @JvmStatic
+        fun symmetricPadding(modifier: Modifier, horizontal: Float, vertical: Float) = paddingSymmetric(modifier as rq3, horizontal, vertical)
+
+        @JvmStatic
+        fun sized(modifier: Modifier, horizontal: Float, vertical: Float) = symmetricPadding(modifier, horizontal, vertical)
+
+        @JvmStatic
+        fun sizeIn(modifier: Modifier, horizontal: Float, vertical: Float) = symmetricPadding(modifier, horizontal, vertical)
+
+        @JvmStatic
+        fun padEach(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, i: Int) =
+            paddingEachDefault(modifier as rq3, start, top, end, bottom, i)
+
+        @JvmStatic
+        fun padSides(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, i: Int) = padEach(modifier, start, top, end, bottom, i)
+
+        @JvmStatic
+        fun paddingEdges(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, i: Int) = padEach(modifier, start, top, end, bottom, i)
+
+        @JvmStatic
+        fun paddingFrom(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, i: Int) = padEach(modifier, start, top, end, bottom, i)
+
+        @JvmStatic
+        fun paddingModifier(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, i: Int) =
+            padEach(modifier, start, top, end, bottom, i)
+
+        @JvmStatic
+        fun withPadding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, i: Int) = padEach(modifier, start, top, end, bottom, i)
+
         @JvmStatic
         fun drawCentered(jd: jd1, eb: eb4, f: Float, f1: Float, f2: Float) {
             // A zero or negative f2 draws nothing.

@@ -23,6 +23,7 @@ import java.util.concurrent.Executor
 import java.util.logging.Level
 import java.util.logging.Logger
 
+@JvmField
 val unitLock = sl2(1)
 
 /**
@@ -1512,3 +1513,66 @@ fun poolingContainerListenerHolder(view: View): sk4 {
 }
 
 abstract class SharedUtils : yk1
+
+// The names Java callers use for the functions and values above.
+@JvmField
+val topItem = composableLambda10
+
+@JvmField
+val headerItem = composableLambda11
+
+@JvmField
+val infoItem = composableLambda12
+
+@JvmField
+val rulesItem = composableLambda13
+
+@JvmField
+val listHeaderItem = composableLambda14
+
+@JvmField
+val dividerItem = composableLambda15
+
+fun materialize(composer: ComposerImpl, modifier: Modifier): rq3 = wrapWithComposerScope(composer as b22, modifier as rq3)
+
+fun materializeModifier(composer: ComposerImpl, modifier: Modifier): rq3 = materialize(composer, modifier)
+
+fun D(composer: ComposerImpl, modifier: Modifier): rq3 = materialize(composer, modifier)
+
+fun extractIds(section: sr4): List<String> = filterNonBlank(section)
+
+fun topInset(changed: Int, composer: ComposerImpl) = headerGradientBackground(changed, composer as b22)
+
+fun showAlertDialog(title: String, subtitle: String, amount: String, description: String, onConfirm: o02, composer: ComposerImpl, changed: Int) =
+    rewardCreditDialog(title, subtitle, amount, description, onConfirm, composer as b22, changed)
+
+@Suppress("FunctionName")
+fun RewardCreditCard(title: String, subtitle: String, amount: String, description: String, onConfirm: o02, composer: ComposerImpl, changed: Int) =
+    rewardCreditDialogContent(title, subtitle, amount, description, onConfirm, composer as b22, changed)
+
+fun renderContentSection(
+    modifier: Modifier, value: String, placeholder: String, cursorBrush: pr5, textStyle: u76, keyboardOptions: rx2,
+    visualTransformation: eo6, alignment: f8, readOnly: Boolean, onValueChange: CallbackTwo, composer: ComposerImpl, changed: Int,
+    defaults: Int,
+) = placeholderTextField(
+    modifier as rq3, value, placeholder, cursorBrush, textStyle, keyboardOptions, visualTransformation, alignment, readOnly,
+    onValueChange as? q02 ?: object : q02 {
+        override fun a(value: Any?): Any? = onValueChange.invoke(value)
+    },
+    composer as b22, changed, defaults
+)
+
+fun inputField(
+    modifier: Modifier, value: String, placeholder: String, cursorBrush: pr5, textStyle: u76, keyboardOptions: rx2,
+    visualTransformation: eo6, alignment: f8, readOnly: Boolean, onValueChange: CallbackTwo, composer: ComposerImpl, changed: Int,
+    defaults: Int,
+) = renderContentSection(
+    modifier, value, placeholder, cursorBrush, textStyle, keyboardOptions, visualTransformation, alignment, readOnly, onValueChange, composer,
+    changed, defaults
+)
+
+/** A state machine's resumed result: a failure (Kotlin's, or a v35) is thrown. */
+fun unwrapAndThrow(result: Any?) {
+    CoroutineHandle.rethrow(result)
+    instantiate(result)
+}

@@ -1,12 +1,8 @@
 package unnamed
 
-/** Restart blocks: kind 10 reruns the coin animation with its painter and modifier. */
-class uj(@JvmField val changed: Int, @JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : e12 {
-    override fun i(composer: Any?, changedArg: Any?): Any? {
-        when (kind) {
-            10 -> RowHelper.CoinAnimation(first as eb4, second as rq3?, composer as b22, ChangedFlags.update(changed or 1))
-            else -> throw IllegalStateException("uj kind $kind is not joined")
-        }
-        return rh6.a
-    }
+/** TopFactory under its shrunk name: the same bodies (kind 10 reruns the coin animation), picked by the same kinds. */
+class uj private constructor(private val real: TopFactory) : e12 {
+    constructor(changed: Int, kind: Int, first: Any?, second: Any?) : this(TopFactory(changed, kind, first, second))
+
+    override fun i(first: Any?, second: Any?): Any? = real.invoke(first, second)
 }

@@ -10,6 +10,11 @@ public interface CoroutineHandle extends Continuation<Object> {
         return kotlin.ResultKt.createFailure(exception);
     }
 
+    /** Throws the exception a resumed result holds when it is a failure (Kotlin's Result.throwOnFailure). */
+    static void rethrow(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     @SuppressWarnings("unchecked")
     static CoroutineHandle of(Continuation<?> continuation) {
         if (continuation == null || continuation instanceof CoroutineHandle) {

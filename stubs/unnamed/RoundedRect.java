@@ -2,7 +2,7 @@
 // (1 text, 3 number, 7 password) and IME action; the text field keeps them.
 package unnamed;
 
-public class RoundedRect {
+public class RoundedRect extends rx2 {
     public static final RoundedRect DEFAULT = new RoundedRect(-1, null, 0, -1);
 
     public final int capitalization;

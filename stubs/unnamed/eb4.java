@@ -2,7 +2,7 @@
 // which paints nothing here (nothing is drawn).
 package unnamed;
 
-public class eb4 extends ImagePainter {
+public class eb4 extends ImagePainter implements Listener {
     public final Object source;
 
     public eb4(Object source) {
