@@ -9,4 +9,12 @@ public final class CardHelper {
     public static rq3 gradientBackground(Object[] colors, Modifier modifier, Object shape, int defaults) {
         return LayoutNodeInserter.gradientBackground(colors, modifier, shape, defaults);
     }
+
+    // StringBuilder.append(vararg values)
+    public static StringBuilder appendAll(StringBuilder builder, String... values) {
+        for (String value : values) {
+            builder.append(value);
+        }
+        return builder;
+    }
 }

@@ -7,7 +7,7 @@ import java.util.HashMap;
 
 public final class bs1 {
     public final String a;
-    public final HashMap<String, File> b = new HashMap<>();
+    public final HashMap b = new HashMap();
 
     public bs1(String authority) {
         this.a = authority;

@@ -5,4 +5,10 @@ package unnamed;
 public final class i63 {
     public int a;
     public int b;
+    // the scroll position, whose e holds the nearest range of items (x43)
+    public final ScrollPosition e = new ScrollPosition();
+
+    public static final class ScrollPosition {
+        public x43 e;
+    }
 }

@@ -40,4 +40,14 @@ public final class mj0 {
     public static Object w0(List list) {
         return kotlin.collections.CollectionsKt.first(list);
     }
+
+    // List.firstOrNull()
+    public static Object D0(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    // Iterable.drop(1): all but the first
+    public static List s0(List list) {
+        return kotlin.collections.CollectionsKt.drop(list, 1);
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose's rememberSaveable and HorizontalDivider, and activity-compose's
-// rememberLauncherForActivityResult, under their shrunk name; n hosts a screen (ScreenHosts.host).
+// rememberLauncherForActivityResult, under their shrunk name; n hosts a screen (ScreenHosts.host), S is kotlinx's launch.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -40,5 +40,13 @@ public final class y71 {
         } else {
             ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(composer, 0);
         }
+    }
+
+    // launch(scope, context, start, block); defaults bit 1 leaves the context empty, bit 2 the start at DEFAULT
+    public static kotlinx.coroutines.Job S(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                (defaults & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                (defaults & 2) != 0 || start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
     }
 }

@@ -15,4 +15,9 @@ public interface ConfigHolder {
     default void dispatch(Object destination, Object options) {
         throw new UnsupportedOperationException("No screen host for " + destination);
     }
+
+    /** Sends a pixel request to the holder's pixel page, which answers the callback; a holder without one takes none. */
+    default void send(Object request, q02 callback) {
+        throw new UnsupportedOperationException("No pixel page for " + request);
+    }
 }
