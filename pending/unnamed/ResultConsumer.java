@@ -13,6 +13,10 @@ public final class ResultConsumer implements CallbackTwo {
     this.target = target;
   }
 
+  public ResultConsumer(int kind) {
+    this(null, kind);
+  }
+
   @Override
   public final Object apply(Object object) {
     int policy = this.kind;

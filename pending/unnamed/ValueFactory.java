@@ -7,6 +7,11 @@ import java.util.UUID;
  * Supplies one value per kind; kinds outside 0..28 return null.
  */
 public final class ValueFactory implements Action {
+    // The layout node constructor the inlined Layout calls create nodes with.
+    public static final ComposeNodeFactory newNode = ComposeNodeLambdas.CONSTRUCTOR;
+    // The default of a local that holds nothing until provided: kinds outside 0..28 give null.
+    public static final ValueFactory defaultInstance = new ValueFactory(-1);
+
     public final int kind;
 
     public ValueFactory(int kind) {

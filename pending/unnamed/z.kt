@@ -4,6 +4,6 @@ package unnamed
 class z(@JvmField val kind: Int, @JvmField val holder: Any?) : q02 {
     override fun a(value: Any?): Any? {
         if (kind != 9) throw IllegalStateException("z kind $kind is not joined")
-        return DisposeAction({ (holder as m20).content.setValue(null) }, null, null, 9)
+        return DisposeAction({ (holder as m20).content.value = null; Unit }, null, null, 9)
     }
 }

@@ -38,4 +38,10 @@ public final class LayoutHelpers {
     public static void verticalSpace(int units, ComposerImpl composer, Modifier modifier, ComposerImpl same) {
         hu0.w(units, composer, modifier, same);
     }
+
+    // A vertical space, then the end of the group the caller opened.
+    public static void spaceThenEndGroup(int units, ComposerImpl composer, ComposerImpl same, Modifier modifier, boolean isNode) {
+        verticalSpace(units, composer, modifier, same);
+        composer.endGroup(isNode);
+    }
 }

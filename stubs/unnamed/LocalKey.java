@@ -20,6 +20,11 @@ public class LocalKey {
         real = CompositionLocalKt.staticCompositionLocalOf(() -> defaultValue);
     }
 
+    // the value defaultFactory makes where nothing provides one (kind 1, a static local)
+    public LocalKey(int kind, kotlin.jvm.functions.Function0<?> defaultFactory) {
+        this(defaultFactory.invoke());
+    }
+
     public final ProvidedValue<Object> provides(Object value) {
         return real.provides(value);
     }

@@ -1,10 +1,15 @@
-// Stands in for Compose helpers (materializeModifier, rememberSaveable) and coroutines' withContext under another name:
-// see t47, StateFactory and ContextSwitch.
+// Stands in for Compose helpers (materializeModifier, rememberSaveable), coroutines' withContext and Kotlin's Result.throwOnFailure
+// under another name: see t47, StateFactory and ContextSwitch.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
 public final class RuntimeHelpers {
+    // A coroutine's resumed result: a failure is thrown.
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     // withContext(context) { block }, called as RuntimeHelpers.runWithContext(context) { block }
     public static final ContextSwitch runWithContext = new ContextSwitch();
 

@@ -3,6 +3,12 @@ package unnamed;
 
 public final class TextViews {
     public static final LocalKey LOCAL_TEXT_STYLE = new LocalKey(new TextStyleSpec());
+    public static final LocalKey localStyle = LOCAL_TEXT_STYLE;
+
+    // ProvideTextStyle: content sees style as the local text style.
+    public static void provideStyle(Object style, kotlin.jvm.functions.Function2 content, ComposerImpl composer, int changed) {
+        LocalProviders.provideValue(LOCAL_TEXT_STYLE.provides(style), content, composer, changed);
+    }
 
     public static void text(String text, Modifier modifier, long color, Object fontStyle, long fontSize, Object fontWeight,
             long letterSpacing, Object fontFamily, Object textAlign, long lineHeight, int overflow, boolean softWrap,

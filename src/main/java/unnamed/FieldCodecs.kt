@@ -15,8 +15,8 @@ interface ValueSink {
     fun writeBoolean(value: Boolean): ValueSink
 }
 
-/** A one-shot gate's input: what it waits on before it opens. */
-interface GateSignal
+/** A one-shot gate's input: the signals it waits on before it opens. */
+interface GateSignal : kotlinx.coroutines.flow.Flow<Any?>
 
 /** What a one-shot gate releases when it opens. */
 fun interface ReleaseOnce {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector as Collector
+
 class StrideScanner(private val offset: ScanOffset) {
     // Entries take six ints each; emits the start of every entry whose lookup is not -1.
     suspend fun invoke(collector: Collector<Int>) {

@@ -1,6 +1,6 @@
 package unnamed
 
-class OnceGate(var enabled: Boolean) {
+class OnceGate(@JvmField var enabled: Boolean) {
 
     suspend fun consumeOnce(input: GateSignal, releaser: ReleaseOnce): Boolean {
         if (!enabled) {

@@ -4,12 +4,15 @@ class FloatEmitCoroutine private constructor(
     private val kind: Int,
     private val owner: Any?,
     private val value: Float
-) {
+) : suspend (Any?) -> Any? {
     constructor(owner: DragOwner, value: Float) : this(1, owner, value)
+
+    // As launched from Java: the draggable's holder, the target value and the continuation slot.
+    constructor(owner: FlowHolder, value: Float, completion: Any?) : this(1, owner, value)
 
     constructor(owner: ScrollSource) : this(0, owner, 0.0f)
 
-    suspend operator fun invoke(arg: Any?): Any? {
+    override suspend operator fun invoke(arg: Any?): Any? {
         if (kind == 0) {
             val source = owner as ScrollSource
             val amount = (arg as Number).toFloat()

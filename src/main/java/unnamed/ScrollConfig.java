@@ -5,6 +5,7 @@ public class ScrollConfig {
     public final OffsetState offsetState;
     public final LayoutOrientation orientation;
     public final Spec spec = new Spec();
+    public final Spec animatable = spec;
 
     public ScrollConfig(OffsetState offsetState, LayoutOrientation orientation) {
         this.offsetState = offsetState;
