@@ -85,12 +85,15 @@ object UpdateStatuses {
 }
 
 /** Asks the screen to install the downloaded file; count numbers the prompts of a session. */
-data class InstallPrompt(@JvmField val downloadId: Long, @JvmField val filePath: String, @JvmField val count: Int)
+data class InstallPrompt(@JvmField val downloadId: Long, @JvmField val filePath: String, @JvmField val count: Int) : DownloadEvent
 
 /** Hands the downloaded package to the system installer. */
 fun interface InstallerHandle {
     fun install(filePath: String)
 }
+
+/** The installer step a download screen hands on: see InstallerHandle. */
+fun interface PackInstaller : InstallerHandle
 
 /**
  * Kind 3 installs the file it is given through launcher; callback hears null on success or the
@@ -312,6 +315,14 @@ class DownloadHelper(@JvmField val context: Context) {
 
     fun deleteFile(fileName: String) {
         File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName).delete()
+    }
+
+    companion object {
+        /** The download dialog's progress row: a progress node for the running download. */
+        @JvmStatic
+        fun progress(info: DownloadInfo, composer: ComposerImpl, changed: Int) {
+            UiNode.emit(composer, "Progress", EmptyModifier.INSTANCE.then(rq3("download", info.downloadId)), null)
+        }
     }
 }
 

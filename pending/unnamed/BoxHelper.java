@@ -46,4 +46,10 @@ public final class BoxHelper {
     public static rq3 border(Modifier modifier, float width, long color, Object shape) {
         return BorderHelper.border(modifier, width, color, shape);
     }
+
+    /** Places a box's child at the box's padding; nothing is measured, so its alignment does not move it. */
+    public static void placeChild(ItemPlacer placer, PlaceableNode node, MeasuredItem item, LayoutDirection2 direction, int left, int top,
+            long constraints) {
+        placer.place(node, left, top);
+    }
 }

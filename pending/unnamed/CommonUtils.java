@@ -1265,6 +1265,11 @@ public abstract class CommonUtils {
         return decimals > 0 ? String.valueOf(result) : String.valueOf((int) result);
     }
 
+    /** ShareAssetsList as its restart lambda calls it, with the download handler as a plain two-argument function. */
+    public static final void ShareAssetsList(ActionState state, ActionContext context, Callback onDownload, b22 composer, int $changed) {
+        ShareAssetsList(state, context, (e12) onDownload::invoke, composer, $changed);
+    }
+
     public static final void ShareAssetsList(ActionState state, ActionContext context, e12 onDownload, b22 composer, int $changed) {
         composer.c0(2143660554);
         int $dirty = $changed | (composer.f(state) ? 4 : 2) | (composer.f(context) ? 32 : 16) | (composer.h(onDownload) ? 256 : 128);

@@ -761,7 +761,7 @@ public final class ComposeLambda4 implements Callback {
                 TabKey tabKey = (TabKey) captured1;
                 List items = (List) captured2;
                 String cursor = (String) arg2;
-                StateFlowHolder stateFlow = from.state;
+                StateFlowBox stateFlow = from.state;
                 Object expected;
                 TabsContainerRecord tabId;
                 Map newTabs;

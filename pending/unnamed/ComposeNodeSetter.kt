@@ -323,6 +323,13 @@ object ComposeNodeSetter {
     }
 
     // The Updater calls under the other names the code calls them by (see NodeUpdater)
+    /** A progress row (ComposeLambda4's default kind): a progress node that keeps its state; a tap runs onClick. */
+    @JvmStatic
+    fun progress(state: ProgressState, onClick: Action, modifier: Modifier?, composer: ComposerImpl, changed: Int) {
+        val shown = Clickables.clickable(modifier ?: EmptyModifier.INSTANCE, true, null, onClick, 0)
+        UiNode.emit(composer, "Progress", shown.then(rq3("state", state)), null)
+    }
+
     @JvmStatic fun set(setter: BinaryFunction, composer: ComposerImpl, value: Any?) = NodeUpdater.set(setter, composer, value)
     @JvmStatic fun n(setter: BinaryFunction, composer: ComposerImpl, value: Any?) = NodeUpdater.set(setter, composer, value)
     @JvmStatic fun apply(composer: ComposerImpl, block: UnaryFunction) = NodeUpdater.apply(composer, block)

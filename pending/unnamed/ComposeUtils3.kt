@@ -1828,6 +1828,7 @@ class ComposeUtils3(xh: xh3) {
             }
         }
         
+        @JvmStatic
         fun FeedbackScreen(
             onBack: o02,
             onSubmitted: o02,

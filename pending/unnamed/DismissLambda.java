@@ -5,7 +5,7 @@ package unnamed;
  * (dismissable, onDismiss, loading, sharing, canShare) dismisses only a dismissable sheet that is neither
  * loading nor sharing. Kind 25 is the bank form's modal, which outside touches do not close.
  */
-public final class DismissLambda implements Action {
+public final class DismissLambda implements ComposableCallback {
     public final int kind;
     public final Object first;
     public final Object second;

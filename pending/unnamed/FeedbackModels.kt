@@ -125,7 +125,10 @@ open class FeedbackViewModel(private val repository: FeedbackRepository, private
 }
 
 /** FeedbackViewModel under the name the feedback screen resolves it by. */
-class ln4(repository: FeedbackRepository, client: HttpClient) : FeedbackViewModel(repository, client)
+open class ln4(repository: FeedbackRepository, client: HttpClient) : FeedbackViewModel(repository, client)
+
+/** The feedback view model under another name. */
+class FeedbackModel(repository: FeedbackRepository, client: HttpClient) : ln4(repository, client)
 
 /** Sends the form's input (FeedbackValidator launches it once the input passes). */
 class SubmitFeedbackTask(@JvmField val viewModel: FeedbackViewModel, @JvmField val input: FeedbackInput, completion: Any?) : suspend (CoroutineScope) -> Unit {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A lazy list's item keys: made from (kind, key function, list), an index gives the key function's value
@@ -18,12 +19,17 @@ public final class KeyLambda implements CallbackTwo {
         this.items = items;
     }
 
+    /** An indexed key function (index, item). */
+    public KeyLambda(int kind, Function2<Object, Object, ?> indexedKey, List<?> items) {
+        this(kind, index -> indexedKey.invoke(index, items.get((Integer) index)), null);
+    }
+
     public KeyLambda(List<?> items, int kind, boolean keyed) {
-        this(kind, null, items);
+        this(kind, (Function1<Object, ?>) null, items);
     }
 
     @Override
     public final Object invoke(Object index) {
-        return key == null ? null : key.invoke(items.get((Integer) index));
+        return key == null ? null : items == null ? key.invoke(index) : key.invoke(items.get((Integer) index));
     }
 }

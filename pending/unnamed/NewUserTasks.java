@@ -46,6 +46,11 @@ public abstract class NewUserTasks {
         }
     }
 
+    /** TaskItem as its restart lambda calls it: the task and its two handlers as plain one-argument functions. */
+    public static final void TaskItem(ShareDialogParams task, CallbackTwo onGetReward, CallbackTwo onStartTask, b22 composer, int changed) {
+        TaskItem((TaskData) task, onGetReward::invoke, onStartTask::invoke, composer, changed);
+    }
+
     public static final void TaskItem(TaskData task, q02 onGetReward, q02 onStartTask, b22 composer, int changed) {
         composer.c0(-215626036);
         // Each parameter has its own slot: task uses 2 or 4, onGetReward 16 or 32, onStartTask 128

@@ -107,7 +107,7 @@ public final class ScreenStateLambda implements CallbackTwo {
                 int i2 = 0;
                 while (i2 < length) {
                     PlaceableNode node = nodes[i2];
-                    BoxHelper.placeChild(layout, node, (MeasuredItem) measuredItems.get(measuredIndex), measure.getLayoutDirection(), leftPadding.value, topPadding.value, constraints.value);
+                    BoxHelper.placeChild(layout, node, (MeasuredItem) measuredItems.get(measuredIndex), measure.getLayoutDirection(), leftPadding.element, topPadding.element, constraints.value);
                     i2++;
                     measuredIndex++;
                 }

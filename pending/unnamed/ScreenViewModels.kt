@@ -14,7 +14,7 @@ open class ListViewModel(initial: Any?) : BaseViewModel(initial) {
 }
 
 /** A screen of tabs: a tab's request goes in through submit. */
-abstract class TabsViewModel(initial: Any?) : BaseStateModel(initial)
+abstract class TabsViewModel(initial: Any?) : TabStateStore(initial)
 
 /** A detail screen's view model; its state is a DetailState. */
 abstract class DetailViewModel(initial: Any?) : BaseStateModel(initial)

@@ -82,4 +82,9 @@ public final class UiMediaUtils {
     public static void render(int changed, ComposerImpl composer) {
         UiNode.emit(composer, "Divider", SizeModifiers.FILL_WIDTH, null);
     }
+
+    /** What a reminder about a promotion's content carries: its name. */
+    public static String toPayload(ActionState entry) {
+        return entry.b();
+    }
 }

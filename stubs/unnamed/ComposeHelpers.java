@@ -76,8 +76,16 @@ public final class ComposeHelpers {
         });
     }
 
+    /** The customer-service row under a dialog: its text; a tap runs onClick. */
+    public static void customerServiceRow(int changed, Action onClick, ComposerImpl composer, Modifier modifier) {
+        android.content.Context context = (android.content.Context) composer.consume(Locals.CONTEXT);
+        x66.emit(context.getString(com.zalbedor.uono.R.string.customer_service_title),
+                clickable(modifier == null ? EmptyModifier.INSTANCE : modifier, true, null, onClick, 0), tj0.h, composer);
+    }
+
     // currentValueOf(local) from a modifier node: no node here sits under a provider, so the local's default
     public static Object getLocalValue(LocalConsumerNode node, LocalKey local) {
         return local.defaultValue;
     }
 }
+

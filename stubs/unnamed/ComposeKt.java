@@ -1,4 +1,5 @@
-// Stands in for the runtime's updateChangedFlags and LaunchedEffect under another name: see ChangedFlags and Effects.
+// Stands in for the runtime's updateChangedFlags, LaunchedEffect and DisposableEffect under another name: see ChangedFlags and
+// Effects.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -18,5 +19,10 @@ public final class ComposeKt {
 
     public static void launchEffect(Function2 block, ComposerImpl composer, Object key) {
         Effects.launched(block, composer, key);
+    }
+
+    // DisposableEffect(window, view) { effect }
+    public static void bindWindow(Object window, Object view, kotlin.jvm.functions.Function1 effect, ComposerImpl composer) {
+        Effects.disposable(new Object[]{window, view}, effect, composer);
     }
 }

@@ -25,10 +25,6 @@ public class ContentLambda extends ContentSlot {
         this.source = source;
     }
 
-    public final Object render(ComposerImpl composer, int changed) {
-        return invoke(composer, changed);
-    }
-
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 7) {

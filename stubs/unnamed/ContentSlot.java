@@ -6,6 +6,10 @@ public class ContentSlot extends zm0 {
         super(key, block, tracked);
     }
 
+    public final Object render(ComposerImpl composer, int changed) {
+        return invoke(composer, changed);
+    }
+
     // rememberComposableLambda: one slot per call site, its block brought up to date.
     public static ContentLambda remember(int key, Object block, ComposerImpl composer) {
         Object slot = composer.rememberedValue();

@@ -14,4 +14,8 @@ public final class DurationHolder {
     public final long getLong() {
         return real.getLongValue();
     }
+
+    public final void setLong(long value) {
+        real.setLongValue(value);
+    }
 }

@@ -2,6 +2,6 @@
 // the composer adapter hands this out where the runtime has its own marker.
 package unnamed;
 
-public final class EmptyMarker extends aw4 {
+public final class EmptyMarker extends aw4 implements SlotMarker {
     public static final EmptyMarker EMPTY = new EmptyMarker();
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose's Alignment.Horizontal under another name: see Placement.
 package unnamed;
 
-public interface Padding {
+public interface Padding extends r30 {
 }

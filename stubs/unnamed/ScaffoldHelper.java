@@ -7,6 +7,13 @@ import android.view.View;
 import android.view.Window;
 
 public final class ScaffoldHelper {
+    /** A promotion detail's "share and refer" row. */
+    public static final ContentSlot shareContent = new ContentSlot(-1, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        android.content.Context context = (android.content.Context) ((ComposerImpl) composer).consume(Locals.CONTEXT);
+        x66.emit(context.getString(com.zalbedor.uono.R.string.promotion_detail_share_and_refer), null, tj0.h, (ComposerImpl) composer);
+        return UnitResult.INSTANCE;
+    }, true);
+
     // Content draws behind transparent status and navigation bars.
     public static void setupWindow(BaseActivity activity) {
         Window window = activity.getWindow();

@@ -5,9 +5,9 @@ import java.util.ArrayList;
 /**
  * A promotion's content as its pages show it: title, subtitle, description and tutorial video (videoUrl, which the
  * share page plays as d); for the share page its name (b(), also the page's key), images to share (a()), share
- * text (g) and link (o).
+ * text (g) and link (o). Its full-screen video logs its window steps through it (an EventLogger).
  */
-public class ActionState {
+public class ActionState extends EventLogger {
     public final String title;
     public final String subtitle;
     public final String description;

@@ -2,7 +2,12 @@ package unnamed;
 
 import android.util.Log;
 
-public final class Assertions {
+public final class Assertions extends Failures {
+    /** Kind 6/7: the start-aligning function that Arrangement.spacedBy passes (see Failures). */
+    public Assertions(int kind) {
+        super(kind);
+    }
+
     public static void warn(String message) {
         Log.w("Assertions", message);
     }

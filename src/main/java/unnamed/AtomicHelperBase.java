@@ -34,4 +34,10 @@ public final class AtomicHelperBase {
         }
         return new EventRecordResult(kept, true);
     }
+
+    /** The state of the tab under key in a tabs screen's state. */
+    @SuppressWarnings("unchecked")
+    public static <T> T getTab(TabsContainerRecord record, TabKey key) {
+        return (T) record.tabs.get(key);
+    }
 }

@@ -44,4 +44,16 @@ public final class FillerHelper {
     public static rq3 onLayout(Modifier modifier, CallbackTwo onPositioned) {
         return modifier.then(new rq3("onGloballyPositioned", onPositioned));
     }
+
+    /** The annotated range from a span's start to a cell's end. */
+    public static SpanRange resolve(Span start, Cell end) {
+        return new SpanRange(start.item, start.start, end == null ? start.start : end.end);
+    }
+
+    /** A text span in its font; a null range shows nothing. */
+    public static void spanText(SpanRange range, FontSpec font, ComposerImpl composer, int changed) {
+        if (range != null) {
+            UiNode.emit(composer, "Span", new rq3("span", range).then(new rq3("font", font)), null);
+        }
+    }
 }

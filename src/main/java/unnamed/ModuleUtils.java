@@ -79,4 +79,15 @@ public final class ModuleUtils {
     public static Object getViewModel(KClass type, ViewModelStoreRef store, String key, Object extras, Scope2 scope, Function0 parameters) {
         return resolveViewModel(type, store, key, extras, scope, parameters);
     }
+
+    /** A card (ComposeLambda4 kind 4): a node that keeps its content; a tap runs onClick. */
+    public static void card(CardModel card, Action onClick, Modifier modifier, ComposerImpl composer, int changed) {
+        Modifier shown = Clickables.clickable(modifier == null ? EmptyModifier.INSTANCE : modifier, true, null, onClick, 0);
+        UiNode.emit(composer, "Card", shown.then(new rq3("card", card)), null);
+    }
+
+    /** A confirmation dialog (ComposeLambda4 kind 9): a node that keeps its content, confirm and dismiss. */
+    public static void confirmDialog(Action onDismiss, Action onConfirm, ConfirmDialogModel model, ComposerImpl composer, int changed) {
+        UiNode.emit(composer, "ConfirmDialog", new rq3("model", model).then(new rq3("confirm", onConfirm)).then(new rq3("dismiss", onDismiss)), null);
+    }
 }

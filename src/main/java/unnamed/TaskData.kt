@@ -43,7 +43,7 @@ data class TaskData(
     @JvmField val completed: Boolean = false,
     @JvmField val claimable: Boolean = false,
     @SerialName("reward_text") @JvmField val rewardText: String = "",
-) {
+) : ShareDialogParams {
     /** The new-user screen's name for claimable. */
     @Transient @JvmField val enabled: Boolean = claimable
 

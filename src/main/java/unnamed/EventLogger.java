@@ -7,7 +7,7 @@ import java.util.concurrent.LinkedBlockingQueue;
  * Every level reports enabled, so callers never filter. Messages and throwables are discarded and
  * only the level is queued.
  */
-public final class EventLogger implements LogSink, Serializable {
+public class EventLogger implements LogSink, Serializable {
     public String loggerName;
     public LinkedBlockingQueue eventQueue;
     public LogTarget eventClock;
@@ -77,5 +77,10 @@ public final class EventLogger implements LogSink, Serializable {
     @Override
     public final void debug(String message, Throwable throwable) {
         enqueueEvent(4);
+    }
+
+    /** A tagged message, to the platform log. */
+    public void log(String tag, String message) {
+        android.util.Log.d(tag, message);
     }
 }

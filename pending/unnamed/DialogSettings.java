@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A dialog window's settings. */
+public interface DialogSettings {
+}

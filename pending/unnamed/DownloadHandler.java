@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What handles a finished update download. */
+public interface DownloadHandler {
+}

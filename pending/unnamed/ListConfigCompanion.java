@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ListConfig's companion. */
+public final class ListConfigCompanion {
+}

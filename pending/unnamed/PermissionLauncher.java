@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Asks for the permission a step needs. */
+public interface PermissionLauncher {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A placeholder's configuration. */
+public interface ArgsHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A card's content. */
+public interface CardModel {
+}

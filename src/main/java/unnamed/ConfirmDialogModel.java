@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A confirmation dialog's content. */
+public interface ConfirmDialogModel {
+}

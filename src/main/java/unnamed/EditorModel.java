@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An editor screen's model. */
+public interface EditorModel {
+}

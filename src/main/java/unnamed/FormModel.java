@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A form screen's model. */
+public interface FormModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A progress row's state. */
+public interface ProgressState {
+}

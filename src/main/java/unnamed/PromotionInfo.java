@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A promotion as its share sheet shares it. */
+public class PromotionInfo extends ShareInfo {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A selector's options. */
+public interface SelectorModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A theme option's colours. */
+public interface ThemeColors {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A screen's state as a state-content composable shows it. */
+public interface ViewState {
+}

@@ -1,0 +1,8 @@
+// Stands in for protobuf-lite's AbstractProtobufList: a list that refuses changes once made immutable.
+package unnamed;
+
+import java.util.AbstractList;
+
+public abstract class AbstractProtoList extends AbstractList implements ProtoList {
+    public boolean isMutable = true;
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose UI's IntrinsicMeasureScope as its layout direction.
+package unnamed;
+
+public interface LayoutDirectionScope {
+    LayoutDirection2 getLayoutDirection();
+}
