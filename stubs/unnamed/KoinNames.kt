@@ -12,7 +12,7 @@ import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.instance.FactoryInstanceFactory
 import org.koin.core.instance.InstanceFactory
-import org.koin.core.instance.SingleInstanceFactory
+import org.koin.core.instance.ResolutionContext
 import org.koin.core.logger.Level
 import org.koin.core.logger.Logger
 import org.koin.core.module.Module
@@ -59,6 +59,9 @@ object Qualifiers {
     val ANY: org.koin.core.qualifier.Qualifier = StringQualifier("_root_")
 }
 
+/** Koin's BeanDefinition, as the code's instance factories (`SingletonFactory`) take it. */
+open class ResolverOwner(@JvmField val real: BeanDefinition<Any?>)
+
 /** Koin's BeanDefinition; the definition gets the scope and parameters under the code's names. */
 class Binding(
     scopeQualifier: org.koin.core.qualifier.Qualifier,
@@ -66,14 +69,37 @@ class Binding(
     qualifier: org.koin.core.qualifier.Qualifier?,
     definition: Function2<Any?, Any?, Any?>,
     kind: Kind,
-) {
-    @JvmField
-    val real = BeanDefinition<Any?>(scopeQualifier, type.kclass, qualifier, { p -> definition.invoke(DiScope(this), ScopeParams(p)) }, kind, emptyList())
-}
+) : ResolverOwner(BeanDefinition<Any?>(scopeQualifier, type.kclass, qualifier, { p -> definition.invoke(DiScope(this), ScopeParams(p)) }, kind, emptyList()))
 
-class SingletonFactory(binding: Binding) {
-    @JvmField
-    val real: InstanceFactory<*> = SingleInstanceFactory(binding.real)
+/** Koin's ResolutionContext under the code's name. */
+class ServiceScope(@JvmField val real: ResolutionContext)
+
+/** Koin's InstanceCreationException under the code's name. */
+class ServiceException(message: String?, cause: Throwable?) : Exception(message, cause)
+
+/**
+ * Koin's InstanceFactory: Koin asks it through get(context); the code's factories (the first-commit
+ * SingletonFactory) answer under getInstance/createInstance, and createInstance runs the definition.
+ */
+abstract class ResolverBase(owner: ResolverOwner) : InstanceFactory<Any?>(owner.real) {
+    @Throws(ServiceException::class)
+    abstract fun getInstance(scope: ServiceScope): Any?
+
+    @Throws(ServiceException::class)
+    open fun createInstance(scope: ServiceScope): Any? =
+        try {
+            super.create(scope.real)
+        } catch (e: Exception) {
+            throw ServiceException("Could not create instance for ${beanDefinition}", e)
+        }
+
+    override fun get(context: ResolutionContext): Any? = getInstance(ServiceScope(context))
+
+    override fun isCreated(context: ResolutionContext?): Boolean = false
+
+    override fun drop(scope: KoinScope?) {}
+
+    override fun dropAll() {}
 }
 
 class FactoryProvider(binding: Binding) {
@@ -93,7 +119,7 @@ open class ComponentModule() {
         declaration.invoke(this)
     }
 
-    fun bind(factory: SingletonFactory) = real.indexPrimaryType(factory.real)
+    fun bind(factory: ResolverBase) = real.indexPrimaryType(factory)
 
     fun bind(factory: FactoryProvider) = real.indexPrimaryType(factory.real)
 
