@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.sync.withLock
+
 class CachedRequestRepository(@JvmField val api: NetworkCall, @JvmField val dataSource: TaskScope) {
 
     // Guards the two maps below
@@ -21,6 +23,14 @@ class CachedRequestRepository(@JvmField val api: NetworkCall, @JvmField val data
 
     @JvmField
     val tokenFlow: ReadOnlyState = ComposeHelpers2.wrapState(tokenState)
+
+    // PageLoader's names for the request counter, the token state and the result cache
+    val generation get() = requestCounter
+    val state get() = tokenState
+    val cache get() = resultCache
+
+    /** The loader's request for key has ended: it is no longer shared. */
+    suspend fun finishRequest(key: RequestKey, job: kotlinx.coroutines.Job?) = mutex.withLock { if (inFlight[key] === job) inFlight.remove(key) }
 
     suspend fun fetchRemote(page: Int, perPage: Int): BaseResponse<PagedList?> {
         val e = api.fetchPage(page, perPage) as BaseResponse<*>
@@ -89,7 +99,7 @@ class CachedRequestRepository(@JvmField val api: NetworkCall, @JvmField val data
                 val curId = requestCounter
 
                 // Start the request once; later callers for the same key wait on it
-                pending = Launcher.startAsync(dataSource, null, PageLoader(type, page, this, perPage, curId, key, null), 3)
+                pending = Launcher.startAsync(dataSource, null, PageLoader(type, page, this, perPage, curId, key), 3)
 
                 inFlight[key] = pending
             }
