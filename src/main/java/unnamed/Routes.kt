@@ -13,3 +13,5 @@ object CartRoute
 object NotificationsRoute
 object HelpRoute
 object RankingsRoute
+/** The documents page; the flag is the one its caller opens it with. */
+data class DocumentsRoute(@JvmField val flag: Boolean)
