@@ -11,8 +11,8 @@ public final class StateFlowHolder extends FlowBase implements FlowSubscriber {
    public final ChangeListener secondaryListener;
 
    public StateFlowHolder(DataSource source, SourceFactory sourceFactory, boolean enabled, PlaceholderFactory placeholderFactory) {
-      source.getClass();
       super();
+      source.getClass();
       this.source = source;
       this.sourceFactory = sourceFactory;
       this.enabled = enabled;
