@@ -31,6 +31,7 @@ class ComposeUtils3(xh: xh3) {
         /**
          * These are XYZ tristimulus values with Y normalized to 1.0.
          */
+        @JvmField
         val whitePointXyz = floatArrayOf(0.964212f, 1.0f, 0.825188f)
         
         var activeDialogState: DpFactory? = null
@@ -203,6 +204,7 @@ class ComposeUtils3(xh: xh3) {
          * On a tie the first argument wins, and first must be Comparable or the cast fails.
          */
         @Suppress("UNCHECKED_CAST")
+        @JvmStatic
         fun maxOf(
             first: jb1,
             second: jb1
@@ -741,6 +743,7 @@ class ComposeUtils3(xh: xh3) {
             }
         }
         
+        @JvmStatic
         fun SubtitleBox(
             modifier: rq3,
             contentAlignment: f8,
@@ -1632,6 +1635,7 @@ class ComposeUtils3(xh: xh3) {
             }
         }
         
+        @JvmStatic
         fun ComposeInputField(
             modifier: rq3,
             state: i63?,
@@ -1930,6 +1934,7 @@ class ComposeUtils3(xh: xh3) {
             }
         }
         
+        @JvmStatic
         fun ShareBanner(
             changed: Int,
             composer: b22
@@ -2206,6 +2211,10 @@ class ComposeUtils3(xh: xh3) {
             return (first as Comparable<Any>).compareTo(second)
         }
         
+        // ContactInfo under the name TopFactory's restart (kind 24) calls it by
+        @JvmStatic
+        fun renderContact(entry: es2, onClick: o02, composer: b22, changed: Int) = ContactInfo(entry, onClick, composer, changed)
+
         fun createForOrientation(
             layoutManager: xh3,
             orientation: Int

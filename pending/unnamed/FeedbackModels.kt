@@ -73,9 +73,7 @@ class ImageList(items: List<Uri>) : List<Uri> by items {
 }
 
 /** The feedback form's picked photos; the screen adds and removes them, the form reads them back. */
-open class ScreenOwner {
-    @JvmField val uris: MutableList<Uri> = mutableStateListOf()
-}
+open class ScreenOwner(@JvmField val uris: MutableList<Uri> = mutableStateListOf())
 
 /** What the form read out of its owner: the photos picked. */
 class ScreenSnapshot(@JvmField val images: ImageList)

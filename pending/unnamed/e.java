@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Restart blocks: kind 0 reruns the share page with its state and handlers, kind 2 the sheet host
- * (RowHelper.HolderContent), kind 12 the password field.
+ * (RowHelper.HolderContent), kind 12 the password field, kind 21 the feedback form's photo row.
  */
 public final class e implements Callback {
     public final int kind;
@@ -41,6 +41,9 @@ public final class e implements Callback {
                 break;
             case 12:
                 RowHelper.PasswordField((rq3) first, (String) second, (q02) third, (b22) composer, flags, defaults);
+                break;
+            case 21:
+                ComposeUtils3.Companion.PhotoList((java.util.List) first, (q02) second, (o02) third, (b22) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("e kind " + kind + " is not joined");

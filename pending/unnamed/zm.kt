@@ -1,10 +1,11 @@
 package unnamed
 
-/** Launched effects: kind 4 loads the earnings details of the screen's section. */
+/** Launched effects: kind 4 loads the earnings details of the screen's section; kind 11 sets the least lifecycle state a qn0 waits for. */
 class zm(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val kind: Int) : e12 {
     override fun i(scope: Any?, continuation: Any?): Any? {
         when (kind) {
             4 -> (first as EarningsViewModel).load(if (second == SectionType.Team) WalletKind.Team else WalletKind.Personal)
+            11 -> (first as qn0).minState = second as k73
             else -> throw IllegalStateException("zm kind $kind is not joined")
         }
         return Unit

@@ -78,6 +78,9 @@ class xr0 {
 
 object fn2 {
     @JvmStatic
+    fun a(message: String): Nothing = throw IllegalArgumentException(message)
+
+    @JvmStatic
     fun c(message: String): Nothing = throw IllegalStateException(message)
 }
 

@@ -74,6 +74,16 @@ interface k00 : Encoder {
         // Modifier.layout(measure)
         @JvmStatic
         fun b0(modifier: Modifier, measure: f12): rq3 = modifier.then(rq3("layout", measure))
+
+        // Modifier.padding(all)
+        @JvmStatic
+        fun g0(modifier: Modifier, all: Float): rq3 = modifier.then(rq3("padding", "$all"))
+
+        // IntSize.VectorConverter: a packed size as a two-value vector and back
+        @JvmField
+        val n: Pair<(Long) -> FloatArray, (FloatArray) -> Long> = Pair(
+            { size: Long -> floatArrayOf((size shr 32).toFloat(), (size and 0xFFFFFFFFL).toFloat()) },
+            { v: FloatArray -> (v[0].toLong() shl 32) or (v[1].toLong() and 0xFFFFFFFFL) })
     }
 }
 

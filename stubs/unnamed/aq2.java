@@ -10,4 +10,9 @@ public final class aq2 {
     public static boolean s(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    // binarySearch over the first size keys: the index, or -(insertion point) - 1
+    public static int v(int[] keys, int size, int key) {
+        return java.util.Arrays.binarySearch(keys, 0, size, key);
+    }
 }

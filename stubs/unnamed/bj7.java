@@ -35,6 +35,17 @@ public final class bj7 {
         return modifier.then(new rq3("click", onClick));
     }
 
+    // Drawable.toBitmap(config, size, scale, ...): the drawable drawn at its own size (nothing is measured here)
+    public static android.graphics.Bitmap K(android.graphics.drawable.Drawable drawable, android.graphics.Bitmap.Config config,
+            Object size, Object scale, Object precision, boolean allowInexactSize) {
+        int width = Math.max(1, drawable.getIntrinsicWidth());
+        int height = Math.max(1, drawable.getIntrinsicHeight());
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height, config);
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(new android.graphics.Canvas(bitmap));
+        return bitmap;
+    }
+
     // rememberInfiniteTransition(label): nothing runs frames here, so the transition is only its label
     public static Object c0(String label, ComposerImpl composer, int changed) {
         return label;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public final class p84 {
     // the invite card's stats
     public static void n(tr2 stats, ComposerImpl composer, int changed) {
-        UiNode.emit(composer, "Box", new rq3("value", stats.value), null);
+        UiNode.emit(composer, "Box", new rq3("value", stats.a + " " + stats.b + " " + stats.c + " " + stats.d), null);
     }
 
     public static void o(Modifier modifier, Object state, z94 contentPadding, Object reverseLayout, Object verticalArrangement,

@@ -39,4 +39,9 @@ public final class vu4 {
     public static void i(String text, Modifier modifier, long fontSize, long color, ComposerImpl composer, int changed, int defaults) {
         x66.c(text, modifier, color, null, fontSize, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
     }
+
+    // flow.buffer(capacity)
+    public static kotlinx.coroutines.flow.Flow<Object> l(kotlinx.coroutines.flow.Flow<Object> flow, int capacity) {
+        return FlowOf.buffer(flow, capacity);
+    }
 }

@@ -14,8 +14,8 @@ interface ProfileActions {
     fun open(item: Any?)
 }
 
-/** A contact entry of the contact card. */
-class ContactData
+/** An invite record row as the contact card shows it: see es2. */
+open class ContactData(a: String, b: String, c: String, d: String) : es2(a, b, c, d)
 
 /** An invite record row. */
 class InviteRecord

@@ -47,9 +47,9 @@ class InviteRecordDetailResponse(
 /** The records page as the screens show it: amounts and times already written out. */
 data class InviteRecordsPage(val summary: InviteSummaryItem, val records: List<InviteRecordItem>, val page: Int, val total: Int)
 
-data class InviteSummaryItem(val count: Int, val amount: String, val reward: String, val bonus: String)
+data class InviteSummaryItem(val count: Int, val amount: String, val reward: String, val bonus: String) : tr2(count, amount, reward, bonus)
 
-data class InviteRecordItem(val userId: String, val tags: String, val amount: String, val time: String)
+data class InviteRecordItem(val userId: String, val tags: String, val amount: String, val time: String) : ContactData(userId, tags, amount, time)
 
 data class InviteRecordDetailPage(
     val userId: String,
