@@ -1,7 +1,7 @@
 // Stands in for Compose UI's NodeCoordinator: nothing is laid out, so every node sits at the root's origin.
 package unnamed;
 
-public final class NodeCoordinator {
+public class NodeCoordinator {
     public final long positionInRoot(long relative) {
         return relative;
     }

@@ -11,6 +11,10 @@ class SemanticsSettings {
     @JvmField
     val props = HashMap<PropertyKey, Any?>()
 
+    /** Set when the node clears its children's semantics. */
+    @JvmField
+    var isClearing = false
+
     fun valueOf(key: PropertyKey): Any? = if (props.containsKey(key)) props[key] else throw IllegalStateException("Key not present: $key")
 }
 

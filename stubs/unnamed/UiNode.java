@@ -48,6 +48,11 @@ public class UiNode extends ComposeNodeCompanion implements n61 {
         return null;
     }
 
+    // The node's semantics config, or null when its modifier chain sets none (the stand-in runs no semantics blocks).
+    public final SemanticsSettings collapsedConfig() {
+        return get("semantics") != null ? new SemanticsSettings() : null;
+    }
+
     // The first node, depth first, that shows the given text, else the first with it as content description.
     public final UiNode find(String text) {
         UiNode found = find("text", text);
