@@ -23,7 +23,7 @@ class FlagFactory {
 /** A flag holder made on first use. */
 class FlagSource(make: () -> Any) {
     @JvmField
-    val delegate: Lazy<Any> = lazy(make)
+    val delegate: kotlin.Lazy<Any> = kotlin.lazy(make)
 
     fun get(): Any = delegate.value
 }

@@ -16,6 +16,13 @@ public final class ProtoArrayList extends BaseProtoList {
     }
 
     @Override
+    public ProtoList copyWithCapacity(int capacity) {
+        ArrayList copy = new ArrayList(capacity);
+        copy.addAll(items);
+        return new ProtoArrayList(copy, true);
+    }
+
+    @Override
     public Object get(int index) {
         return items.get(index);
     }

@@ -4,4 +4,6 @@ package unnamed;
 import java.util.List;
 
 public interface ProtoList extends List {
+    // a growable copy with room for capacity elements
+    ProtoList copyWithCapacity(int capacity);
 }
