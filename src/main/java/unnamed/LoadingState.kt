@@ -3,7 +3,6 @@ package unnamed
 /** A list or section still loading: the first state of every screen part that loads. */
 object LoadingState : FeedList, UiState, PagingItems {
     @JvmField val instance: LoadingState = this
-    @JvmField val INSTANCE: LoadingState = this
     @JvmField val EMPTY: PagingItems = this
 
     override fun toString() = "Loading"
