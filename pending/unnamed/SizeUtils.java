@@ -14,8 +14,8 @@ public final class SizeUtils {
         return value < min ? min : Math.min(value, max);
     }
 
-    // A packed TextUnit's value: the float in the low 32 bits.
-    public static float fromPacked(long packed) {
-        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+    // A packed DpSize, boxed so that Density converts it as a size (see Density.toPx(PackedValue)).
+    public static PackedValue fromPacked(long packed) {
+        return new PackedValue(packed);
     }
 }

@@ -21,6 +21,13 @@ public interface Density {
         return spToPx(sp);
     }
 
+    // DpSize.toSize(): both packed halves from dp to px
+    default long toPx(PackedValue dpSize) {
+        float width = Float.intBitsToFloat((int) (dpSize.value >>> 32)) * getDensity();
+        float height = Float.intBitsToFloat((int) dpSize.value) * getDensity();
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
+    }
+
     default float spToPx(long sp) {
         return Float.intBitsToFloat((int) (sp & 0xFFFFFFFFL)) * getFontScale() * getDensity();
     }

@@ -5,6 +5,9 @@ public final class LayerScope {
     public final float width;
     public final float height;
     public float scale = 1.0f;
+    public float alpha = 1.0f;
+    public float scaleX = 1.0f;
+    public float scaleY = 1.0f;
     public Object transformOrigin;
 
     public LayerScope(float width, float height) {
@@ -14,6 +17,18 @@ public final class LayerScope {
 
     public final void setScale(float scale) {
         this.scale = scale;
+    }
+
+    public final void setAlpha(float alpha) {
+        this.alpha = alpha;
+    }
+
+    public final void setScaleX(float scaleX) {
+        this.scaleX = scaleX;
+    }
+
+    public final void setScaleY(float scaleY) {
+        this.scaleY = scaleY;
     }
 
     public final void setTransformOrigin(Object origin) {

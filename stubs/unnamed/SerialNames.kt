@@ -121,6 +121,8 @@ object Errors {
     @JvmStatic fun unreachable(): Nothing = noBranch()
     // Kotlin's error(message): the install step's failures, which its caller shows as a toast
     @JvmStatic fun report(message: String): Nothing = throw IllegalStateException(message)
+    @JvmStatic fun fail(message: String): Nothing = throw IllegalStateException(message)
+    @JvmStatic fun unexpectedBranch(): Nothing = noBranch()
 }
 
 /** A required element that the input left out. */

@@ -16,6 +16,7 @@ public class UiNode extends ComposeNodeCompanion implements n61 {
     private static final ComposeSetter SET_MODIFIER = new ComposeSetter(NodeUpdater.MODIFIER);
 
     public final List<UiNode> children = new ArrayList<>();
+    private kotlinx.coroutines.CoroutineScope scope;
     public Object measurePolicy;
     public Object locals;
     public Object keyHash;
@@ -114,5 +115,13 @@ public class UiNode extends ComposeNodeCompanion implements n61 {
         StringBuilder out = new StringBuilder();
         print(out, "");
         return out.toString();
+    }
+
+    // Modifier.Node.coroutineScope: the node's own scope on the main thread
+    public final kotlinx.coroutines.CoroutineScope coroutineScope() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        }
+        return scope;
     }
 }

@@ -1,0 +1,12 @@
+// Stands in for Compose graphics' Canvas: the Android canvas it draws on.
+package unnamed;
+
+import android.graphics.Canvas;
+
+public class DrawCanvas {
+    public final Canvas nativeCanvas;
+
+    public DrawCanvas(Canvas nativeCanvas) {
+        this.nativeCanvas = nativeCanvas;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose UI's TraverseDescendantsAction.
+package unnamed;
+
+public enum TraversalAction {
+    ContinueTraversal, SkipSubtreeAndContinueTraversal, CancelTraversal
+}
