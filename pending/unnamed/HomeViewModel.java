@@ -18,8 +18,7 @@ public final class HomeViewModel extends ViewModelBase {
    public boolean rewardRequested;
 
    public HomeViewModel(HomeRepository repository, TaskApi taskApi, ConfigHolder config, WalletApi walletApi) {
-      LoadingState loading = LoadingState.INSTANCE;
-      super(new HomeState(loading, loading, loading, loading, loading, loading, null, false, false, false, false));
+      super(new HomeState(LoadingState.INSTANCE, LoadingState.INSTANCE, LoadingState.INSTANCE, LoadingState.INSTANCE, LoadingState.INSTANCE, LoadingState.INSTANCE, null, false, false, false, false));
       this.repository = repository;
       this.taskApi = taskApi;
       this.config = config;

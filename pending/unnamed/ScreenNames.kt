@@ -13,14 +13,6 @@ interface Screen
 /** A tab pager's content scope: the tabs it pages. */
 class TabPagerScope(@JvmField val tabs: TabState)
 
-/** The composer's saved part: the context it resolves against, and whether its region updates are on. */
-class SavedState(@JvmField var context: ContextResolver?) {
-    @JvmField var flag: Boolean = true
-}
-
-/** What a composer's region update resolves against. */
-interface ContextResolver
-
 /** A screen's params: the state it shows. */
 class ScreenParams(@JvmField val state: ActionState)
 

@@ -17,18 +17,39 @@ import java.util.List;
  * Runs one of 30 callbacks chosen by state, using the two captured values; state 29 and any value
  * above it run the paging merge in the default branch.
  */
-public final class SwitchedLambda implements CallbackTwo {
+public final class SwitchedLambda implements CallbackTwo, Action {
    public final int state;
 
    public final Object first;
 
    public final Object second;
 
+   public final Object third;
+
    public SwitchedLambda(int state, Object first, Object second)
+   {
+      this(first, second, null, state);
+   }
+
+   // The row actions that capture three values (ScreenLambda): a callback handed the item, then an action.
+   public SwitchedLambda(Object first, Object second, Object third, int state)
    {
       this.state = state;
       this.first = first;
       this.second = second;
+      this.third = third;
+   }
+
+   @Override
+   public final Object invoke() {
+      if (state == 3) {
+         ((CallbackTwo) second).invoke(third);
+         ((Action) first).invoke();
+      } else {
+         ((CallbackTwo) first).invoke(second);
+         ((Action) third).invoke();
+      }
+      return UnitResult.INSTANCE;
    }
 
     @Override

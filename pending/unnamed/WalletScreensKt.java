@@ -609,6 +609,11 @@ public abstract class WalletScreensKt {
         return mv5.k0(Html.fromHtml(html, 63).toString()).toString();
     }
 
+    // WorkSpec.generationalId(): the work's id and its generation (the stand-in keeps one generation)
+    public static final xx6 toRange(WorkInfoRecord record) {
+        return new xx6(record.id, 0);
+    }
+
     public static final String stripHtml(String html) {
         return htmlToPlainText(html);
     }

@@ -32,4 +32,9 @@ public final class AnimationSpecs {
     public static SpringSpec buildSpec(float dampingRatio, float stiffness, Object threshold, int defaults) {
         return floatSpec(dampingRatio, stiffness, threshold, defaults);
     }
+
+    // the text a launched page is handed with its flag
+    public static kotlin.Pair<String, Boolean> buildSpec(String text, boolean flag) {
+        return new kotlin.Pair<>(text, flag);
+    }
 }

@@ -1,4 +1,5 @@
-// Kotlin's generated string-building helpers under the name the code uses.
+// Kotlin's generated string-building helpers under the name the code uses; horizontal spacers and the ends of
+// nested layout nodes.
 package unnamed;
 
 public final class CardHelper {
@@ -8,6 +9,22 @@ public final class CardHelper {
 
     public static rq3 gradientBackground(Object[] colors, Modifier modifier, Object shape, int defaults) {
         return LayoutNodeInserter.gradientBackground(colors, modifier, shape, defaults);
+    }
+
+    // Spacer(modifier.width(units))
+    public static void spacerWidth(int units, ComposerImpl composer, Modifier modifier, ComposerImpl same) {
+        UiNode.emit(composer, "Spacer", modifier.then(new rq3("width", units)), null);
+    }
+
+    public static void horizontalSpace(int units, ComposerImpl composer, Modifier modifier, ComposerImpl same) {
+        spacerWidth(units, composer, modifier, same);
+    }
+
+    // ends the innermost three groups or nodes, innermost first
+    public static void endNodes(ComposerImpl composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
     }
 
     // StringBuilder.append(vararg values)

@@ -47,4 +47,33 @@ public final class ColorTheme extends ro5 {
     public static rq3 wrapContent(Modifier modifier, int defaults) {
         return o(modifier, defaults);
     }
+
+    public static rq3 size(Modifier modifier, float width, float height) {
+        return i(modifier, width, height);
+    }
+
+    public static rq3 withSize(Modifier modifier, float width, float height) {
+        return i(modifier, width, height);
+    }
+
+    public static rq3 sizeOf(float width, float height) {
+        return i(EmptyModifier.INSTANCE, width, height);
+    }
+
+    public static rq3 withHeightOf(Modifier modifier, float height) {
+        return c(modifier, height);
+    }
+
+    public static rq3 wrapHeight(Modifier modifier, int defaults) {
+        return o(modifier, defaults);
+    }
+
+    // Modifier.padding(horizontal, vertical) and padding(top = ...)
+    public static rq3 paddedBy(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return k00.i0(modifier, horizontal, vertical, defaults);
+    }
+
+    public static rq3 withTopPadding(Modifier modifier, float top) {
+        return k00.k0(modifier, 0.0f, top, 0.0f, 0.0f, 13);
+    }
 }

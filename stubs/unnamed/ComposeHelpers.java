@@ -87,5 +87,35 @@ public final class ComposeHelpers {
     public static Object getLocalValue(LocalConsumerNode node, LocalKey local) {
         return local.defaultValue;
     }
+
+    // A message dialog: the text, and a tap on it (or a dismiss request) calls onDismiss.
+    public static void messageDialog(String message, Object onDismiss, ComposerImpl composer, int changed) {
+        Dialogs.dialog(onDismiss, null, (Function2<Object, Object, Object>) (c, f) -> {
+            x66.emit(message, new rq3("click", onDismiss), tj0.h, (ComposerImpl) c);
+            return UnitResult.INSTANCE;
+        }, composer, changed, 2);
+    }
+
+    public static rq3 clickableNoRipple(Modifier modifier, boolean enabled, Object label, Object onClick, int defaults) {
+        return clickable(modifier, enabled, label, onClick, defaults);
+    }
+
+    public static rq3 modifierWithOptions(Modifier modifier, boolean enabled, Object label, Object onClick, int defaults) {
+        return clickable(modifier, enabled, label, onClick, defaults);
+    }
+
+    // Guava's checkArgument(condition, template, value) with the arguments in the code's order
+    public static void checkArgument(long value, String template, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(wj6.l(template, value));
+        }
+    }
+
+    // Guava's checkState(condition)
+    public static void checkStateFlag(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException();
+        }
+    }
 }
 

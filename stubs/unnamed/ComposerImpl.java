@@ -145,6 +145,10 @@ public class ComposerImpl {
         end(false);
     }
 
+    public final void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public final void endMovableGroup() {
         end(false);
     }

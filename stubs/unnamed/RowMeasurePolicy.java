@@ -9,4 +9,12 @@ public class RowMeasurePolicy extends RowPolicy {
     public static PainterHelper rowMeasurePolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
         return new PainterHelper("Row", arrangement, alignment);
     }
+
+    public static PainterHelper create(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static PainterHelper of(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

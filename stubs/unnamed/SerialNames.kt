@@ -119,6 +119,8 @@ object Errors {
     @JvmStatic fun throwNoBranch(): Nothing = noBranch()
     @JvmStatic fun unexpected(): Nothing = noBranch()
     @JvmStatic fun unreachable(): Nothing = noBranch()
+    @JvmStatic fun noWhenBranchMatched(): Nothing = noBranch()
+    @JvmStatic fun reportUnhandled(): Nothing = noBranch()
     // Kotlin's error(message): the install step's failures, which its caller shows as a toast
     @JvmStatic fun report(message: String): Nothing = throw IllegalStateException(message)
     @JvmStatic fun fail(message: String): Nothing = throw IllegalStateException(message)

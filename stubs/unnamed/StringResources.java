@@ -13,4 +13,8 @@ public final class StringResources {
     public static String get(int id, ComposerImpl composer) {
         return oc5.l(id, composer);
     }
+
+    public static String formattedStringResource(int id, Object[] args, ComposerImpl composer) {
+        return oc5.m(id, args, composer);
+    }
 }

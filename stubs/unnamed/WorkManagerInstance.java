@@ -76,7 +76,7 @@ public final class WorkManagerInstance {
     public synchronized WorkInfoRecord c(String id) {
         for (List<UuidBackedRecord> requests : uniqueWork.values()) {
             for (UuidBackedRecord request : requests) {
-                if (request.id.toString().equals(id)) return new WorkInfoRecord(request.spec);
+                if (request.id.toString().equals(id)) return new WorkInfoRecord(id, request.spec);
             }
         }
         return null;

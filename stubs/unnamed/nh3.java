@@ -1,5 +1,5 @@
 // Stands in for Compose UI's painter, offset, background and clip helpers under their shrunk name, and ktor's
-// parseHeaderValue (Q).
+// parseHeaderValue (Q); Kotlin's mapCapacity (I).
 package unnamed;
 
 public final class nh3 {
@@ -68,4 +68,11 @@ public final class nh3 {
         return values;
     }
 
+    // Kotlin's mapCapacity(expectedSize): a HashMap capacity that holds that many entries without growing
+    public static int I(int expectedSize) {
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
+    }
 }

@@ -43,10 +43,10 @@ public final class y71 {
     }
 
     // launch(scope, context, start, block); defaults bit 1 leaves the context empty, bit 2 the start at DEFAULT
-    public static kotlinx.coroutines.Job S(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+    public static LaunchedJob S(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
-        return kotlinx.coroutines.BuildersKt.launch(scope,
+        return new LaunchedJob(kotlinx.coroutines.BuildersKt.launch(scope,
                 (defaults & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
-                (defaults & 2) != 0 || start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
+                (defaults & 2) != 0 || start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block));
     }
 }

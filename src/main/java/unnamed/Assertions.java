@@ -30,4 +30,8 @@ public final class Assertions extends Failures {
     public static void reportFailure(String message) {
         fail(message);
     }
+
+    public static void reportError(String message) {
+        fail(message);
+    }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Design units under another name: see DesignUnits. */
 public final class Dimens {
+    // a size left unspecified
+    public static final int DEFAULT = 0;
+
     public static float dp(int units, ComposerImpl composer) {
         return DesignUnits.dp(units, composer);
     }

@@ -80,6 +80,11 @@ public final class ModuleUtils {
         return resolveViewModel(type, store, key, extras, scope, parameters);
     }
 
+    /** A thin divider between column sections (as UiMediaUtils.render). */
+    public static void render(int changed, ComposerImpl composer) {
+        UiNode.emit(composer, "Divider", SizeModifiers.FILL_WIDTH, null);
+    }
+
     /** A card (ComposeLambda4 kind 4): a node that keeps its content; a tap runs onClick. */
     public static void card(CardModel card, Action onClick, Modifier modifier, ComposerImpl composer, int changed) {
         Modifier shown = Clickables.clickable(modifier == null ? EmptyModifier.INSTANCE : modifier, true, null, onClick, 0);

@@ -27,4 +27,12 @@ public abstract class RememberedValues {
         composer.q(false);
         return painterHelper;
     }
+
+    public static final PainterHelper columnPolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+        return ColumnLayout.columnPolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static final PainterHelper columnMeasurePolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+        return ColumnLayout.columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -83,4 +83,9 @@ public abstract class StringUtils {
         }
         return -1;
     }
+
+    // Kotlin's String.toIntOrNull()
+    public static Integer toIntOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
 }
