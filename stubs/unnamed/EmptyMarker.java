@@ -4,4 +4,11 @@ package unnamed;
 
 public final class EmptyMarker extends aw4 implements SlotMarker {
     public static final EmptyMarker EMPTY = new EmptyMarker();
+
+    public EmptyMarker() {
+    }
+
+    // the marker as DefaultsFactory kind 26 makes it
+    public EmptyMarker(int kind) {
+    }
 }
