@@ -44,4 +44,9 @@ public final class hu0 {
     public static String o(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }
+
+    // IllegalStateException(message), for the caller to throw
+    public static IllegalStateException d(String message) {
+        return new IllegalStateException(message);
+    }
 }
