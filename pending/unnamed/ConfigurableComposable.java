@@ -153,7 +153,7 @@ public final class ConfigurableComposable implements ComposeFunction {
                 composer.updateRememberedValue(refresh);
             }
             Action onRefresh = (Action) refresh;
-            StateValue loadingState = this.isLoading;
+            MutableStateHolder loadingState = this.isLoading;
             PageContentLambda content = new PageContentLambda(page, info, enabled, this.isLoading, this.hasError, accountState, this.onDismiss, this.onConfirm, settings, context, this.screenName, this.userState, tag, incentiveSections, this.showBanner, this.onRetry, this.selectionState, this.session);
             ScaffoldHelper.RefreshableContent(refreshState, onRefresh, null, ComposeHelpers3.rememberStateHolder(1647379937, content, composer), composer, 196616, 28);
             // Besides the page checks, showSheet also needs enabled, a true account flag, loading

@@ -43,4 +43,11 @@ public final class ScaffoldHelper {
     public static DiScope scopeOf(Object activity) {
         return DiScope.root();
     }
+
+    // A pull-to-refresh box: the content, with the refresh kept on the node (nothing is dragged here)
+    public static void RefreshableContent(ObservableState refreshing, Action onRefresh, Modifier modifier, ContentSlot content, ComposerImpl composer,
+            int changed, int defaults) {
+        Modifier box = (modifier == null ? EmptyModifier.INSTANCE : modifier).then(new rq3("refresh", onRefresh));
+        UiNode.emit(composer, "Refresh", box, (c, f) -> content.invoke(c, 0));
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's PaddingValues under its shrunk name.
 package unnamed;
 
-public class z94 implements ContentPadding {
+public class z94 implements PaddingSpec {
     public final float start;
     public final float top;
     public final float end;

@@ -37,4 +37,15 @@ public final class AppHelpers2 {
             return UnitResult.INSTANCE;
         });
     }
+
+    /** An incentive page's sections: its title and one line an entry. */
+    public static IncentiveSections buildIncentiveSections(IncentiveInfo info, android.content.res.Resources resources) {
+        java.util.List<String> lines = new java.util.ArrayList<>();
+        if (info.list != null) {
+            for (Object item : info.list.items) {
+                lines.add(String.valueOf(item));
+            }
+        }
+        return new IncentiveSections(info.title, lines);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A page's load state once its data came. */
+public interface SuccessState extends ObservedState {
+}
