@@ -19,7 +19,7 @@ class CachedRequestRepository(@JvmField val api: NetworkCall, @JvmField val data
     var requestCounter = 0L
 
     @JvmField
-    val tokenState: MutableStateRef = StateFlows.create(LoadingState.INSTANCE)
+    val tokenState: MutableStateRef = StateFlows.create(LoadingState)
 
     @JvmField
     val tokenFlow: ReadOnlyState = ComposeHelpers2.wrapState(tokenState)
