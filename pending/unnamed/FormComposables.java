@@ -14,4 +14,18 @@ public final class FormComposables {
             return UnitResult.INSTANCE;
         });
     }
+
+    // The add-bank-account form: a text field for each of the account's fields; typing hands the field's name and the
+    // new text to onInput.
+    public static void BankAccountForm(Modifier modifier, InputCallback onInput, ComposerImpl composer, int changed) {
+        String[][] fields = {{"account_name", "Account holder name"}, {"account_number", "Account number"},
+                {"ifsc", "IFSC code"}, {"bank_name", "Bank name"}};
+        UiNode.emit(composer, "Column", modifier == null ? EmptyModifier.INSTANCE : modifier, (c, f) -> {
+            for (String[] field : fields) {
+                t47.a(null, "", field[1], null, null, null, null, null, true,
+                        (kotlin.jvm.functions.Function1<Object, Object>) text -> onInput.invoke(field[0], text), (ComposerImpl) c, 0, 0);
+            }
+            return UnitResult.INSTANCE;
+        });
+    }
 }

@@ -183,8 +183,8 @@ public final class IntDispatchFunction implements Callback {
                 scope7.getClass();
                 scopeParams7.getClass();
                 // The nested function uses opCode 19, so whatever it is given is logged through
-                // case 19.
-                return ComposeHelpers.launch(AppDispatchers.io, new Action(18, (ServiceLocator) scope7.get(ClassRefs.of(ServiceLocator.class), null, null), new IntDispatchFunction(19)));
+                // case 19. (Action here is the start's job, StartupJob: Action is also the function type.)
+                return ComposeHelpers.launch(AppDispatchers.io, new StartupJob(18, (ServiceLocator) scope7.get(ClassRefs.of(ServiceLocator.class), null, null), new IntDispatchFunction(19)));
             case 19:
                 String str5 = (String) arg1;
                 String str6 = (String) arg2;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Where a lazy item was and the key it had. */
 public final class ItemPosition {
-    public final int index;
+    public int index;
     public final Object key;
 
     public ItemPosition(int index, Object key) {

@@ -294,7 +294,7 @@ public abstract class WalletComposables {
      * loaded (onPrimary) when the frame first shows; item taps go to onItem.
      */
     public static final void WalletScaffold(WalletState state, WalletTitle title, Callback0 onPrimary, Callback0 onSecondary, Callback1 onItem,
-            ContentLambda content, ContentLambda footer, Composer composer, int changed) {
+            ContentSlot content, ContentSlot footer, Composer composer, int changed) {
         Effects.launched((kotlin.jvm.functions.Function2) (scope, continuation) -> onPrimary.invoke(), composer, title);
         UiNode.emit(composer, "Column", EmptyModifier.INSTANCE, (inner, flags) -> {
             x66.emit(StringResources.stringResource(title.titleRes, (Composer) inner), Clickables.clickable(EmptyModifier.INSTANCE, true, null, onSecondary, 0), tj0.h, (ComposerImpl) inner);

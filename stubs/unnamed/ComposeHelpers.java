@@ -117,5 +117,20 @@ public final class ComposeHelpers {
             throw new IllegalStateException();
         }
     }
-}
 
+    // A bank account form: a node that keeps its save handler (handed the form's fields).
+    public static void bankAccountForm(Modifier modifier, Object onSave, ComposerImpl composer, int changed) {
+        UiNode.emit(composer, "Form", modifier.then(new rq3("save", onSave)), null);
+    }
+
+    // An invite record's row: the record under its path.
+    public static void renderInvite(String path, Object record, ComposerImpl composer, int changed) {
+        x66.emit(String.valueOf(record), new rq3("path", path), tj0.h, composer);
+    }
+
+    // CoroutineScope(context).launch(block): a job of its own on that dispatcher
+    public static kotlinx.coroutines.Job launch(kotlin.coroutines.CoroutineContext context, Object block) {
+        return kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) block);
+    }
+}

@@ -25,4 +25,11 @@ public final class ComposeKt {
     public static void bindWindow(Object window, Object view, kotlin.jvm.functions.Function1 effect, ComposerImpl composer) {
         Effects.disposable(new Object[]{window, view}, effect, composer);
     }
+
+    // the node an effect or event is delivered on must be there
+    public static void checkNode(Node node, int effect, Object handler) {
+        if (node == null) {
+            throw new IllegalStateException("No node for " + handler);
+        }
+    }
 }

@@ -21,4 +21,9 @@ public class ContentSlot extends zm0 {
         }
         return (ContentLambda) slot;
     }
+
+    // the content with its receiver (a scope)
+    public final Object render(Object receiver, ComposerImpl composer, int changed) {
+        return g(receiver, composer, changed);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Painter under another name (the code casts painters to it): every eb4 is one.
+// Stands in for the painter a plain row shows (RowHelper.renderRow): the code only hands it on.
 package unnamed;
 
 public interface Listener {

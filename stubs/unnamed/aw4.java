@@ -2,6 +2,6 @@
 // end-of-chain marker of a persistent map) under its shrunk name.
 package unnamed;
 
-public class aw4 {
+public class aw4 extends EmptyValue {
     public static final aw4 v = new aw4();
 }

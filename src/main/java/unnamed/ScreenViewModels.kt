@@ -22,9 +22,11 @@ abstract class DetailViewModel(initial: Any?) : BaseStateModel(initial)
 /** A form's view model. */
 abstract class FormViewModel(initial: Any?) : BaseViewModel(initial)
 
-/** An item detail's view model; its action reloads the item. */
+/** An item detail's view model; its action reloads the item, a tap on an entry opens it in the screen's mode. */
 abstract class ItemDetailViewModel(initial: Any?) : BaseViewModel(initial) {
     abstract fun refresh()
+
+    abstract fun select(entry: Any?, mode: Any?)
 }
 
 /** A paged list's view model: pages are merged by keySelector's key, the last copy of a key winning. */
@@ -72,7 +74,7 @@ abstract class ScreenNavigator(initial: Any?) : StateOwner(initial)
 data class ScreenConfig(@JvmField val state: ActionState, @JvmField val section: SectionType?, @JvmField val variant: String?, @JvmField val items: List<*>)
 
 /** ScreenNavigator's navigation: the back stack, the current route and the last entry opened. */
-data class NavigationState(@JvmField val backStack: List<*>, @JvmField val route: String?, @JvmField val entry: NavigationEntry?) {
+data class NavigationState(@JvmField val backStack: List<*>, @JvmField val route: String?, @JvmField val entry: NavigationEntry?) : ValueWrapper {
     companion object {
         /** copy with the fields whose bit (1, 2, 4) is set in keep taken from state. */
         @JvmStatic

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DetailItem's companion (it holds nothing the code reads). */
+public final class DetailItemCompanion {
+}

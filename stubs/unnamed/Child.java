@@ -1,0 +1,5 @@
+// Stands in for a child node that an event dispatcher collects.
+package unnamed;
+
+public interface Child {
+}
