@@ -20,12 +20,17 @@ class FlagFactory {
     fun stringFlag(index: Int, name: String, default: String?): Flag = Flag(name, default)
 }
 
-/** A flag holder made on first use. */
+/** A flag holder made on first use; [flags] are the bits its owner has set (AssetDatabaseHelper reads them). */
 class FlagSource(make: () -> Any) {
     @JvmField
     val delegate: kotlin.Lazy<Any> = kotlin.lazy(make)
 
+    @JvmField
+    var flags = 0
+
     fun get(): Any = delegate.value
+
+    fun hasFlag(mask: Int) = flags and mask != 0
 }
 
 object BooleanFlags {
