@@ -18,7 +18,7 @@ public final class DisposeCallback extends DisposeAction {
     public void dispose() {
         switch (kind) {
             case 4:
-                ((ViewLifecycle) first).lifecycle().removeObserver(second);
+                ((ViewLifecycle) first).lifecycle().removeObserver((kotlin.jvm.functions.Function1) second);
                 break;
             case 5:
                 ((NavEventStateHolder) second).handler = null;

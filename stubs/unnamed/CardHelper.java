@@ -34,4 +34,27 @@ public final class CardHelper {
         }
         return builder;
     }
+
+    // "prefix" + value + "suffix", as a data class's toString builds it
+    public static String wrap(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    // a colour field of a data class's toString, then the next field's name
+    public static void appendColor(long color, String next, StringBuilder sb) {
+        sb.append(new ColorValue(color)).append(next);
+    }
+
+    // data-class hashCode steps: (hash + field's hash) * multiplier
+    public static int combineList(int hash, int multiplier, java.util.List list) {
+        return (hash + list.hashCode()) * multiplier;
+    }
+
+    public static int combineLong(int hash, int multiplier, long value) {
+        return DataClassHelpers.mixLong(hash, multiplier, value);
+    }
+
+    public static int combineString(int hash, String value, int multiplier) {
+        return DataClassHelpers.mixString(hash, value, multiplier);
+    }
 }

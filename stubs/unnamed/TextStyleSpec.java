@@ -5,7 +5,7 @@ package unnamed;
  * Compose's TextStyle under the code's name: the colour, size, weight, line height and alignment a
  * text is shown with. new TextStyleSpec(align) is a bare TextAlign value.
  */
-public class TextStyleSpec {
+public class TextStyleSpec implements TextStyleValue {
     public long color = tj0.h;
     public long fontSize;
     public Object fontWeight;

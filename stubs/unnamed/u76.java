@@ -1,7 +1,7 @@
 // Stands in for Compose UI's TextStyle under its shrunk name: it keeps the values the code sets.
 package unnamed;
 
-public final class u76 {
+public final class u76 implements TextStyleValue {
     public final long color;
     public final long fontSize;
     public final bz1 fontWeight;

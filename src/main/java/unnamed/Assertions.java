@@ -34,4 +34,9 @@ public final class Assertions extends Failures {
     public static void reportError(String message) {
         fail(message);
     }
+
+    /** Kotlin's null check failing: throw NullPointerException(message). */
+    public static void reportNull(String message) {
+        throw new NullPointerException(message);
+    }
 }

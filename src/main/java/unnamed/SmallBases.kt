@@ -26,8 +26,10 @@ interface EnabledTarget {
     fun setEnabled(enabled: Boolean)
 }
 
-/** A window focus change, as the inline video player logs it. */
-data class FocusEvent(@JvmField val kind: Int, @JvmField val hasFocus: Boolean)
+/** A window focus change, as the inline video player logs it: the message its debug log builds. */
+data class FocusEvent(@JvmField val kind: Int, @JvmField val hasFocus: Boolean) : () -> String {
+    override fun invoke(): String = "onWindowFocusChanged: hasFocus=$hasFocus"
+}
 
 /** The marker a tagged string carries. */
 object TagMarker {

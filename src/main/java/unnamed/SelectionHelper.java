@@ -64,7 +64,7 @@ public final class SelectionHelper {
     }
 
     public static TextStyleValue lineHeightStyle(int size, int lineHeight, Object weight, ComposerImpl composer, int changed, int defaults) {
-        return new TextStyleValue(DimenHelper.sp(size, composer), DimenHelper.sp(lineHeight, composer), weight);
+        return new TextStyleSpec(DimenHelper.sp(size, composer), DimenHelper.sp(lineHeight, composer), weight);
     }
 
     public static rq3 alpha(Modifier modifier, float alpha) {
