@@ -88,8 +88,16 @@ data class NavigationState(@JvmField val backStack: List<*>, @JvmField val route
 /** A route opened with the back stack it was opened over. */
 data class NavigationEntry(@JvmField val backStack: List<*>, @JvmField val name: String)
 
-/** The entry loaded next to the novice tasks (the withdraw entry the task screen leads to); paging goes on from it. */
-open class NavEntry
+/**
+ * The entry loaded next to the novice tasks (the withdraw entry the task screen leads to); paging goes on from it.
+ * Its goal, what remains, whether a withdrawal is ready and the progress become the task screen's account (NavMapper).
+ */
+open class NavEntry @JvmOverloads constructor(
+    @JvmField val goalAmount: String = "",
+    @JvmField val remainingAmount: String = "",
+    @JvmField val withdrawReady: Boolean = false,
+    @JvmField val progress: Float = 0f,
+)
 
 /** A screen's handler of its view model: kind 25 reloads an item detail, 26 reloads the earnings list. */
 class ViewModelActionHandler(@JvmField val kind: Int, @JvmField val viewModel: Any?) : Action {
