@@ -3,6 +3,6 @@ package unnamed;
 
 import java.util.AbstractList;
 
-public abstract class AbstractProtoList extends AbstractList implements ProtoList {
+public abstract class AbstractProtoList extends AbstractList implements h57 {
     public boolean isMutable = true;
 }

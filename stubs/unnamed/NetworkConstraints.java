@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Set;
 
-public class NetworkConstraints {
+public class NetworkConstraints extends ConstraintSet {
     public final Object networkRequest;
     public final Object requiredNetworkType;
     public final boolean requiresCharging;

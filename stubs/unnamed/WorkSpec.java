@@ -1,7 +1,7 @@
 // Stands in for WorkManager's WorkSpec: one request's worker, timing, constraints and state.
 package unnamed;
 
-public final class WorkSpec {
+public final class WorkSpec extends WorkSpecRecord {
     public static final int VERSION = 0;
 
     public static final int ENQUEUED = 0;
@@ -14,7 +14,6 @@ public final class WorkSpec {
     public long initialDelay;
     public long intervalDuration;
     public long flexDuration;
-    public NetworkConstraints constraints;
     public volatile int state = ENQUEUED;
     public int runAttemptCount;
 

@@ -1,6 +1,7 @@
 // Stands in for several library pieces under one shrunk name: y is the runtime's collectAsState, t foundation's
 // border modifier, f a list's load-more effect, a the empty default actions of a top bar, O the view an
-// AndroidView node holds; as a type, RecyclerView's LayoutManager.
+// AndroidView node holds, C/I/K a coroutine context element's get/minusKey/plus; as a type, RecyclerView's
+// LayoutManager.
 package unnamed;
 
 import android.widget.FrameLayout;
@@ -86,5 +87,18 @@ public abstract class xh3 {
         public final void setSavedStateRegistryOwner(Object value) {
             savedStateRegistryOwner = value;
         }
+    }
+
+    // a context element's get, minusKey and plus
+    public static iu0 C(iu0 element, ju0 key) {
+        return element.getKey().equals(key) ? element : null;
+    }
+
+    public static ku0 I(iu0 element, ju0 key) {
+        return element.getKey().equals(key) ? EmptyContext.INSTANCE : element;
+    }
+
+    public static ku0 K(iu0 element, ku0 context) {
+        return CombinedContext.plus(element, context);
     }
 }

@@ -49,4 +49,9 @@ public final class y71 {
                 (defaults & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 || start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block));
     }
+
+    // Kotlin's asMutableMap: the object as the map it is
+    public static java.util.Map s(Object map) {
+        return (java.util.Map) map;
+    }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  * The view model of most screens: ViewModelBase over any state, read and swapped through state, with a
  * loading flag and one-off events (toasts, completions) sent to the screen.
  */
-abstract class BaseViewModel(initial: Any?) : ViewModelBase<Any?>(initial) {
+abstract class BaseViewModel(initial: Any?) : ViewModelBase<Any?>(initial), u26 {
     @JvmField
     val uiState: StateFlowBox = state
 
@@ -16,6 +16,8 @@ abstract class BaseViewModel(initial: Any?) : ViewModelBase<Any?>(initial) {
     val loading: MutableValueFlow<Boolean> = MutableValueFlow(false)
 
     fun send(event: Any?) = onEvent(event)
+
+    override fun v(event: Any?) = send(event)
 
     /** An event sent to this view model; unless a subclass handles it, it goes on to the screen as an effect. */
     open fun onEvent(event: Any?) = sendEffect(event)

@@ -61,7 +61,7 @@ data class TeamMemberState(@JvmField val member: TeamMember, @JvmField val stats
 data class TeamScreenState(@JvmField val feed: FeedList = LoadingState)
 
 /** Asks the member details view model to load the member with this user id. */
-data class TeamMemberUpdate(@JvmField val userId: Long)
+class TeamMemberUpdate(userId: Long) : o26(userId)
 
 /** A member's summary folded for the revenue card: his total, level, both member counts and earnings. */
 data class MemberInfo(
@@ -102,7 +102,7 @@ class TeamMember(
     constructor(repository: TeamApiRepository) : this(memberId = "", repository = repository)
 
     override fun onEvent(event: Any?) {
-        if (event !is TeamMemberUpdate || repository == null) return
+        if (event !is o26 || repository == null) return
         state.setValue(TeamScreenState(LoadingState))
         viewModelScope.launch {
             val reply = runCatching { repository.fetchTeamIndex() }.getOrNull()
