@@ -5,10 +5,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import unnamed.BaseActivity;
-import unnamed.LocalAssetLoader;
 import unnamed.PixelBridge;
-import unnamed.PixelWebViewClient;
-import unnamed.WebViewHolder;
 
 /**
  * Shows the page at extra_url under extra_title. The local Meta Pixel page is served from the
@@ -37,17 +34,16 @@ public final class WebViewActivity extends BaseActivity {
             setTitle(title);
         }
         webView = new WebView(this);
-        webView.getSettings().setJavaScriptEnabled(true);
-        webView.getSettings().setDomStorageEnabled(true);
+        setContentView(webView);
         if (url.equals(PixelBridge.PAGE_URL)) {
             String pixelId = getIntent().getStringExtra(EXTRA_PIXEL_ID);
-            PixelBridge bridge = new PixelBridge(new WebViewHolder(webView), pixelId != null ? pixelId : "");
-            webView.setWebViewClient(new PixelWebViewClient(new LocalAssetLoader(this), bridge));
+            PixelBridge.open(webView, this, pixelId != null ? pixelId : "");
         } else {
+            webView.getSettings().setJavaScriptEnabled(true);
+            webView.getSettings().setDomStorageEnabled(true);
             webView.setWebViewClient(new WebViewClient());
+            webView.loadUrl(url);
         }
-        setContentView(webView);
-        webView.loadUrl(url);
     }
 
     @Override
