@@ -19,6 +19,9 @@ public final class ComposeScreenLambda implements ComposeFunction {
     public final Object first;
     public final Object second;
     public final Object third;
+    // NewUserTasks.TaskList's restart form (kind 13 with four values and the flags): its modifier and flags
+    private Object fourth;
+    private int restartFlags = -1;
 
     /**
      * Builds an instance for the default branch of invoke. The value 24 matches no case label, so
@@ -1268,5 +1271,24 @@ public final class ComposeScreenLambda implements ComposeFunction {
         this.third = third;
         this.first = first;
         this.second = second;
+    }
+
+    /** NewUserTasks.TaskList's restart block: the tasks, both handlers, the modifier and the flags it was called with. */
+    public ComposeScreenLambda(Object tasks, Object onGetReward, Object onStartTask, Object modifier, int changed, int caseIndex) {
+        this.caseIndex = caseIndex;
+        first = tasks;
+        second = onGetReward;
+        third = onStartTask;
+        fourth = modifier;
+        restartFlags = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        if (restartFlags < 0) {
+            throw new UnsupportedOperationException("takes a receiver");
+        }
+        NewUserTasks.TaskList((List) first, (q02) second, (q02) third, (rq3) fourth, (b22) composer, ChangedFlags.update(restartFlags | 1));
+        return UnitResult.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's BiasAlignment.Horizontal: bias -1 is the start, 0 the centre, 1 the end. See VerticalBias. */
-public final class HorizontalBias {
+public final class HorizontalBias implements r30 {
     public final float bias;
 
     public HorizontalBias(float bias) {

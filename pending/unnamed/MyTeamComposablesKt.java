@@ -378,7 +378,7 @@ public abstract class MyTeamComposablesKt {
         }
         UpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new DispatchFunction(dateRange, count, modifier, $changed);
+            updateScope.block = new DispatchFunction(dateRange, count, (ViewModifier) modifier, $changed);
         }
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose UI's ContentScale as the incentive card names it: nothing is drawn, so it is its name (see ContentScales). */
-public final class ScaleMode {
+public final class ScaleMode implements ContentScaling {
     public final String name;
 
     public ScaleMode(String name) {

@@ -22,24 +22,8 @@ object StateScreens {
      * empty text when there is nothing, else content with the loaded data.
      */
     @JvmStatic
-    fun LoadStateContent(loadState: Any?, onRefresh: Any?, modifier: Modifier?, content: Any, composer: ComposerImpl, changed: Int, defaults: Int) {
-        UiNode.emit(composer, "Box", modifier ?: EmptyModifier.INSTANCE) { c, _ ->
-            val inner = c as UiComposer
-            when (loadState) {
-                is LoadedState -> {
-                    @Suppress("UNCHECKED_CAST")
-                    (content as (Any?, Any?, Any?) -> Any?).invoke(loadState.data, inner, 0)
-                }
-                is ErrorState -> {
-                    x66.emit(loadState.message ?: "", null, tj0.h, inner)
-                    AuthScreen.button(R.string.records_retry, inner) { (onRefresh as Function0<*>).invoke() }
-                }
-                is EmptyState -> x66.emit(StringResources.string(R.string.common_empty_no_records, inner), null, tj0.h, inner)
-                else -> CommonUi.loadingIndicator(null, inner, 0, 1)
-            }
-            UnitResult.INSTANCE
-        }
-    }
+    fun LoadStateContent(loadState: Any?, onRefresh: Any?, modifier: Modifier?, content: Any, composer: ComposerImpl, changed: Int, defaults: Int) =
+        ScaffoldHelper.stateContent(loadState, onRefresh, modifier, content, composer, changed, defaults)
 
     /** The attachment sheet: pick from the list, the two context actions, or cancel (onBack). */
     @JvmStatic

@@ -133,4 +133,9 @@ public final class ComposeHelpers {
         return kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context),
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) block);
     }
+
+    // Modifier.rotate(degrees) under the name the level-up arrow calls it by
+    public static rq3 withAlpha(Modifier modifier, float degrees) {
+        return bj7.e0(modifier, degrees);
+    }
 }

@@ -1,12 +1,11 @@
-// Stands in for Compose UI's FontWeight values: nothing is drawn, so each is its weight; nameWeight and amountWeight
-// are FontWeight objects (see bz1).
+// Stands in for Compose UI's FontWeight values: FontWeight objects (see bz1) that keep their weight.
 package unnamed;
 
 public final class FontWeights extends bz1 {
-    public static final Integer REGULAR = 400;
-    public static final Integer MEDIUM = 500;
-    public static final Integer medium = MEDIUM;
-    public static final Integer BOLD = 700;
+    public static final FontWeights REGULAR = new FontWeights(400);
+    public static final FontWeights MEDIUM = new FontWeights(500);
+    public static final FontWeights medium = MEDIUM;
+    public static final FontWeights BOLD = new FontWeights(700);
     public static final FontWeights nameWeight = new FontWeights(600);
     public static final FontWeights amountWeight = new FontWeights(700);
     public static final FontWeights titleWeight = new FontWeights(800);

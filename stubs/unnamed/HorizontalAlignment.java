@@ -1,5 +1,5 @@
 // Stands in for Compose's Alignment.Horizontal under another name: see Placement.
 package unnamed;
 
-public interface HorizontalAlignment {
+public interface HorizontalAlignment extends r30 {
 }

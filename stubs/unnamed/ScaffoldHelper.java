@@ -1,5 +1,5 @@
 // Stands in for androidx activity's edge-to-edge window setup, and Koin android's scope of an activity, under the
-// name the code calls them by.
+// name the code calls them by; the screen frames over a view model and over a load state.
 package unnamed;
 
 import android.os.Build;
@@ -49,5 +49,36 @@ public final class ScaffoldHelper {
             int changed, int defaults) {
         Modifier box = (modifier == null ? EmptyModifier.INSTANCE : modifier).then(new rq3("refresh", onRefresh));
         UiNode.emit(composer, "Refresh", box, (c, f) -> content.invoke(c, 0));
+    }
+
+    // A screen over its view model (ViewModelHost.Host): content gets the view model's state.
+    public static void screen(Object viewModel, Object onEvent, Object content, ComposerImpl composer, int changed, int defaults) {
+        ViewModelHost.Host(viewModel, onEvent, content, composer, changed, defaults);
+    }
+
+    // A part that loads: content with the loaded data, the message and Retry (onRefresh) after an error, "No records"
+    // when empty, else a progress node.
+    public static void stateContent(Object state, Object onRefresh, Modifier modifier, Object content, ComposerImpl composer,
+            int changed, int defaults) {
+        UiNode.emit(composer, "Box", modifier == null ? EmptyModifier.INSTANCE : modifier, (c, f) -> {
+            ComposerImpl inner = (ComposerImpl) c;
+            if (state instanceof LoadedState) {
+                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(((LoadedState) state).data, inner, 0);
+            } else if (state instanceof ErrorState) {
+                x66.emit(((ErrorState) state).message == null ? "" : ((ErrorState) state).message, null, tj0.h, inner);
+                x66.emit(StringResources.stringResource(com.zalbedor.uono.R.string.records_retry, inner),
+                        Clickables.clickable(EmptyModifier.INSTANCE, true, null, onRefresh, 0), tj0.h, inner);
+            } else if (state instanceof EmptyState) {
+                x66.emit(StringResources.stringResource(com.zalbedor.uono.R.string.common_empty_no_records, inner), null, tj0.h, inner);
+            } else {
+                CommonUi.loadingIndicator(null, inner, 0, 1);
+            }
+            return UnitResult.INSTANCE;
+        });
+    }
+
+    public static void ScreenScaffold(Object state, Object onRefresh, Modifier modifier, Object content, ComposerImpl composer,
+            int changed, int defaults) {
+        stateContent(state, onRefresh, modifier, content, composer, changed, defaults);
     }
 }

@@ -19,6 +19,9 @@ internal class RequestLambda private constructor(
 
     constructor(captured: Any?, mode: Int) : this(mode, captured, null)
 
+    /** A request channel's block by its mode alone (WalletUiHelpers.awaitRequest's mode 17). */
+    constructor(mode: Int) : this(mode, null, null)
+
     override suspend fun invoke(first: Any?, second: Any?): Any? {
         return when (mode) {
             0 -> {
