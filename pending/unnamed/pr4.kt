@@ -5,14 +5,11 @@ import kotlinx.coroutines.launch
 /** What the promotion share screen shows: its detail once loaded, or the load's failure. */
 data class PromotionShareState(@JvmField val loading: Boolean = false, @JvmField val detail: PromotionDetailData? = null, @JvmField val error: String? = null)
 
-/** Asks the promotion share screen to load the promotion id (its first load and its retry). */
-class pq4(@JvmField val id: Long)
-
 /** The promotion share screen's view model: v(pq4(id)) loads the promotion's detail (GET /api/promotion/detail). */
-open class pr4(private val api: PromotionDetailApi) : BaseViewModel(PromotionShareState()) {
+open class PromotionShareViewModel(private val api: PromotionDetailApi) : pr4(PromotionShareState()) {
     fun current(): PromotionShareState = state.value as PromotionShareState
 
-    fun v(event: Any?) {
+    override fun v(event: Any?) {
         if (event !is pq4) return
         state.value = current().copy(loading = true, error = null)
         viewModelScope.launch {

@@ -7,9 +7,8 @@ interface u26 {
     fun v(event: Any?)
 }
 
-interface pr4 {
-    fun v(event: Any?)
-}
+/** The share-promotion view model's type (PromotionShareViewModel in pending is it). */
+abstract class pr4(initial: Any?) : BaseViewModel(initial)
 
 interface hb6 {
     fun v(event: Any?)

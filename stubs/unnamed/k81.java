@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class k81 extends RuntimeException {
-    public k81(kotlin.coroutines.CoroutineContext context) {
+    public k81(Object context) {
         super(String.valueOf(context));
     }
 

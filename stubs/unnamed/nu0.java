@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface nu0 {
-    void F(kotlin.coroutines.CoroutineContext context, Throwable exception);
+    void F(Object context, Throwable exception);
 }
