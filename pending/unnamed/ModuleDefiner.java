@@ -27,7 +27,7 @@ public final class ModuleDefiner {
         bind(module, TelemetryClient.class, 5);
         bind(module, SessionManager.class, 6);
         bind(module, StartupTask.class, 7);
-        module.real.prepareForCreationAtStart((org.koin.core.instance.SingleInstanceFactory) bind(module, Job.class, 18).real);
+        module.createdAtStart(bind(module, Job.class, 18));
     }
 
     private static SingletonFactory bind(ComponentModule module, Class type, int definition) {

@@ -13,4 +13,16 @@ public class AlignmentVertical extends ColorToken {
     AlignmentVertical() {
         super(tj0.h);
     }
+
+    /** The progress indicator drawn through this receiver (ProgressTask kind 0 restarts it): shown while flag is set. */
+    public void draw(ComposerImpl target, boolean flag, Modifier modifier, Modifier modifier2, Composer composer, int changed) {
+        if (flag) {
+            CommonUi.loadingIndicator(modifier.then(modifier2), composer, changed, 0);
+        }
+    }
+
+    /** The same indicator as ProgressTask's other kind restarts it. */
+    public void drawContent(ComposerImpl target, boolean flag, Modifier modifier, Modifier modifier2, Composer composer, int changed) {
+        draw(target, flag, modifier, modifier2, composer, changed);
+    }
 }

@@ -138,4 +138,11 @@ public final class ComposeHelpers {
     public static rq3 withAlpha(Modifier modifier, float degrees) {
         return bj7.e0(modifier, degrees);
     }
+
+    // Guava's checkState(expression): an IllegalStateException when it does not hold
+    public static void checkCondition(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
 }

@@ -123,6 +123,14 @@ open class ComponentModule() {
 
     fun bind(factory: FactoryProvider) = real.indexPrimaryType(factory.real)
 
+    /** Singletons made as soon as the module loads (Koin's createdAtStart). */
+    @JvmField
+    val eager: MutableList<ResolverBase> = ArrayList()
+
+    fun createdAtStart(factory: ResolverBase) {
+        eager.add(factory)
+    }
+
     fun toKoin(): Module {
         real.includes(includes.map { it.toKoin() })
         return real
@@ -164,6 +172,13 @@ class DiContainer(@JvmField val real: Koin) {
 
     fun loadModules(modules: List<*>) {
         real.loadModules(modules.map { (it as ComponentModule).toKoin() }, true, true)
+        modules.forEach { createEager(it as ComponentModule) }
+    }
+
+    private fun createEager(module: ComponentModule) {
+        module.includes.forEach { createEager(it) }
+        val root = real.scopeRegistry.rootScope
+        module.eager.forEach { it.get(ResolutionContext(real.logger, root, it.beanDefinition.primaryType, null, null)) }
     }
 }
 

@@ -1,7 +1,7 @@
 // Stands in for WorkManager's WorkSpec: one request's worker, timing, constraints and state.
 package unnamed;
 
-public final class WorkSpec extends WorkSpecRecord {
+public class WorkSpec extends WorkSpecRecord {
     public static final int VERSION = 0;
 
     public static final int ENQUEUED = 0;

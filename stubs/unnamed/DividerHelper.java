@@ -1,6 +1,7 @@
+// Stands in for Compose's Spacer and kotlinx's PrimitiveSerialDescriptor under another name.
 package unnamed;
 
-/** Spacer(modifier) under another name: see Spacers. */
+/** Spacer(modifier) under another name: see Spacers; and a primitive serial descriptor. */
 public final class DividerHelper {
     public static void spacer(ComposerImpl composer, Modifier modifier) {
         Spacers.spacer(composer, modifier);
@@ -16,5 +17,10 @@ public final class DividerHelper {
 
     public static void divider(ComposerImpl composer, Modifier modifier) {
         Spacers.spacer(composer, modifier);
+    }
+
+    /** A primitive kind's serial descriptor under the given name (kotlinx's PrimitiveSerialDescriptor). */
+    public static PrimitiveDescriptor primitiveDescriptor(String name, kotlinx.serialization.descriptors.PrimitiveKind kind) {
+        return new PrimitiveDescriptor(name, kind);
     }
 }
