@@ -3,7 +3,7 @@
 package unnamed
 
 /** A cubic Bézier easing through (0, 0), (a, b), (c, d), (1, 1). */
-class CubicEasing(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) : EasingCurve {
+open class CubicEasing(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) : EasingCurve {
     private fun bezier(p1: Float, p2: Float, t: Float) = 3 * (1 - t) * (1 - t) * t * p1 + 3 * (1 - t) * t * t * p2 + t * t * t
 
     /** The curve's y where its x is fraction (x grows with t, so t is found by halving). */

@@ -10,14 +10,29 @@ object FlagRegistry {
     val ALL = ConcurrentHashMap<String, Any>()
 }
 
-class Flag(@JvmField val name: String, @JvmField val default: Any?) {
-    fun get(): Any? = FlagRegistry.ALL[name] ?: default
+/**
+ * A flag: its name (a number, or nameText), its type and its value (longValue, or value: the default); get() reads
+ * the value set for its name in FlagRegistry.ALL, else the default. FlagSet reads the Phenotype blob's flags into it.
+ */
+class Flag(@JvmField val name: Long, @JvmField val nameText: String?, @JvmField val type: Int, @JvmField val longValue: Long, @JvmField val value: Any?) {
+    constructor(name: String, default: Any?) : this(0L, name, 0, 0L, default)
+
+    fun get(): Any? = FlagRegistry.ALL[nameText ?: name.toString()] ?: value
 }
 
 class FlagFactory {
     fun longFlag(default: Long, name: String, index: Int): Flag = Flag(name, default)
 
     fun stringFlag(index: Int, name: String, default: String?): Flag = Flag(name, default)
+
+    fun booleanFlag(index: Int, name: String, default: Boolean): Flag = Flag(name, default)
+
+    // the same under their shrunk names (mb7)
+    fun b(default: Long, name: String, index: Int): Flag = longFlag(default, name, index)
+
+    fun d(index: Int, name: String, default: String?): Flag = stringFlag(index, name, default)
+
+    fun a(index: Int, name: String, default: Boolean): Flag = booleanFlag(index, name, default)
 }
 
 /** A flag holder made on first use; [flags] are the bits its owner has set (AssetDatabaseHelper reads them). */

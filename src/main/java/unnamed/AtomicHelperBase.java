@@ -40,4 +40,9 @@ public final class AtomicHelperBase {
     public static <T> T getTab(TabsContainerRecord record, TabKey key) {
         return (T) record.tabs.get(key);
     }
+
+    /** The handler presented as the given boundary interface (the WebView support library's objects). */
+    public static Object createProxy(Class type, java.lang.reflect.InvocationHandler handler) {
+        return java.lang.reflect.Proxy.newProxyInstance(AtomicHelperBase.class.getClassLoader(), new Class[]{type}, handler);
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Spacers and the inlined Layout's key-hash update under the code's names, rounded backgrounds, and
- * the string joins the code's toString methods use.
+ * the string joins the code's toString methods use; a canvas restore.
  */
 public final class SpacerHelper {
     // Spacer(modifier.height(units))
@@ -151,5 +151,11 @@ public final class SpacerHelper {
 
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
+    }
+
+    // withTransform's end: the canvas back as it was saved, at the size read before
+    public static void restoreCanvas(CanvasContext context, long size) {
+        context.canvas().restore();
+        context.setSize(size);
     }
 }
