@@ -5,6 +5,8 @@ import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.runtime.mutableStateListOf
 import com.zalbedor.kendra.MainActivity
+import com.zalbedor.uono.R
+import kotlinx.coroutines.launch
 
 /**
  * The app's navigation (TopFactory 27's): the screens pushed over the main screen, last on top. A screen is a
@@ -93,9 +95,12 @@ class HomeStart(@JvmField val viewModel: HomeViewModel, completion: Any?) : susp
 /**
  * HomeScreen's handlers, by kind (the order HomeScreen takes them, callbacks included): 0 a bottom tab tapped (the
  * home data refreshed), 1 new-user tasks, 2 my team, 3 personal earnings, 4 team earnings, 5 home reload, 6 log out,
- * 7 back from a pushed screen, 8-11 show the earn, wallet, mine, home tab, 14 open a web page (url), 18 copy a text,
- * 22 the tab signal consumed, 23 a tab changed (the home state refreshed), 24 a member's details (user id),
- * 26 the bar's layout (its height in px). The other kinds are the pages' further screens, still to be joined.
+ * 7 back from a pushed screen, 8-11 show the earn, wallet, mine, home tab, 12 rankings, 13 messages, 14 open a web
+ * page (url), 15 feedback, 16 the personal wallet's withdraw page, 17 its withdrawal records, 18 copy a text,
+ * 19 the U Money page (/api/wallet/umoney_h5), 20 change avatar, 21 change nickname, 22 the tab signal consumed,
+ * 23 a tab changed (the home state refreshed), 24 a member's details (user id), 25 customer service (the service
+ * link of /api/customer_service/popup_config), 26 the bar's layout (its height in px), 28 the team level-up. No page
+ * takes kind 27. A promotion's invite records open from its detail (PromotionRecordsScreen).
  */
 class MainAction(@JvmField val kind: Int, @JvmField val host: MainHost) : Action, Callback2 {
     override fun invoke(): Any? = invoke(null)
@@ -123,7 +128,22 @@ class MainAction(@JvmField val kind: Int, @JvmField val host: MainHost) : Action
             23 -> host.viewModel.refreshState()
             24 -> navigation.open(MemberScreen(back, (value as Number).toLong()))
             26 -> host.barHeight.value = (value as? Number)?.toInt() ?: 0
-            else -> throw IllegalStateException("No screen for main action $kind yet")
+            12 -> navigation.open(RankingsScreen(navigation))
+            13 -> navigation.open(MessagesScreen(navigation))
+            15 -> navigation.open(FeedbackScreen(navigation))
+            16 -> navigation.open(WithdrawScreen(navigation, WalletKind.Personal))
+            17 -> navigation.open(WithdrawalRecordsScreen(navigation, SectionType.Personal))
+            19, 25 -> host.viewModel.viewModelScope.launch {
+                val url = runCatching {
+                    if (kind == 19) host.viewModel.walletApi.fetchUpiAddress().data?.url
+                    else host.viewModel.repository.fetchCustomerServicePopup().data?.serviceUrl
+                }.getOrNull()
+                if (!url.isNullOrBlank()) navigation.openUrl(url, if (kind == 25) navigation.activity.getString(R.string.customer_service_title) else null)
+            }
+            20 -> navigation.open(AvatarScreen(navigation))
+            21 -> navigation.open(NicknameScreen(navigation))
+            28 -> navigation.open(LevelUpScreen(navigation))
+            else -> throw IllegalStateException("No screen for main action $kind")
         }
         return UnitResult.INSTANCE
     }

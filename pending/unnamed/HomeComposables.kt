@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.SystemClock
+import com.zalbedor.uono.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
@@ -151,7 +152,8 @@ data class TaskGroups(@JvmField val groups: List<TaskGroup>)
 /**
  * The selected tab's page in HomeScreen's content box, with every handler HomeScreen was given;
  * args[0] is the tab's name, args[3] selects a tab. Earn shows the new-user task route, whose back
- * leads home and whose withdraw and history links lead to the wallet.
+ * leads home and whose withdraw and history links lead to the wallet; Home, Wallet and Mine show
+ * MainPages' pages, whose links are HomeScreen's handlers (see MainAction for what each opens).
  */
 class HomeTabContent(vararg args: Any?) : Callback {
     @JvmField val args: Array<out Any?> = args
@@ -162,8 +164,17 @@ class HomeTabContent(vararg args: Any?) : Callback {
         val toHome = object : o02 { override fun b(): Any? = selectTab.invoke(MainTab.HOME) }
         val toWallet = object : o02 { override fun b(): Any? = selectTab.invoke(MainTab.WALLET) }
         val toWalletWith = object : q02 { override fun a(value: Any?): Any? = selectTab.invoke(MainTab.WALLET) }
+        val info = args[22] as PagerInfo
         when (args[0]) {
             MainTab.EARN.name -> NewUserTasks.TaskRoute(toHome, toWallet, toWalletWith, toWalletWith, null, composer, 0)
+            MainTab.HOME.name -> MainPages.HomePage(info, args[4] as Action, args[31] as Action, args[7] as Callback2, composer)
+            MainTab.WALLET.name -> MainPages.WalletPage(info, args[19] as Action, args[30] as Action, args[34] as Action, args[35] as Action,
+                args[23] as Action, args[31] as Action, composer)
+            MainTab.MINE.name -> MainPages.MinePage(info, listOf(R.string.my_team_title to args[9] as Action, R.string.rankings_title to args[6] as Action,
+                R.string.messages_screen_title to args[5] as Action, R.string.problem_feedback_title to args[10] as Action,
+                R.string.team_level_up_title to args[21] as Action,
+                R.string.change_avatar_choose_title to args[16] as Action, R.string.customer_service_title to args[25] as Action),
+                args[18] as Action, args[32] as Action, composer)
         }
         return UnitResult.INSTANCE
     }

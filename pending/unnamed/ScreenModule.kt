@@ -25,6 +25,19 @@ object ScreenModule : DiModule({ module ->
         val client = it.get(HttpClient::class, null, null) as HttpClient
         ln4(FeedbackRepository(it.get(Context::class, null, null) as Context, client), client)
     }
+    fun walletApi(scope: Scope2) = scope.get(WalletApi::class, null, null) as WalletApi
+    bind(WalletViewModel::class, Scope.Factory) { WalletViewModel(walletApi(it)) }
+    bind(WithdrawalViewModel::class, Scope.Factory) { WithdrawalViewModel(walletApi(it)) }
+    bind(BankAccountViewModel::class, Scope.Factory) { BankAccountViewModel(walletApi(it)) }
+    bind(RankingsViewModel::class, Scope.Factory) { RankingsViewModel(it.get(RankingApi::class, null, null) as RankingApi) }
+    bind(MessagesViewModel::class, Scope.Factory) { MessagesViewModel(it.get(ProfileApi::class, null, null) as ProfileApi) }
+    bind(MineViewModel::class, Scope.Factory) { MineViewModel(it.get(ProfileApi::class, null, null) as ProfileApi) }
+    bind(PromotionDetailViewModel::class, Scope.Factory) {
+        PromotionDetailViewModel(it.get(PromotionDetailApi::class, null, null) as PromotionDetailApi,
+            it.get(PromotionRecordsApi::class, null, null) as PromotionRecordsApi)
+    }
+    bind(AvatarViewModel::class, Scope.Factory) { AvatarViewModel() }
+    bind(NicknameViewModel::class, Scope.Factory) { NicknameViewModel() }
 }) {
     @JvmField
     val INSTANCE: DiModule = this

@@ -1,0 +1,399 @@
+package unnamed
+
+import android.content.Context
+import android.widget.Toast
+import com.zalbedor.uono.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+import kotlin.reflect.KClass
+
+/** The bottom tabs' pages other than Earn, as HomeTabContent shows them with HomeScreen's handlers. */
+object MainPages {
+    /**
+     * Home: the home index's products (ScreenStateLambda 3) once loaded, with a retry after a failed load; the
+     * shortcuts row opens the new-user tasks, a banner's link the web page, a product its promotion detail.
+     */
+    @JvmStatic
+    fun HomePage(info: PagerInfo, onTasks: Action, onReload: Action, onOpenUrl: Callback2, composer: UiComposer) {
+        val state = ScreenHosts.stateOf(info.viewModel, composer) as ViewModelState
+        val theme = AuthScreen.remember(composer) { ProfileTheme() }
+        launch(theme, composer) {
+            theme.actions.collect { product ->
+                if (product is HomeProduct) {
+                    theme.actions.value = null
+                    info.navigation.open(PromotionDetailScreen(info.navigation, product.id))
+                }
+            }
+        }
+        val list = object : ComposeFunction {
+            override fun invoke(data: Any?, c: Any?, changed: Any?): Any? {
+                val page = ProfileState(emptyList<Any>(), (data as HomeIndexData).products)
+                LazyListBuilder.column(c as UiComposer, SizeModifiers.FILL_MAX_SIZE,
+                    ScreenStateLambda(page as Any?, null as Any?, onOpenUrl as Any?, onTasks as Any?, onOpenUrl as Any?, theme as Any?, 3))
+                return UnitResult.INSTANCE
+            }
+        }
+        StateScreens.LoadStateContent(state.navigation, onReload, null, list, composer, 0, 0)
+    }
+
+    /**
+     * Wallet: the wallet card (CommonUtils.WalletScreen: withdrawing and learning how open the withdraw page, its
+     * two detail links the personal and team earnings), then the links to the team wallet's withdraw page, the
+     * withdrawal records and the U Money records.
+     */
+    @JvmStatic
+    fun WalletPage(
+        info: PagerInfo, onPersonalEarnings: Action, onTeamEarnings: Action, onWithdraw: Action, onRecords: Action, onUMoney: Action,
+        onReload: Action, composer: UiComposer
+    ) {
+        val navigation = info.navigation
+        val context = composer.consume(Locals.CONTEXT) as Context
+        val toasts = AuthScreen.remember(composer) { ToastEffects(context) }
+        AuthScreen.column(composer) { c ->
+            val copyUserId = AuthScreen.action { UserSessionStore.currentSession?.uid?.let { navigation.copy(it) } }
+            val refresh = AuthScreen.action { WalletEvents.post(Unit) }
+            CommonUtils.WalletScreen(oq3.b, null, null, onWithdraw, copyUserId, refresh, onPersonalEarnings, onTeamEarnings, WalletEvents, onReload,
+                toasts, onWithdraw, c, 0)
+            AuthScreen.link(R.string.wallet_withdraw_options_team, c) { navigation.open(WithdrawScreen(navigation, WalletKind.Team)) }
+            AuthScreen.link(R.string.withdrawal_details_personal_title, c) { onRecords.invoke() }
+            AuthScreen.link(R.string.withdrawal_details_team_title, c) { navigation.open(WithdrawalRecordsScreen(navigation, SectionType.Team)) }
+            AuthScreen.link(R.string.wallet_umoney_records, c) { onUMoney.invoke() }
+        }
+    }
+
+    /**
+     * Mine: the profile of /api/profile/index (avatar, nickname and user id: a tap changes the nickname, the copy
+     * icon copies the id), then one link a screen, and log out.
+     */
+    @JvmStatic
+    fun MinePage(info: PagerInfo, links: List<Pair<Int, Action>>, onNickname: Action, onLogout: Action, composer: UiComposer) {
+        val navigation = info.navigation
+        val viewModel = navigation.model(MineViewModel::class, composer) as MineViewModel
+        launch(viewModel, composer) { viewModel.load() }
+        val user = (ScreenHosts.stateOf(viewModel, composer) as MineProfileData).user
+        val session = UserSessionStore.currentSession
+        val userId = user?.displayId ?: session?.uid ?: ""
+        AuthScreen.column(composer) { c ->
+            profileHeader(oq3.b, user?.avatar ?: session?.avatar ?: "", user?.nickname ?: session?.nickname ?: "", userId, onNickname,
+                AuthScreen.action { navigation.copy(userId) }, c, 0)
+            for ((label, action) in links) AuthScreen.link(label, c) { action.invoke() }
+            AuthScreen.link(R.string.mine_log_out, c) { onLogout.invoke() }
+        }
+    }
+
+    /** Runs block once while this call site stays composed with the same key. */
+    fun launch(key: Any?, composer: UiComposer, block: suspend () -> Unit) {
+        val run: suspend (CoroutineScope) -> Unit = { block() }
+        @Suppress("UNCHECKED_CAST")
+        Effects.launchedEffect(run as (Any?, Any?) -> Any?, composer, key)
+    }
+}
+
+/** Back to the screen below. */
+fun Navigation.backAction(): Action = AuthScreen.action { back() }
+
+/** The view model of type from the activity's store, made by the app's modules the first time. */
+fun Navigation.model(type: KClass<*>, composer: UiComposer): Any? =
+    ModuleUtils.resolveViewModel(type, activity.viewModelStoreRef, null, activity.defaultExtras, ScopeHelper.currentScope(composer), null)
+
+/** A screen's view model effects as toasts: a message (ShowMessage, ShowToastEvent) or a text. */
+class ToastEffects(@JvmField val context: Context) : q02 {
+    override fun a(value: Any?): Any? {
+        val message = (value as? ShowToastEvent)?.message ?: (value as? ShowMessage)?.message ?: value as? String
+        if (message != null) Toast.makeText(context, if (message is ResourceText) message.resolve(context) else message.toString(), Toast.LENGTH_SHORT).show()
+        return UnitResult.INSTANCE
+    }
+}
+
+/** Wallet events from outside the wallet card (a withdrawal submitted, a refresh asked for): the card loads again on each. */
+object WalletEvents : zd4 {
+    private val events = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
+
+    fun post(event: Any?) {
+        events.tryEmit(event)
+    }
+
+    override suspend fun collect(collector: FlowCollector<Any?>) = events.collect(collector)
+}
+
+/** The mine page's profile: /api/profile/index. */
+class MineViewModel(private val api: ProfileApi) : BaseViewModel(MineProfileData()) {
+    fun load() {
+        viewModelScope.launch {
+            val reply = runCatching { api.fetchProfile() }.getOrNull()
+            if (reply?.data != null) state.setValue(reply.data) else showError(reply?.message ?: "Network error")
+        }
+    }
+}
+
+/** A product's promotion: /api/promotion/detail and the first page of the friends it brought (/api/promotion/records). */
+data class PromotionDetailState(@JvmField val detail: PromotionDetailData? = null, @JvmField val friends: List<*> = emptyList<Any>(),
+    @JvmField val error: String? = null)
+
+class PromotionDetailViewModel(private val api: PromotionDetailApi, private val records: PromotionRecordsApi) :
+    BaseViewModel(PromotionDetailState()) {
+    fun load(id: Long) {
+        viewModelScope.launch {
+            val reply = runCatching { api.fetchPromotionDetail(id) }
+            val friends = runCatching { records.fetchRecords(id, 1, 20).data?.records }.getOrNull() ?: emptyList<Any>()
+            val detail = reply.getOrNull()?.data
+            state.setValue(PromotionDetailState(detail, friends, if (detail == null) reply.getOrNull()?.message ?: "Network error" else null))
+        }
+    }
+}
+
+/**
+ * The promotion detail: its hero, share, rewards, video, friends and description rows (ScreenStateLambda 5) under
+ * the title bar; sharing opens the share page, the friends row the promotion's records.
+ */
+class PromotionDetailScreen(@JvmField val navigation: Navigation, @JvmField val id: Long) : Callback {
+    override fun invoke(c: Any?, changed: Any?): Any? {
+        val composer = c as UiComposer
+        val viewModel = navigation.model(PromotionDetailViewModel::class, composer) as PromotionDetailViewModel
+        MainPages.launch(id, composer) { viewModel.load(id) }
+        val state = ScreenHosts.stateOf(viewModel, composer) as PromotionDetailState
+        val product = state.detail?.product
+        LayoutKit.titleBar(navigation.backAction(), null, product?.name ?: "", 0L, 0L, null, composer, 0, 58)
+        when {
+            product != null -> {
+                val content = ActionState(product.name, product.rewardText, product.promotionDescription, product.videoUrl, product.name,
+                    ArrayList(product.images.split(',').map { it.trim() }.filter { it.isNotEmpty() }), product.promoCopy,
+                    product.inviteUrl.ifBlank { product.promoUrl })
+                val friends = RewardsState(state.friends)
+                val onFriend = object : Callback {
+                    override fun invoke(item: Any?, index: Any?): Any? = UnitResult.INSTANCE
+                }
+                val onRecords = AuthScreen.action { navigation.open(PromotionRecordsScreen(navigation, id)) }
+                val heroWidth = AuthScreen.remember(composer) { StateFactory.create(0) }
+                val expanded = AuthScreen.remember(composer) { StateFactory.create(false) }
+                LazyListBuilder.column(composer, WeightModifier(1.0f, true),
+                    ScreenStateLambda(friends as Any?, content as Any?, onFriend as Any?, onRecords as Any?, heroWidth as Any?, expanded as Any?, 5))
+                AuthScreen.button(R.string.promotion_detail_share_and_refer, composer) { navigation.open(SharePageScreen(navigation, content)) }
+            }
+            state.error != null -> AuthScreen.link(R.string.records_retry, composer) { viewModel.load(id) }
+            else -> CommonUi.loadingIndicator(null, composer, 0, 1)
+        }
+        return UnitResult.INSTANCE
+    }
+}
+
+/** The share page of a promotion (CommonUtils.SharePageContent): copy link and text, download, the video tutorial. */
+class SharePageScreen(@JvmField val navigation: Navigation, @JvmField val content: ActionState) : Callback {
+    override fun invoke(c: Any?, changed: Any?): Any? {
+        val composer = c as UiComposer
+        val store = AuthScreen.remember(composer) { ScopeHelper.currentScope(composer).get(f03::class, null, null) as f03 }
+        CommonUtils.SharePageContent(SharePageState(content), navigation.backAction(), store, composer, 0)
+        return UnitResult.INSTANCE
+    }
+}
+
+/** The friends a promotion brought (the invite list, ComposeUtils3.ViewModelScreen); sharing opens the share page. */
+class PromotionRecordsScreen(@JvmField val navigation: Navigation, @JvmField val id: Long) : Callback {
+    override fun invoke(c: Any?, changed: Any?): Any? {
+        val onRecord = object : q02 {
+            override fun a(value: Any?): Any? = UnitResult.INSTANCE
+        }
+        ComposeUtils3.ViewModelScreen(id, navigation.backAction(), onRecord, navigation.backAction(), null, c as b22, 0)
+        return UnitResult.INSTANCE
+    }
+}
+
+/** Rankings (ComposeScreenLambda 6): personal or team, by period, page by page. */
+class RankingsScreen(@JvmField val navigation: Navigation) : Callback {
+    override fun invoke(c: Any?, changed: Any?): Any? {
+        val composer = c as UiComposer
+        val viewModel = navigation.model(RankingsViewModel::class, composer) as RankingsViewModel
+        MainPages.launch(viewModel, composer) { viewModel.refresh() }
+        val pager = AuthScreen.remember(composer) { RankingsPager() }
+        val content = AuthScreen.remember(composer) { ComposeScreenLambda(navigation.backAction(), viewModel, pager, 6) }
+        StateScreens.screen(viewModel, ToastEffects(navigation.activity), content, composer, 0, 0)
+        return UnitResult.INSTANCE
+    }
+}
+
+/** The messages of /api/profile/index (ThemedContentLambda 2). */
+class MessagesScreen(@JvmField val navigation: Navigation) : Callback {
+    override fun invoke(c: Any?, changed: Any?): Any? {
+        val composer = c as UiComposer
+        val viewModel = navigation.model(MessagesViewModel::class, composer) as MessagesViewModel
+        MainPages.launch(viewModel, composer) { viewModel.refresh() }
+        val content = AuthScreen.remember(composer) { ThemedContentLambda(2, navigation.backAction(), viewModel) }
+        StateScreens.screen(viewModel, ToastEffects(navigation.activity), content, composer, 0, 0)
+        return UnitResult.INSTANCE
+    }
+}
+
+/** The feedback form (ComposeUtils3.FeedbackScreen); once sent, the feedback history shows instead. */
+class FeedbackScreen(@JvmField val navigation: Navigation) : Callback {
+    override fun invoke(c: Any?, changed: Any?): Any? {
+        val onSubmitted = AuthScreen.action {
+            navigation.back()
+            navigation.open(FeedbackHistoryScreen(navigation))
+        }
+        ComposeUtils3.FeedbackScreen(navigation.backAction(), onSubmitted, null, c as b22, 0)
+        return UnitResult.INSTANCE
+    }
+}
+
+/** The feedback sent so far, page by page (ComposeScreenLambda 3); a tapped photo opens full size. */
+class FeedbackHistoryScreen(@JvmField val navigation: Navigation) : Callback {
+    override fun invoke(c: Any?, changed: Any?): Any? {
+        val composer = c as UiComposer
+        val viewModel = navigation.model(ln4::class, composer) as ln4
+        MainPages.launch(viewModel, composer) { viewModel.refresh() }
+        val onImage = object : Callback2 {
+            override fun invoke(value: Any?): Any? {
+                navigation.openUrl(value as String, null)
+                return UnitResult.INSTANCE
+            }
+        }
+        val content = AuthScreen.remember(composer) { ComposeScreenLambda(navigation.backAction(), viewModel, onImage, 3) }
+        StateScreens.screen(viewModel, ToastEffects(navigation.activity), content, composer, 0, 0)
+        return UnitResult.INSTANCE
+    }
+}
+
+/**
+ * A wallet's withdraw page (WalletDetailComposables.WalletDetailScreen); a withdrawal sent reloads the wallet card,
+ * binding an account opens the account form.
+ */
+class WithdrawScreen(@JvmField val navigation: Navigation, @JvmField val kind: WalletKind) : Callback {
+    override fun invoke(c: Any?, changed: Any?): Any? {
+        val none = AuthScreen.action {}
+        val ignore = object : ValueAction {
+            override fun invoke(value: Any?): Any? = UnitResult.INSTANCE
+        }
+        val onWithdrawn = object : ValueAction {
+            override fun invoke(value: Any?): Any? {
+                WalletEvents.post(value)
+                return UnitResult.INSTANCE
+            }
+        }
+        val onBind = AuthScreen.action { navigation.open(BankAccountScreen(navigation)) }
+        WalletDetailComposables.WalletDetailScreen(WalletState(kind), navigation.backAction(), none, none, ignore, onBind, onWithdrawn, onBind,
+            null, none, ignore, null, c as UiComposer, 0, 0)
+        return UnitResult.INSTANCE
+    }
+}
+
+/** A wallet's withdrawal records (PersonalWithdrawalDetails, TeamWithdrawalDetails); retrying one opens the withdraw page. */
+class WithdrawalRecordsScreen(@JvmField val navigation: Navigation, @JvmField val section: SectionType) : Callback {
+    override fun invoke(c: Any?, changed: Any?): Any? {
+        val onRetry = object : Callback2 {
+            override fun invoke(value: Any?): Any? {
+                navigation.open(WithdrawScreen(navigation, if (section == SectionType.Team) WalletKind.Team else WalletKind.Personal))
+                return UnitResult.INSTANCE
+            }
+        }
+        if (section == SectionType.Team) TeamWithdrawalDetails(0, navigation.backAction(), onRetry, c as UiComposer)
+        else PersonalWithdrawalDetails(0, navigation.backAction(), onRetry, c as UiComposer)
+        return UnitResult.INSTANCE
+    }
+}
+
+/** The payout account form (ComposeScreenLambda 0): saving adds the account; the wallet card loads again. */
+class BankAccountScreen(@JvmField val navigation: Navigation) : Callback {
+    override fun invoke(c: Any?, changed: Any?): Any? {
+        val composer = c as UiComposer
+        val viewModel = navigation.model(BankAccountViewModel::class, composer) as BankAccountViewModel
+        val dialog = AuthScreen.remember(composer) { StateFactory.create(false) }
+        val toasts = ToastEffects(navigation.activity)
+        val onEvent = object : q02 {
+            override fun a(value: Any?): Any? {
+                WalletEvents.post(value)
+                return toasts.a(value)
+            }
+        }
+        val content = AuthScreen.remember(composer) { ComposeScreenLambda(dialog as Any?, viewModel as Any?, navigation.backAction(), 0) }
+        val body = object : ComposeFunction {
+            override fun invoke(state: Any?, inner: Any?, flags: Any?): Any? = content.invoke(Paddings(0f, 0f, 0f, 0f), inner, 0)
+        }
+        StateScreens.screen(viewModel, onEvent, body, composer, 0, 0)
+        return UnitResult.INSTANCE
+    }
+}
+
+/** The team level-up (ComposeNodeSetter.teamLevelUpContent) from /api/team/rule: the current level and the next one. */
+class LevelUpScreen(@JvmField val navigation: Navigation) : Callback {
+    override fun invoke(c: Any?, changed: Any?): Any? {
+        val composer = c as UiComposer
+        val info = AuthScreen.remember(composer) { StateFactory.create(null) }
+        val repository = AuthScreen.remember(composer) { ScopeHelper.currentScope(composer).get(TeamApiRepository::class, null, null) as TeamApiRepository }
+        MainPages.launch(repository, composer) {
+            val rule = runCatching { repository.fetchTeamRule().data }.getOrNull()
+            if (rule != null) info.value = levelUpOf(rule)
+        }
+        val shown = info.value as TeamLevelUpInfo?
+        if (shown == null) CommonUi.loadingIndicator(null, composer, 0, 1)
+        else ComposeNodeSetter.teamLevelUpContent(shown, ClickHandler("", navigation.backAction()), EmptyModifier.INSTANCE, composer, 0)
+        return UnitResult.INSTANCE
+    }
+
+    companion object {
+        /** The current level (the first one when none is named) and the next, with their names and commissions. */
+        @JvmStatic
+        fun levelUpOf(rule: TeamRuleData): TeamLevelUpInfo? {
+            val levels = rule.levels
+            if (levels.isEmpty()) return null
+            val current = levels.indexOfFirst { it.name == rule.currentLevel }.coerceAtLeast(0)
+            val from = levels[current]
+            val to = levels[minOf(current + 1, levels.size - 1)]
+            return TeamLevelUpInfo(from.level, to.level, from.name, to.name,
+                CommissionPair(RateInfo(from.directCommission, to.directCommission), RateInfo(from.tierTwoCommission, to.tierTwoCommission)))
+        }
+    }
+}
+
+/** The avatar picker (ScreenLambda 11); a choice is filed (SwitchedLambda 19) and the screen closes. */
+class AvatarScreen(@JvmField val navigation: Navigation) : Callback {
+    override fun invoke(c: Any?, changed: Any?): Any? {
+        val composer = c as UiComposer
+        val viewModel = navigation.model(AvatarViewModel::class, composer) as AvatarViewModel
+        val onSelect = object : CallbackTwo {
+            override fun invoke(value: Any?): Any? = SwitchedLambda(19, "", viewModel).invoke(UserResponse(avatarUrl = (value as AvatarOption).url))
+        }
+        val body = object : ComposeFunction {
+            override fun invoke(state: Any?, inner: Any?, flags: Any?): Any? {
+                val avatars = state as AvatarState
+                return ScreenLambda(navigation.backAction(), avatars.options ?: emptyList<Any>(), avatars.avatar, onSelect, 11)
+                    .invoke(AvatarSheet, inner, 0)
+            }
+        }
+        StateScreens.screen(viewModel, ProfileEffects(navigation), body, composer, 0, 0)
+        return UnitResult.INSTANCE
+    }
+}
+
+/** The sheet the avatar picker composes in. */
+object AvatarSheet : NavigationDrawerLike
+
+/** The nickname form: the new nickname is filed (SwitchedLambda 20) and the screen closes. */
+class NicknameScreen(@JvmField val navigation: Navigation) : Callback {
+    override fun invoke(c: Any?, changed: Any?): Any? {
+        val composer = c as UiComposer
+        val viewModel = navigation.model(NicknameViewModel::class, composer) as NicknameViewModel
+        val body = object : ComposeFunction {
+            override fun invoke(state: Any?, inner: Any?, flags: Any?): Any? {
+                AuthScreen.column(inner as UiComposer) { c ->
+                    LayoutKit.titleBar(navigation.backAction(), null, StringResources.string(R.string.mine_change_nickname, c), 0L, 0L, null, c, 0, 58)
+                    val text = AuthScreen.remember(c) { StateFactory.create((state as NicknameState).nickname) }
+                    AuthScreen.field(c, ScreenContentLambda(text.value as String, false, null, AuthScreen.setter(text)))
+                    AuthScreen.button(R.string.common_confirm, c) { SwitchedLambda(20, "", viewModel).invoke(UserResponse(nickname = text.value as String)) }
+                }
+                return UnitResult.INSTANCE
+            }
+        }
+        StateScreens.screen(viewModel, ProfileEffects(navigation), body, composer, 0, 0)
+        return UnitResult.INSTANCE
+    }
+}
+
+/** The avatar and nickname screens' effects: messages as toasts; once the change is filed the screen closes. */
+class ProfileEffects(@JvmField val navigation: Navigation) : q02 {
+    override fun a(value: Any?): Any? {
+        if (value === AvatarReset || value === NicknameReset) navigation.back() else ToastEffects(navigation.activity).a(value)
+        return UnitResult.INSTANCE
+    }
+}
