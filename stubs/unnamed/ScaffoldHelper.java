@@ -44,31 +44,12 @@ public final class ScaffoldHelper {
         return DiScope.root();
     }
 
-    // A screen over its view model (ViewModelHost.Host): the content gets the view model's state.
-    public static void screen(Object viewModel, Object onEvent, Object content, ComposerImpl composer, int changed, int defaults) {
-        ViewModelHost.Host(viewModel, onEvent, content, composer, changed, defaults);
-    }
-
-    // A list that loads: progress while loading, the message and a retry after an error, the empty text when there is
-    // nothing, else the content in the list's item scope.
+    // As stateContent, but the loaded content composes in the list's item scope (it reads the items itself).
     public static void pagedContent(Object loadState, Object onRefresh, Modifier modifier, Object content, ComposerImpl composer,
             int changed, int defaults) {
-        UiNode.emit(composer, "Box", modifier == null ? EmptyModifier.INSTANCE : modifier, (c, f) -> {
-            ComposerImpl inner = (ComposerImpl) c;
-            android.content.Context context = (android.content.Context) inner.consume(Locals.CONTEXT);
-            if (loadState instanceof LoadedState) {
-                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(LIST_SCOPE, inner, 0);
-            } else if (loadState instanceof ErrorState) {
-                x66.emit(((ErrorState) loadState).message, null, tj0.h, inner);
-                x66.emit(context.getString(com.zalbedor.uono.R.string.records_retry), Clickables.clickable(EmptyModifier.INSTANCE, true, null, onRefresh, 0),
-                        tj0.h, inner);
-            } else if (loadState instanceof EmptyState) {
-                x66.emit(context.getString(com.zalbedor.uono.R.string.common_empty_no_records), null, tj0.h, inner);
-            } else {
-                CommonUi.loadingIndicator(null, inner, 0, 1);
-            }
-            return UnitResult.INSTANCE;
-        });
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> inScope = (data, c, f) ->
+                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(LIST_SCOPE, c, f);
+        stateContent(loadState, onRefresh, modifier, inScope, composer, changed, defaults);
     }
 
     static final ListItemScope LIST_SCOPE = new ListItemScope() {
