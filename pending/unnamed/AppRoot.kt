@@ -130,7 +130,7 @@ class MainAction(@JvmField val kind: Int, @JvmField val host: MainHost) : Action
             26 -> host.barHeight.value = (value as? Number)?.toInt() ?: 0
             12 -> navigation.open(RankingsScreen(navigation))
             13 -> navigation.open(MessagesScreen(navigation))
-            15 -> navigation.open(FeedbackScreen(navigation))
+            15 -> navigation.open(FeedbackFormScreen(navigation))
             16 -> navigation.open(WithdrawScreen(navigation, WalletKind.Personal))
             17 -> navigation.open(WithdrawalRecordsScreen(navigation, SectionType.Personal))
             19, 25 -> host.viewModel.viewModelScope.launch {

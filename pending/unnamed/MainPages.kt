@@ -146,7 +146,7 @@ class PromotionDetailViewModel(private val api: PromotionDetailApi, private val 
 
 /**
  * The promotion detail: its hero, share, rewards, video, friends and description rows (ScreenStateLambda 5) under
- * the title bar; sharing opens the share page, the friends row the promotion's records.
+ * the title bar; sharing opens the share page, the friends row (or a friend) the promotion's records.
  */
 class PromotionDetailScreen(@JvmField val navigation: Navigation, @JvmField val id: Long) : Callback {
     override fun invoke(c: Any?, changed: Any?): Any? {
@@ -156,16 +156,18 @@ class PromotionDetailScreen(@JvmField val navigation: Navigation, @JvmField val 
         val state = ScreenHosts.stateOf(viewModel, composer) as PromotionDetailState
         val product = state.detail?.product
         LayoutKit.titleBar(navigation.backAction(), null, product?.name ?: "", 0L, 0L, null, composer, 0, 58)
+        // One group a case, so what each case remembers stays its own.
+        composer.startReplaceGroup(if (product != null) 1 else if (state.error != null) 2 else 3)
         when {
             product != null -> {
                 val content = ActionState(product.name, product.rewardText, product.promotionDescription, product.videoUrl, product.name,
                     ArrayList(product.images.split(',').map { it.trim() }.filter { it.isNotEmpty() }), product.promoCopy,
                     product.inviteUrl.ifBlank { product.promoUrl })
                 val friends = RewardsState(state.friends)
-                val onFriend = object : Callback {
-                    override fun invoke(item: Any?, index: Any?): Any? = UnitResult.INSTANCE
-                }
                 val onRecords = AuthScreen.action { navigation.open(PromotionRecordsScreen(navigation, id)) }
+                val onFriend = object : Callback {
+                    override fun invoke(item: Any?, index: Any?): Any? = onRecords.invoke()
+                }
                 val heroWidth = AuthScreen.remember(composer) { StateFactory.create(0) }
                 val expanded = AuthScreen.remember(composer) { StateFactory.create(false) }
                 LazyListBuilder.column(composer, WeightModifier(1.0f, true),
@@ -175,6 +177,7 @@ class PromotionDetailScreen(@JvmField val navigation: Navigation, @JvmField val 
             state.error != null -> AuthScreen.link(R.string.records_retry, composer) { viewModel.load(id) }
             else -> CommonUi.loadingIndicator(null, composer, 0, 1)
         }
+        composer.end(false)
         return UnitResult.INSTANCE
     }
 }
@@ -226,7 +229,7 @@ class MessagesScreen(@JvmField val navigation: Navigation) : Callback {
 }
 
 /** The feedback form (ComposeUtils3.FeedbackScreen); once sent, the feedback history shows instead. */
-class FeedbackScreen(@JvmField val navigation: Navigation) : Callback {
+class FeedbackFormScreen(@JvmField val navigation: Navigation) : Callback {
     override fun invoke(c: Any?, changed: Any?): Any? {
         val onSubmitted = AuthScreen.action {
             navigation.back()
@@ -326,8 +329,10 @@ class LevelUpScreen(@JvmField val navigation: Navigation) : Callback {
             if (rule != null) info.value = levelUpOf(rule)
         }
         val shown = info.value as TeamLevelUpInfo?
+        composer.startReplaceGroup(if (shown == null) 0 else 1)
         if (shown == null) CommonUi.loadingIndicator(null, composer, 0, 1)
         else ComposeNodeSetter.teamLevelUpContent(shown, ClickHandler("", navigation.backAction()), EmptyModifier.INSTANCE, composer, 0)
+        composer.end(false)
         return UnitResult.INSTANCE
     }
 
