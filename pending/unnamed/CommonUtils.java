@@ -716,6 +716,12 @@ public abstract class CommonUtils {
         xv0.c(painter, description, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 
+    // AsyncImage(model, description, modifier, contentScale): see zc5.a
+    public static void asyncImage(Object model, String description, Modifier modifier, Object contentScale, ComposerImpl composer,
+            int changed, int defaults) {
+        zc5.a(model, description, modifier, contentScale, composer, changed, defaults);
+    }
+
     public static final r94 requireOwner(n61 node) {
         r94 owner = getNodeCoordinator(node).C;
         if (owner == null) {

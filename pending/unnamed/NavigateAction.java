@@ -4,9 +4,9 @@ package unnamed;
 public final class NavigateAction implements Action {
     public final int kind;
     public final Action onNavigate;
-    public final MutableStateHolder dialogVisible;
+    public final ValueHolder dialogVisible;
 
-    public NavigateAction(Action onNavigate, MutableStateHolder dialogVisible, int kind) {
+    public NavigateAction(Action onNavigate, ValueHolder dialogVisible, int kind) {
         this.kind = kind;
         this.onNavigate = onNavigate;
         this.dialogVisible = dialogVisible;

@@ -90,8 +90,8 @@ public final class PayoutChannelComposable implements Callback {
                 return unit;
             }
             case 4: {
-                ObservedState records = (ObservedState) this.bindings;
-                UiModifier modifier = (UiModifier) this.dependency;
+                FeedList records = (FeedList) this.bindings;
+                rq3 modifier = (rq3) this.dependency;
                 Action onBack = (Action) this.handler;
                 AppHelpers.PaymentRecordsContent(records, modifier, onBack, composer, ChangedFlags.update(9));
                 return unit;
@@ -245,7 +245,7 @@ public final class PayoutChannelComposable implements Callback {
                     UiKit.PrimaryButton(buttonModifier, "Next", buttonTextSize, buttonElevation, 0L, false, (Action) onClick, composer, 48, 48);
                     SpacerHelper.Spacer(composer, LayoutInlines.spacingAfterGroup(32, composer, composer, base, true));
                     // The 64 dp close icon's modifier receives onClose.
-                    UiModifier closeModifier = ComposeHelpers.modifierWithOptions(SizeModifiers.size(base, DimenHelper.dp(64, composer)), false, null, onClose, 15);
+                    rq3 closeModifier = ComposeHelpers.modifierWithOptions(SizeModifiers.size(base, DimenHelper.dp(64, composer)), false, null, onClose, 15);
                     CommonUtils.ImageWithLabel(BorderHelper.painterResource(R.drawable.icon_dialog_close, 0, composer), null, closeModifier, null, null, 0.0f, null, composer, 56, 120);
                     // These close node groups opened above. Keep opens and closes balanced when
                     // adding children.

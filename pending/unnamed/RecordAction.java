@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 2 dismisses a record row: the record leaves RecordStore's list. */
-public final class RecordAction implements o02 {
+public final class RecordAction implements Action {
     public final int kind;
     public final RecordItem item;
 
@@ -11,7 +11,7 @@ public final class RecordAction implements o02 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         java.util.List<RecordItem> current = RecordStore.records.getValue();
         java.util.ArrayList<RecordItem> rest = new java.util.ArrayList<>(current);
         rest.remove(item);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One record row as shown: channel kind, status, amount range and limit range (either may be null). */
-public final class RecordRow {
+public final class RecordRow extends WalletFormState {
     public final int type;
     public final int status;
     public final RangeValue amountRange;

@@ -192,7 +192,7 @@ public abstract class WalletScreensKt {
                     local = new RecordAction(2, item);
                     $composer.k0(local);
                 }
-                WalletUiHelpers.ModalContent(row, (o02) local, $composer, 0);
+                WalletUiHelpers.ModalContent(row, (Action) local, (UiComposer) $composer, 0);
                 $composer.q(false);
             }
         } else {

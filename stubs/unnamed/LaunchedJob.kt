@@ -7,5 +7,6 @@ import kotlinx.coroutines.Job
 
 @OptIn(InternalCoroutinesApi::class)
 class LaunchedJob(@JvmField val job: Job) : Job by job {
-    fun L(handler: (Throwable?) -> Unit): DisposableHandle = job.invokeOnCompletion(handler)
+    @Suppress("UNCHECKED_CAST")
+    fun L(handler: Function1<*, *>): DisposableHandle = job.invokeOnCompletion(handler as (Throwable?) -> Unit)
 }

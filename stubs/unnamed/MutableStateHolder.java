@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-public class MutableStateHolder implements wt5, MutableValue, ObservedState, StateHolder<Object>, ComposeHelperState {
+public class MutableStateHolder implements wt5, MutableValue, ObservedState, StateHolder<Object>, ComposeHelperState, ValueHolder {
     public final State<Object> real;
 
     MutableStateHolder(State<Object> real) {
@@ -15,6 +15,12 @@ public class MutableStateHolder implements wt5, MutableValue, ObservedState, Sta
     @Override
     public final Object getValue() {
         return real.getValue();
+    }
+
+    // the first commit's ValueHolder reads a state's value by this name too
+    @Override
+    public final Object provideValue() {
+        return getValue();
     }
 
     @Override

@@ -92,4 +92,9 @@ public final class ScaffoldHelper {
             int changed, int defaults) {
         stateContent(state, onRefresh, modifier, content, composer, changed, defaults);
     }
+
+    public static void showFeed(Object state, Object onRefresh, Modifier modifier, Object content, ComposerImpl composer,
+            int changed, int defaults) {
+        stateContent(state, onRefresh, modifier, content, composer, changed, defaults);
+    }
 }

@@ -54,6 +54,22 @@ interface k00 : Encoder {
             return modifier.then(rq3("padding", "$h,$v"))
         }
 
+        // the pending payment's icon (the withdrawal-pending drawable)
+        @JvmStatic
+        fun f(changed: Int, composer: ComposerImpl, modifier: Modifier?) =
+            xv0.c(nh3.O(com.zalbedor.uono.R.drawable.icon_withdrawal_pending, 0, composer), null, modifier, null, null, 1.0f, null, composer, 0, 0)
+
+        // remember { m20(initial) }: a sheet host's content holder
+        @JvmStatic
+        fun k(initial: zm0?, composer: ComposerImpl, changed: Int): m20 {
+            var holder = composer.rememberedValue()
+            if (holder === ComposerEmpty.VALUE) {
+                holder = m20(initial)
+                composer.updateRememberedValue(holder)
+            }
+            return holder as m20
+        }
+
         // Modifier.padding(horizontal, vertical)
         @JvmStatic
         fun h0(modifier: Modifier, horizontal: Float, vertical: Float): rq3 = i0(modifier, horizontal, vertical, 0)

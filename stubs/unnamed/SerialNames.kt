@@ -137,6 +137,8 @@ class wu2(message: String, hint: String) : SerializationException("$message\n$hi
 open class fe1 {
     companion object {
         @JvmStatic fun c(index: Int) = SerializationErrors.unknownField(index)
+        // Kotlin's error(message + value)
+        @JvmStatic fun f(value: Any?, message: String): Nothing = throw IllegalStateException(message + value)
 
         /** Kotlin's require failure: the message ends with the value (capacity is the text's size hint). */
         @JvmStatic fun e(value: Int, message: String, capacity: Int): Nothing = throw IllegalArgumentException(message + value)

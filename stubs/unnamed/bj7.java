@@ -62,4 +62,11 @@ public final class bj7 {
         }
         return (xu3) state;
     }
+
+    // Kotlin's require(condition)
+    public static void y(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+    }
 }

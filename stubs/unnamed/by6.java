@@ -1,5 +1,5 @@
 // Stands in for library helpers under one shrunk name: p wraps a lifecycle's current-state flow (field p),
-// q is a pager's visible items (nothing is measured, so none).
+// q is a pager's visible items (nothing is measured, so none); l keeps the share page's player state.
 package unnamed;
 
 import java.util.Collections;
@@ -19,5 +19,10 @@ public final class by6 {
 
     public static List q(Object state, Object pinnedItems, Object beyondBounds, Object layoutInfo) {
         return Collections.emptyList();
+    }
+
+    // the share page's player state: a node that keeps it (the player stand-in decodes nothing, so nothing to pause)
+    public static void l(ActionContext player, ComposerImpl composer, int changed) {
+        UiNode.emit(composer, "PlayerState", new rq3("player", player), null);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the runtime's Updater calls under their shrunk name: see NodeUpdater.
+// Stands in for the runtime's Updater calls under their shrunk name (see NodeUpdater), and a context's package name (p).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -15,5 +15,10 @@ public final class ma5 {
 
     public static void g(ComposerImpl composer, int hash, Function2<?, ?, ?> setter) {
         NodeUpdater.set(setter, composer, hash);
+    }
+
+    // the context's own package name
+    public static String p(android.content.Context context) {
+        return context.getPackageName();
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for Compose UI's stringResource under its shrunk name, and ktor's ByteReadChannel.copyTo(OutputStream) (f).
+// Stands in for Compose UI's stringResource under its shrunk name, and ktor's ByteReadChannel.copyTo(OutputStream) (f);
+// the wallet's rules card (d) shares the name.
 package unnamed;
 
 import android.content.Context;
@@ -24,5 +25,21 @@ public final class oc5 {
             throw new java.io.UncheckedIOException(error);
         }
         return count;
+    }
+
+    // the wallet's rules card: each rule text given, and its actions (copy the user id, refresh, add or edit the transaction
+    // password) on the card's node
+    public static void d(Object title, Object mobileRule, Object userRule, Object withdrawRule, o02 onCopy, o02 onRefresh, o02 onAdd,
+            o02 onEdit, ComposerImpl composer, int changed) {
+        Modifier card = new rq3("copy", onCopy).then(new rq3("refresh", onRefresh)).then(new rq3("addPassword", onAdd))
+                .then(new rq3("editPassword", onEdit));
+        UiNode.emit(composer, "RulesCard", card, (c, f) -> {
+            for (Object text : new Object[]{title, mobileRule, userRule, withdrawRule}) {
+                if (text != null) {
+                    x66.emit(String.valueOf(text), null, tj0.h, (ComposerImpl) c);
+                }
+            }
+            return UnitResult.INSTANCE;
+        });
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for the runtime's rememberComposableLambda under another name (see ContentSlot.remember), and for the home
-// screen's top bar (q) that shares its shrunk name.
+// screen's top bar (q) and the share page's video (c) that share its shrunk name.
 package unnamed;
 
 public final class vf6 {
@@ -21,5 +21,16 @@ public final class vf6 {
             x66.c(label, null, tj0.h, null, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, inner, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    // the share page's tutorial video (VideoComposables.tutorialVideo)
+    public static void c(String url, String coverUrl, Modifier modifier, boolean autoPlay, Object onEnd, ComposerImpl composer,
+            int changed, int defaults) {
+        VideoComposables.tutorialVideo(url, coverUrl, modifier, autoPlay, onEnd, composer, changed, defaults);
+    }
+
+    // the signed-in user's name in a session: its mobile number (null when there is none)
+    public static String E(SessionData session) {
+        return session instanceof UserSession && !((UserSession) session).mobile.isEmpty() ? ((UserSession) session).mobile : null;
     }
 }

@@ -6,6 +6,8 @@ import java.util.Objects;
 public final class ErrorState implements FeedList, UiState, SummaryConfig, PagingItems {
     public final int code;
     public final String message;
+    // the wallet screen reads whether it is loading from its handler: a failed load is not loading
+    public final kotlinx.coroutines.flow.StateFlow<Boolean> loading = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     public ErrorState(int code, String message) {
         this.code = code;

@@ -140,7 +140,7 @@ class TransferViewModel(private val wallet: WalletViewModel) : BaseViewModel(Wal
 }
 
 /** The bank account form's fields as the user types them. */
-data class WalletFormState(
+data class BankFormState(
     @JvmField val accountName: String = "",
     @JvmField val accountNumber: String = "",
     @JvmField val ifsc: String = "",
@@ -150,10 +150,10 @@ data class WalletFormState(
 )
 
 /** Adds a bank or UPI payout account (/api/payout/accounts) after checking the form. */
-class BankAccountViewModel(private val api: WalletApi) : BaseViewModel(WalletFormState()) {
+class BankAccountViewModel(private val api: WalletApi) : BaseViewModel(BankFormState()) {
     private val scope = MainScope()
 
-    fun current(): WalletFormState = state.getValue() as WalletFormState
+    fun current(): BankFormState = state.getValue() as BankFormState
 
     fun input(field: String, value: String) {
         val form = current()

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an item card shows above its content (ItemCards.ItemCard). */
+public interface ItemCardModel {
+}
