@@ -4,7 +4,7 @@ package unnamed;
  * Compose's alignments and arrangements under the code's names (see Placement, y95, sp), and the
  * kinded keys the code builds with new AlignmentConstants(kind).
  */
-public final class AlignmentConstants {
+public final class AlignmentConstants implements ContextKey {
     public static final Placement CENTER = y95.u;
     public static final Placement center = y95.u;
     public static final Placement u = y95.u;
