@@ -216,6 +216,15 @@ public class ComposerImpl {
         return shouldExecute(flags, parametersChanged);
     }
 
+    public final boolean checkFlags(int flags) {
+        return shouldExecute(flags, false);
+    }
+
+    // Reads inserting and the key hash afresh.
+    public final void flush() {
+        sync();
+    }
+
     public final void skipToGroupEnd() {
         real.skipToGroupEnd();
         sync();

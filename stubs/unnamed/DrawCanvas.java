@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-public class DrawCanvas {
+public class DrawCanvas implements ContextHolder {
     public final Canvas nativeCanvas;
 
     public DrawCanvas(Canvas nativeCanvas) {

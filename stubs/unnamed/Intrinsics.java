@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class Intrinsics {
+    public static boolean safeEquals(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

@@ -2,7 +2,15 @@
 // a listener wants (ListenerHolder), its blocks (EventBlock, EventCallback) and the cancellation hook (CancelHook).
 package unnamed
 
-class ListenerHolder(@JvmField val ids: SetWrapper)
+class ListenerHolder(@JvmField val ids: SetWrapper) {
+    /** The listeners handed to this holder (ListenerTask kind 12), in order. */
+    @JvmField
+    val callbacks = ArrayList<ListenerCallback>()
+
+    fun send(callback: ListenerCallback) {
+        callbacks.add(callback)
+    }
+}
 
 open class EventBlock(arity: Int, completion: Resumable?) : SuspendBlock(arity, completion)
 

@@ -31,6 +31,6 @@ implements DateSelectable {
 
     @Override
     public final String toString() {
-        return SpacerHelper.concat("SelectDate(date=", this.date, ")");
+        return "SelectDate(date=" + this.date + ")";
     }
 }
