@@ -42,15 +42,6 @@ data class RegistryState(@JvmField val owner: Any?, @JvmField val source: Any?, 
     }
 }
 
-/** A registry's entry: its source and what was collected for it; released once let go, removed at no references. */
-class RegistryEntry(@JvmField val source: SourceWrapper?, @JvmField val collected: Any?) {
-    @JvmField
-    var released: Boolean = false
-
-    @JvmField
-    var refCount: Int = 0
-}
-
 object RegistryHelpers {
     /** A key may be registered once while its entry is held. */
     @JvmStatic

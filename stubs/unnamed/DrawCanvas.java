@@ -3,10 +3,12 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-public class DrawCanvas implements ContextHolder {
+public class DrawCanvas extends ContextHolder {
     public final Canvas nativeCanvas;
 
+    // A canvas is handed out where a context holder is (ListenerTask kind 5); it carries no coroutine context.
     public DrawCanvas(Canvas nativeCanvas) {
+        super(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
         this.nativeCanvas = nativeCanvas;
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for the library pieces ListenerTask's kinds work on under the code's names: Compose runtime's snapshot
 // flow manager (SnapshotHolder, WatchSet) and read observer (ScopeState), a composer's flag state, a draw scope,
 // text link annotations (AnnotatedRef, LinkSpec), a range slider's state, the text context menu node, an inspector's
-// text builder, a released-key registry and saved state (StateBinding, StateStore, SafeBundle, TypeRegistry).
+// text builder, a released-key registry and saved state (StateBinding, SafeBundle, TypeRegistry).
 package unnamed
 
 import android.os.Bundle
@@ -63,9 +63,6 @@ class ScopeState(@JvmField val currentScope: Any?, @JvmField val token: Int) {
         }
     }
 }
-
-/** A canvas or a coroutine context, as its holder hands it out. */
-interface ContextHolder
 
 /** A draw scope of a packed size (width and height as float bits) over a canvas. */
 class DrawScope(canvas: DrawCanvas, private val size: Long) : DrawScopeRef(canvas) {
@@ -142,6 +139,15 @@ class Registry {
     fun remove(key: Any?) = entries.remove(key)
 }
 
+/** A registry's entry: its source and what was collected for it; released once let go, removed at no references. */
+class RegistryEntry(@JvmField val source: SourceWrapper?, @JvmField val collected: Any?) {
+    @JvmField
+    var released: Boolean = false
+
+    @JvmField
+    var refCount: Int = 0
+}
+
 interface RegistryHolder {
     fun getRegistry(): Registry
 }
@@ -165,19 +171,10 @@ class SafeBundle {
     }
 }
 
-/** A screen's saved state: its values by key and the bundle they are saved in. */
-class StateStore {
-    @JvmField
-    val values = HashMap<String, Any?>()
-
-    @JvmField
-    val bundle = SafeBundle()
-}
-
 /** A screen's state flow over its saved state. */
 abstract class StateBinding {
     @JvmField
-    var stateStore: StateStore = StateStore()
+    var stateStore: StateStore? = null
 
     @JvmField
     var uiState: StateFlow<Any?>? = null
