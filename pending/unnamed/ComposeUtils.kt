@@ -1999,3 +1999,6 @@ inline fun chromaticAdaptation(matrix: FloatArray, sourceWhite: FloatArray, dest
     )
     return multiplyMatrix3x3(m1, m2)
 }
+
+/** Kotlin's == (Intrinsics.areEqual) as this file's Java callers name it. */
+fun areEqual(first: Any?, second: Any?): Boolean = KotlinComposeUtils.areEqual(first, second)

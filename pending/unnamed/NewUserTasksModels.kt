@@ -35,6 +35,13 @@ class NewUserTasksViewModel internal constructor(private val api: TaskApi) : Res
         }
     }
 
+    /** The task route's names: refresh reloads, start completes a started task, account is the withdraw progress. */
+    fun refresh() = load()
+
+    fun start(task: TaskData) = complete(task)
+
+    fun account(): AccountModel = current().account
+
     fun complete(task: TaskData) {
         viewModelScope.launch {
             val reply = runCatching { api.completeNoviceTask(task.id) }.getOrNull()

@@ -13,7 +13,7 @@ public final class PaymentActionHandler implements Callback2 {
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
+    public final Object invoke(Object chosen) {
         viewModel.select(method);
         return UnitResult.INSTANCE;
     }

@@ -3,9 +3,7 @@
 // activity's view model store, cleared when the activity finishes.
 package unnamed;
 
-import android.app.Activity;
-
-public class BaseActivity extends Activity implements LifecycleHolder, on {
+public class BaseActivity extends km0 implements LifecycleHolder, on {
     private final LifecycleState lifecycle = new LifecycleState();
     public final ViewModelStoreRef viewModelStore = new ViewModelStoreRef();
 

@@ -5,4 +5,4 @@ sealed class ItemsProvider(items: List<*>) : PagedContent(items)
 
 class ItemsProviderA(items: List<*>) : ItemsProvider(items)
 
-class ItemsProviderB(items: List<*>) : ItemsProvider(items)
+open class ItemsProviderB(items: List<*>) : ItemsProvider(items)

@@ -53,4 +53,15 @@ public final class t07 {
             return rh6.a;
         }, composer, 0, 0);
     }
+
+    // A loading dialog over the screen while shown (UpdateChangedLambda restarts it); dismissing it runs onDismiss. The
+    // minimum and maximum show times are kept by the caller's state, not timed here.
+    public static void ProgressOverlay(LoaderState state, boolean shown, Action onDismiss, long minMs, long maxMs, b22 composer, int changed) {
+        if (shown) {
+            Dialogs.dialog(onDismiss, new DialogOptions(3), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                CommonUi.loadingIndicator(null, (ComposerImpl) c, 0, 1);
+                return rh6.a;
+            }, composer, 0, 0);
+        }
+    }
 }
