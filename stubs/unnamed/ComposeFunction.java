@@ -14,4 +14,9 @@ public interface ComposeFunction extends Function2<Object, Object, Object>, Func
     default Object invoke(Object receiver, Object composer, Object changed) {
         throw new UnsupportedOperationException("takes no receiver");
     }
+
+    // a slot's renderer called by name: (slot, composer, changed)
+    default Object render(Object receiver, Object composer, Object changed) {
+        return invoke(receiver, composer, changed);
+    }
 }
