@@ -49,8 +49,8 @@ open class CancellableJob(@JvmField val job: Job) {
     open fun cancel(cause: CancellationException?) = job.cancel(cause)
 }
 
-/** kotlinx's CompletableJob (Job()): completed, or cancelled with a cause. */
-open class JobHandle(job: CompletableJob) : CancellableJob(job) {
+/** kotlinx's CompletableJob (Job()): completed, or cancelled with a cause; a coroutine context element as the job is. */
+open class JobHandle(job: CompletableJob) : CancellableJob(job), kotlin.coroutines.CoroutineContext by job {
     fun complete() = (job as CompletableJob).complete()
 
     fun cancelWith(cause: CancellationException) = job.cancel(cause)
