@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class WindowHelper {
+public class WindowHelper {
     public final View view;
 
     public WindowHelper(View view) {

@@ -15,4 +15,11 @@ public final class aq2 {
     public static int v(int[] keys, int size, int key) {
         return java.util.Arrays.binarySearch(keys, 0, size, key);
     }
+
+    // Fixed bounds fitted into a container of width x height: inset taken off each side, the top offset (never below
+    // zero) off the height, and neither side below zero
+    public static SizeBounds F(SizeBounds bounds, int width, int height, float inset, int topOffset) {
+        float top = Math.max(topOffset, 0);
+        return new SizeBounds(Math.max(0f, Math.min(bounds.width, width - inset)), Math.max(0f, Math.min(bounds.height, height - top - inset)));
+    }
 }

@@ -1,7 +1,19 @@
-// Stands in for the runtime's mutableStateOf and rememberUpdatedState, and the text range packer, under their shrunk name.
+// Stands in for the runtime's mutableStateOf and rememberUpdatedState, and the text range packer, under their shrunk name;
+// an instance is androidx core's WindowInsetsControllerCompat under the same name (see InsetsController).
 package unnamed;
 
-public final class qu6 {
+import android.view.Window;
+
+public class qu6 extends InsetsController {
+    public qu6(Window window, o57 keyboard, int kind) {
+        super(window, keyboard, kind);
+    }
+
+    // setAppearanceLightStatusBars(light)
+    public final void l(boolean light) {
+        setLightStatusBars(light);
+    }
+
     // mutableStateOf(value)
     public static xu3 g(Object value) {
         return StateFactory.create(value);

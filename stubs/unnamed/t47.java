@@ -19,4 +19,9 @@ public final class t47 {
                 .then(new rq3("text", value)).then(new rq3("hint", hint)).then(new rq3("input", onValueChange));
         UiNode.emit(composer, "TextField", shown, null);
     }
+
+    // Result.throwOnFailure(result): a resumed failure is thrown
+    public static void M(Object result) {
+        CoroutineHandle.rethrow(result);
+    }
 }

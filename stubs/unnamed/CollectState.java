@@ -1,0 +1,5 @@
+// Stands in for the state a suspending collect keeps between suspensions (CollectContinuation).
+package unnamed;
+
+public interface CollectState {
+}
