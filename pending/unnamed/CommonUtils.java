@@ -711,9 +711,9 @@ public abstract class CommonUtils {
     }
 
     // Image(painter, description, modifier, alignment, contentScale, alpha, colorFilter): see xv0.c
-    public static void image(eb4 painter, String description, Modifier modifier, Object alignment, Object contentScale, float alpha,
+    public static void image(Painter painter, String description, Modifier modifier, Object alignment, Object contentScale, float alpha,
             Object colorFilter, ComposerImpl composer, int changed, int defaults) {
-        xv0.c(painter, description, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+        xv0.c((eb4) painter, description, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 
     // AsyncImage(model, description, modifier, contentScale): see zc5.a

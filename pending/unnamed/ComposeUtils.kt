@@ -2002,3 +2002,23 @@ inline fun chromaticAdaptation(matrix: FloatArray, sourceWhite: FloatArray, dest
 
 /** Kotlin's == (Intrinsics.areEqual) as this file's Java callers name it. */
 fun areEqual(first: Any?, second: Any?): Boolean = KotlinComposeUtils.areEqual(first, second)
+
+/** A spacer the task screen's list items share (its modifier, or none). */
+fun sharedSpacer(modifier: Modifier?, composer: ComposerImpl, changed: Int, defaults: Int) =
+    UiNode.emit(composer, "Spacer", modifier ?: EmptyModifier.INSTANCE, null)
+
+/** DisposableEffect(keys): see Effects.disposable. */
+fun disposableEffect(keys: Array<Any?>, effect: CallbackTwo, composer: ComposerImpl) = Effects.disposable(keys, effect, composer)
+
+/** LaunchedEffect(key1, key2): see Effects. */
+fun launchedEffect(key1: Any?, key2: Any?, block: Callback, composer: ComposerImpl) = Effects.launchedEffect3(key1, key2, null, block, composer)
+
+/**
+ * A form's labeled text field (field index): its text, typed text handed to onChange; a tap runs onClick; the field
+ * handler is kept on the node.
+ */
+fun labeledTextField(onClick: Action?, text: String?, disabled: Boolean, index: Int, onChange: CallbackTwo, onField: CallbackFour,
+    composer: ComposerImpl, changed: Int) {
+    val field = Clickables.clickable(EmptyModifier.INSTANCE, !disabled, null, onClick, 0).then(rq3("field", onField))
+    t47.a(field.then(rq3("index", index)), text ?: "", null, null, null, null, null, null, true, onChange, composer, 0, 0)
+}

@@ -1,16 +1,12 @@
 package unnamed;
 
-/** Compose UI's Dp as an object: a value in dp, ordered by value. */
-public final class DpValue implements Comparable<DpValue> {
+/** Compose UI's Dp as an object under another name (see jb1): a value in dp, ordered by value. */
+public final class DpValue extends jb1 {
     public final float value;
 
     public DpValue(float value) {
+        super(value);
         this.value = value;
-    }
-
-    @Override
-    public int compareTo(DpValue other) {
-        return Float.compare(value, other.value);
     }
 
     @Override

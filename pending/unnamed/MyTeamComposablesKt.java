@@ -19,6 +19,10 @@ public abstract class MyTeamComposablesKt {
      * Draws a 24dp surface strip with two rounded corners, then a 32dp gap. The modifier sits in
      * the first 3-bit slot of $dirty (bits 1-3): 4 marks it changed, 2 marks it unchanged.
      */
+    public static final void render(int $changed, ComposerImpl $composer, Modifier modifier) {
+        TeamHeader($changed, (Composer) $composer, modifier);
+    }
+
     public static final void TeamHeader(int $changed, Composer $composer, Modifier modifier) {
         $composer.startRestartGroup(-599767894);
         int $dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;

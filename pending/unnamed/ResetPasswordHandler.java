@@ -15,6 +15,11 @@ public final class ResetPasswordHandler implements CallbackTwo {
         this.model = viewmodel;
     }
 
+    // The reset form's state as ScreenContentLambda captures it: the form's view model.
+    public ResetPasswordHandler(FormState form, int kind) {
+        this((ResetPasswordViewModel) (Object) form, kind);
+    }
+
     @Override
     public final Object invoke(Object result) {
         UnitResult unit = UnitResult.INSTANCE;

@@ -1535,6 +1535,8 @@ val dividerItem = composableLambda15
 
 fun materialize(composer: ComposerImpl, modifier: Modifier): rq3 = wrapWithComposerScope(composer as b22, modifier as rq3)
 
+fun wrapWithComposerScope(composer: ComposerImpl, modifier: Modifier): rq3 = wrapWithComposerScope(composer as b22, modifier as rq3)
+
 fun materializeModifier(composer: ComposerImpl, modifier: Modifier): rq3 = materialize(composer, modifier)
 
 fun D(composer: ComposerImpl, modifier: Modifier): rq3 = materialize(composer, modifier)

@@ -76,4 +76,8 @@ public final class ColorTheme extends ro5 {
     public static rq3 withTopPadding(Modifier modifier, float top) {
         return k00.k0(modifier, 0.0f, top, 0.0f, 0.0f, 13);
     }
+
+    public static rq3 withHeight(Modifier modifier, float height) {
+        return c(modifier, height);
+    }
 }

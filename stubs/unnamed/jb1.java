@@ -1,7 +1,7 @@
 // Stands in for Compose's Dp value class under its shrunk name.
 package unnamed;
 
-public final class jb1 implements Comparable<jb1> {
+public class jb1 implements Comparable<jb1> {
     public final float a;
 
     public jb1(float value) {
