@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.android.HandlerDispatcher;
 import kotlinx.coroutines.android.HandlerDispatcherKt;
 
-public class Dispatcher extends ContinuationImpl implements CoroutineContext {
+public class Dispatcher extends ContinuationImpl implements CoroutineContext, unnamed.Continuation {
     private final CoroutineContext dispatcher;
 
     public Dispatcher(Continuation<Object> completion) {
@@ -22,6 +22,11 @@ public class Dispatcher extends ContinuationImpl implements CoroutineContext {
         super(null);
         HandlerDispatcher main = HandlerDispatcherKt.from(handler, name);
         this.dispatcher = immediate ? main.getImmediate() : main;
+    }
+
+    @Override
+    public ContextHolder getContextHolder() {
+        return new ContextHolder(getContext());
     }
 
     @Override

@@ -32,7 +32,10 @@ object Jobs {
 class SenderScope(@JvmField val sender: CallSender, override val coroutineContext: CoroutineContext) : CoroutineScope
 
 /** A job's exceptional completion (CompletedExceptionally). */
-class FailureState(@JvmField val cause: Throwable, @JvmField val handled: Boolean)
+open class FailureState(@JvmField val cause: Throwable, @JvmField val handled: Boolean)
+
+/** The same, under the name a dispatched continuation uses. */
+class FailedState(cause: Throwable, handled: Boolean) : FailureState(cause, handled)
 
 object ResponseValidation {
     /** Runs each response validator on the response; a validator throws to fail the call. */
