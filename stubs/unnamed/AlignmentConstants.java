@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Compose's alignments and arrangements under the code's names (see Placement, y95, sp), and the
- * kinded keys the code builds with new AlignmentConstants(kind).
+ * kinded keys the code builds with new AlignmentConstants(kind); kind 0 is also media3's metadata decoder factory.
  */
 public final class AlignmentConstants implements ContextKey {
     public static final Placement CENTER = y95.u;
@@ -37,5 +37,23 @@ public final class AlignmentConstants implements ContextKey {
 
     public AlignmentConstants(int kind) {
         this.kind = kind;
+    }
+
+    // the metadata decoder factory: the metadata formats it knows, and a decoder that keeps each sample's bytes
+    public final boolean canDecode(Format format) {
+        String mime = format.sampleMimeType;
+        return "application/id3".equals(mime) || "application/x-emsg".equals(mime) || "application/x-scte35".equals(mime)
+                || "application/x-icy".equals(mime) || "application/vnd.dvb.ait".equals(mime);
+    }
+
+    public final MetadataDecoder createDecoder(Format format) {
+        if (!canDecode(format)) {
+            throw new IllegalArgumentException("Attempted to create decoder for unsupported MIME type: " + format.sampleMimeType);
+        }
+        return buffer -> {
+            byte[] bytes = new byte[buffer.data.remaining()];
+            buffer.data.get(bytes);
+            return new MetadataGroup(buffer.timeUs, new MetadataEntry[]{new RawMetadataEntry(format.sampleMimeType, bytes)});
+        };
     }
 }

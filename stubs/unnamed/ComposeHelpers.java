@@ -118,6 +118,10 @@ public final class ComposeHelpers {
         }
     }
 
+    public static void checkState(boolean condition) {
+        checkStateFlag(condition);
+    }
+
     // A bank account form: a node that keeps its save handler (handed the form's fields).
     public static void bankAccountForm(Modifier modifier, Object onSave, ComposerImpl composer, int changed) {
         UiNode.emit(composer, "Form", modifier.then(new rq3("save", onSave)), null);

@@ -10,10 +10,10 @@ typealias UnseekableIndex = SeekMap
 typealias ExtractorSource = ExtractorInput
 
 /** Where a read puts a sample's format. */
-class FormatSlot
+open class FormatSlot
 
 /** Where a read puts a sample; flags 4 marks the end of the stream. */
-class SampleBuffer {
+open class SampleBuffer {
     @JvmField
     var flags = 0
 }
