@@ -3,6 +3,10 @@
 package unnamed;
 
 public final class CardHelper {
+    public static ProtoList mutableCopyOf(ProtoList list) {
+        return ProtoLists.mutableCopy(list);
+    }
+
     public static String appendAndFinish(StringBuilder sb, String text, char last) {
         return sb.append(text).append(last).toString();
     }

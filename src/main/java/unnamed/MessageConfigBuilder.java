@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The builder of a MessageConfig. */
+public final class MessageConfigBuilder extends MessageBuilder {
+    public MessageConfigBuilder(ProtoMessageBase defaultInstance) {
+        super(defaultInstance);
+    }
+}
