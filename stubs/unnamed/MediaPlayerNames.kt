@@ -38,7 +38,10 @@ class LoadTask(@JvmField val holder: LoadListenerHolder)
 
 class RequestWrapper(@JvmField val owner: LoadListenerHolder)
 
-class VideoSize(@JvmField val width: Int, @JvmField val height: Int)
+open class VideoSize(@JvmField val width: Int, @JvmField val height: Int) {
+    override fun equals(other: Any?) = other is VideoSize && width == other.width && height == other.height
+    override fun hashCode() = 31 * width + height
+}
 
 interface VideoSinkCallback {
     fun onFirstFrameRendered()

@@ -8,7 +8,7 @@ package unnamed
 import java.nio.ByteBuffer
 
 /** A track's format: its sample MIME type, whether it is encrypted, and its subsample offset. */
-class Format(@JvmField val sampleMimeType: String?) {
+open class Format(@JvmField val sampleMimeType: String?) {
     @JvmField var cryptoType = 0
     @JvmField var subsampleOffsetUs = Long.MAX_VALUE
 }
