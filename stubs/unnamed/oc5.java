@@ -1,5 +1,5 @@
 // Stands in for Compose UI's stringResource under its shrunk name, and ktor's ByteReadChannel.copyTo(OutputStream) (f);
-// the wallet's rules card (d) shares the name.
+// the wallet's rules card (d) shares the name; q is a drag-and-drop node's traverseDescendants.
 package unnamed;
 
 import android.content.Context;
@@ -41,5 +41,16 @@ public final class oc5 {
             }
             return UnitResult.INSTANCE;
         });
+    }
+
+    // traverseDescendants: each child in turn, its own children unless the visitor skips them, until it cancels
+    public static boolean q(qb1 node, TraversalVisitor visitor) {
+        for (qb1 child : node.children) {
+            tc6 next = visitor.a(child);
+            if (next == tc6.CancelTraversal || next == tc6.ContinueTraversal && !q(child, visitor)) {
+                return false;
+            }
+        }
+        return true;
     }
 }
