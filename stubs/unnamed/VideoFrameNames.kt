@@ -43,17 +43,6 @@ class BufferState {
     }
 }
 
-/** Follows the frames' timing: the last frame time and how early it was. */
-class PlaybackSpeedSmoother {
-    @JvmField var lastFrameTimeUs = TIME_UNSET
-    @JvmField var lastEarlyUs = TIME_UNSET
-
-    fun update(frameTimeUs: Long, earlyUs: Long) {
-        lastFrameTimeUs = frameTimeUs
-        lastEarlyUs = earlyUs
-    }
-}
-
 /** Values keyed by time: pollFloor takes out every value at or before a time and gives the last of them. */
 class SparseTimes(capacity: Int, unused: Byte) {
     private val entries = ArrayDeque<Pair<Long, Any?>>(capacity)
