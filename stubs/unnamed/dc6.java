@@ -10,4 +10,9 @@ public class dc6 {
         this.transition = transition;
         this.converter = converter;
     }
+
+    // animate(transitionSpec, targetValueByState): nothing animates, so the value is the target state's
+    public final cc6 a(Object transitionSpec, Object targetValueByState) {
+        return new cc6(((kotlin.jvm.functions.Function1<Object, Object>) targetValueByState).invoke(transition.d.getValue()));
+    }
 }

@@ -11,9 +11,9 @@ public class hc6 {
         d = StateFactory.create(initial);
     }
 
-    // The state the transition is heading to.
-    public final Object f() {
-        return d.getValue();
+    // The segment it is in: from the current state to the target.
+    public final States f() {
+        return new States(a.v(), d.getValue());
     }
 
     public final void animateTo(Object target) {
@@ -31,6 +31,21 @@ public class hc6 {
 
         public final Object v() {
             return current.getValue();
+        }
+    }
+
+    /** A segment of the transition: from initial to target; b tells whether it is that one. */
+    public static final class States {
+        public final Object initial;
+        public final Object target;
+
+        States(Object initial, Object target) {
+            this.initial = initial;
+            this.target = target;
+        }
+
+        public final boolean b(Object initial, Object target) {
+            return java.util.Objects.equals(this.initial, initial) && java.util.Objects.equals(this.target, target);
         }
     }
 }
