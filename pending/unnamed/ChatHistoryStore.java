@@ -14,9 +14,9 @@ public final class ChatHistoryStore {
 
     /** The key of the set that holds chatId, or null. */
     public static PrefKey findKeyFor(MutablePrefs prefs, String chatId) {
-        for (Map.Entry<PrefKey, Object> entry : prefs.asMap().entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) prefs.asMap().entrySet()) {
             if (entry.getValue() instanceof Set && ((Set) entry.getValue()).contains(chatId)) {
-                return entry.getKey();
+                return (PrefKey) entry.getKey();
             }
         }
         return null;

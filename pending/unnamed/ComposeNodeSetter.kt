@@ -340,4 +340,7 @@ object ComposeNodeSetter {
     @JvmStatic fun init(composer: ComposerImpl, block: Function1<*, *>) = NodeUpdater.apply(composer, block as Function1<Any?, *>)
     @JvmStatic fun reconcile(composer: ComposerImpl, block: Function1<*, *>) = NodeUpdater.apply(composer, block as Function1<Any?, *>)
     @JvmStatic fun update(composer: ComposerImpl, block: Function1<*, *>) = NodeUpdater.apply(composer, block as Function1<Any?, *>)
+
+    /** An invite record detail's summary (ResumeHandler 19, 20): whether entries remain beyond the pages loaded. */
+    @JvmStatic fun summarize(detail: DetailData): Boolean = detail.current.toLong() * detail.limit < detail.count
 }

@@ -2003,6 +2003,14 @@ inline fun chromaticAdaptation(matrix: FloatArray, sourceWhite: FloatArray, dest
 /** Kotlin's == (Intrinsics.areEqual) as this file's Java callers name it. */
 fun areEqual(first: Any?, second: Any?): Boolean = KotlinComposeUtils.areEqual(first, second)
 
+/** Kotlin's List.plus(element) as this file's Java callers name it. */
+fun merge(list: List<*>, element: Any?): List<Any?> = list + element
+
+/** An empty list's view: "No records". */
+fun emptyView(modifier: Modifier?, composer: ComposerImpl, changed: Int, defaults: Int) {
+    x66.emit(StringResources.stringResource(com.zalbedor.uono.R.string.common_empty_no_records, composer), modifier, tj0.h, composer)
+}
+
 /** A spacer the task screen's list items share (its modifier, or none). */
 fun sharedSpacer(modifier: Modifier?, composer: ComposerImpl, changed: Int, defaults: Int) =
     UiNode.emit(composer, "Spacer", modifier ?: EmptyModifier.INSTANCE, null)

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A divider between text menu entries. */
-public class DividerItem {
+public class DividerItem extends ItemHolder {
     public static final DividerItem INSTANCE = new DividerItem();
 }

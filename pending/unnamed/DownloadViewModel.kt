@@ -11,8 +11,25 @@ class DownloadViewModel(
     var actionJob: Job? = null
     var refreshJob: Job? = null
     var watchJob: Job? = null
-    var visible: Boolean = false
+    var visible: Boolean
+        get() = isVisible
+        set(value) { isVisible = value }
     var pendingPrompt: InstallPrompt? = null
+
+    // The installer step (MultiActionHandler 2, 3) reads these names: whether the screen shows, the retry a failed
+    // step keeps until it runs, and whether one waits.
+    @JvmField var isVisible: Boolean = false
+    @JvmField var pendingRetry: RetryRequest? = null
+    @JvmField val retryState = RetryState()
+
+    /** onAction under the name the installer step calls it by; an installer error shows like InstallFailed. */
+    fun dispatch(action: UpdateAction) = onAction(
+        if (action is ErrorAction) InstallFailed(when (val reason = action.reason) {
+            is MessageReason -> reason.message
+            is ResourceReason -> ResourceText(reason.resId)
+            else -> null
+        }) else action
+    )
 
     init {
         ViewModelBase.launchTask(this, UpdateCheckTask(this, null, 0))

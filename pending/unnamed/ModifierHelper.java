@@ -21,4 +21,10 @@ public final class ModifierHelper {
     public static eb4 painterResource(int id, int flags, ComposerImpl composer) {
         return BorderHelper.painterResource(id, flags, composer);
     }
+
+    // An icon button: the icon, tapping it runs onClick.
+    public static void iconButton(Integer iconRes, Action onClick, ComposerImpl composer, int changed) {
+        xv0.c(BorderHelper.painterResource(iconRes, 0, composer), null, Clickables.clickable(EmptyModifier.INSTANCE, true, null, onClick, 0),
+                null, null, 1.0f, null, composer, 0, 0);
+    }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 object RegisterCompleted
 
 /** The share sheet's event: open customer service. */
-object SupportEvent
+object SupportEvent : ScreenEvent
 
 /** The avatar screen's events: open the picker, and close once the avatar changed. */
 object AvatarPickerRequest
@@ -18,7 +18,7 @@ object AvatarReset
 object NicknameReset
 
 /** The avatar screen's state: the avatar choices and the avatar in use. */
-data class AvatarState(@JvmField val options: List<AvatarOption>? = null, @JvmField val avatar: String? = null) {
+data class AvatarState(@JvmField val options: List<AvatarOption>? = null, @JvmField val avatar: String? = null) : UiState {
     companion object {
         /** copy() as Java calls it: bit 0 of mask keeps options, bit 1 keeps avatar. */
         @JvmStatic
@@ -31,7 +31,7 @@ data class AvatarState(@JvmField val options: List<AvatarOption>? = null, @JvmFi
 data class AvatarOption(@JvmField val id: String, @JvmField val url: String)
 
 /** The nickname screen's state. */
-data class NicknameState(@JvmField val nickname: String = "")
+data class NicknameState(@JvmField val nickname: String = "") : UiState
 
 /** The avatar screen: the choices and the one in use; the change itself is filed through SessionStore. */
 class AvatarViewModel : BaseViewModel(AvatarState((1..8).map { AvatarOption(it.toString(), "avatar_$it") }, SessionStore.session?.avatar))

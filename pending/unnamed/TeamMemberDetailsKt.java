@@ -35,7 +35,7 @@ public abstract class TeamMemberDetailsKt {
                 content = new ResumeHandler(14, memberDetails, action);
                 composer.updateRememberedValue(content);
             }
-            ComposeUtils3.ComposeInputField(ColorTheme.colorScheme, null, contentPadding, shape, null, null, false, null, (CallbackTwo) content, composer, 6, 490);
+            ComposeUtils3.ComposeInputField(ColorTheme.colorScheme, null, (z94) contentPadding, shape, null, null, false, null, (q02) content, composer, 6, 490);
         } else {
             composer.skipToGroupEnd();
         }

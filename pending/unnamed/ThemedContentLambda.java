@@ -592,16 +592,16 @@ public final class ThemedContentLambda implements ComposableFunction3 {
                composer.useNode();
             }
 
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
+            ComposeSetter setMeasurePolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
             ComposerSetter.set(setMeasurePolicy, composer, policy);
-            ComposeNodeSetter setLocals = ComposeNodeConstants.SET_LOCALS;
+            ComposeSetter setLocals = ComposeNodeConstants.SET_LOCALS;
             ComposerSetter.set(setLocals, composer, locals);
             Integer hashValue = hash;
-            ComposeNodeSetter setHash = ComposeNodeConstants.SET_COMPOSITE_HASH;
+            ComposeSetter setHash = ComposeNodeConstants.SET_COMPOSITE_HASH;
             ComposerSetter.set(setHash, composer, hashValue);
             HashSetter applyHash = ComposeNodeConstants.APPLY_HASH;
             ComposerSetter.applyHash(composer, applyHash);
-            ComposeNodeSetter setModifier = ComposeNodeConstants.SET_MODIFIER;
+            ComposeSetter setModifier = ComposeNodeConstants.SET_MODIFIER;
             ComposerSetter.set(setModifier, composer, materialized);
             MessageList.statusBarSpacer(0, composer);
             ColumnPolicy columnPolicy = ColumnMeasure.measurePolicy(RowLayout.TOP, AlignmentVertical.START, composer, 0);
@@ -765,16 +765,16 @@ public final class ThemedContentLambda implements ComposableFunction3 {
                composer.useNode();
             }
 
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
+            ComposeSetter setMeasurePolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
             ComposerSetter.set(setMeasurePolicy, composer, columnPolicy);
-            ComposeNodeSetter setLocals = ComposeNodeConstants.SET_LOCALS;
+            ComposeSetter setLocals = ComposeNodeConstants.SET_LOCALS;
             ComposerSetter.set(setLocals, composer, locals);
             Integer hashValue = hash;
-            ComposeNodeSetter setHash = ComposeNodeConstants.SET_COMPOSITE_HASH;
+            ComposeSetter setHash = ComposeNodeConstants.SET_COMPOSITE_HASH;
             ComposerSetter.set(setHash, composer, hashValue);
             HashSetter applyHash = ComposeNodeConstants.APPLY_HASH;
             ComposerSetter.applyHash(composer, applyHash);
-            ComposeNodeSetter setModifier = ComposeNodeConstants.SET_MODIFIER;
+            ComposeSetter setModifier = ComposeNodeConstants.SET_MODIFIER;
             ComposerSetter.set(setModifier, composer, materialized);
             RoundedShape shape = ShapeHelper.roundedCorner(DimenHelper.scaledDp(24, composer));
             Modifier card = ModifierHelper.background(ModifierHelper.clip(TestTags.tag(ColorTheme.fillMaxWidth(emptyModifier, 1.0F).then(heightLimit), "task_dialog_card"), shape), Colors.CARD_BACKGROUND, ComposeHelpers.RECTANGLE);

@@ -13,6 +13,11 @@ public final class UiMediaUtils {
         return StringUtils.isBlank(second) ? first : first + "_" + second;
     }
 
+    /** An analytics event's parameters for a promotion's tutorial video. */
+    public static java.util.Map<String, Object> buildPromotionVideoInfo(Object payload) {
+        return java.util.Collections.singletonMap("promotion", payload);
+    }
+
     /** A file reference and its MIME type in one string. */
     public static String combine(String uri, String mimeType) {
         return uri + "#" + mimeType;

@@ -289,4 +289,15 @@ public class WrappedCollection extends AbstractCollection implements List {
         }
         return changed;
     }
+
+    // Under the same shrunk name as t47 the screens also call Compose UI's materializeModifier and the app's text
+    // field here: both hand on to t47.
+    public static rq3 materializeModifier(ComposerImpl composer, Modifier modifier) {
+        return t47.D(composer, modifier);
+    }
+
+    public static void textField(Modifier modifier, String value, String hint, Object label, Object style, Object keyboard,
+            Object trailing, Object alignment, boolean singleLine, Object onValueChange, ComposerImpl composer, int changed, int defaults) {
+        t47.a(modifier, value, hint, label, style, keyboard, trailing, alignment, singleLine, onValueChange, composer, changed, defaults);
+    }
 }

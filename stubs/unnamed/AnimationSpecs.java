@@ -18,6 +18,11 @@ public final class AnimationSpecs {
         return new Lazy(LazyKt.lazy(mode, initializer));
     }
 
+    // lazy() for a generated class's child serializer: resolved on first use
+    public static LazySerializer lazy(kotlin.LazyThreadSafetyMode mode, Function0<?> initializer) {
+        return new LazySerializer((kotlin.Lazy<Object>) LazyKt.lazy(mode, initializer));
+    }
+
     // tween(durationMillis, delayMillis, easing) as the code calls it: defaults bit 2 leaves the delay at 0, bit 4
     // the easing at FastOutSlowIn.
     public static TweenSpec tween(int durationMillis, int defaults, EasingCurve easing) {

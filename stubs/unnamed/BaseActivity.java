@@ -3,7 +3,7 @@
 // activity's view model store, cleared when the activity finishes.
 package unnamed;
 
-public class BaseActivity extends km0 implements LifecycleHolder, on {
+public class BaseActivity extends HostActivity implements LifecycleHolder, on {
     private final LifecycleState lifecycle = new LifecycleState();
     public final ViewModelStoreRef viewModelStore = new ViewModelStoreRef();
 
@@ -14,6 +14,11 @@ public class BaseActivity extends km0 implements LifecycleHolder, on {
 
     @Override
     public ViewModelStoreRef getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    public final ViewModelStoreRef getStore() {
         return viewModelStore;
     }
 

@@ -20,6 +20,10 @@ public final class CardHelper {
         UiNode.emit(composer, "Spacer", modifier.then(new rq3("width", units)), null);
     }
 
+    public static void horizontalSpacer(int units, ComposerImpl composer, Modifier modifier, ComposerImpl same) {
+        spacerWidth(units, composer, modifier, same);
+    }
+
     public static void horizontalSpace(int units, ComposerImpl composer, Modifier modifier, ComposerImpl same) {
         spacerWidth(units, composer, modifier, same);
     }
@@ -37,6 +41,27 @@ public final class CardHelper {
             builder.append(value);
         }
         return builder;
+    }
+
+    // other names of the data-class steps below
+    public static int hashLong(int hash, int multiplier, long value) {
+        return combineLong(hash, multiplier, value);
+    }
+
+    public static int mixHash(int hash, String value, int multiplier) {
+        return combineString(hash, value, multiplier);
+    }
+
+    public static int combineHash(int hash, String value, int multiplier) {
+        return combineString(hash, value, multiplier);
+    }
+
+    public static void appendFour(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static void appendValue(long color, String next, StringBuilder sb) {
+        appendColor(color, next, sb);
     }
 
     // "prefix" + value + "suffix", as a data class's toString builds it

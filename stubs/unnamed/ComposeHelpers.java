@@ -143,6 +143,51 @@ public final class ComposeHelpers {
         return bj7.e0(modifier, degrees);
     }
 
+    // A new-user task's tap (MultiActionHandler 10): an action with something to open leaves the current selection
+    // (onLeave) and goes to the home page's host (theme.actions), which opens the product's promotion or the link.
+    public static void openPromotion(Object action, android.content.Context context, ProfileTheme theme, Object viewModel, Action onLeave) {
+        if (action == NoneAction.INSTANCE) {
+            return;
+        }
+        onLeave.invoke();
+        theme.actions.setValue(action);
+    }
+
+    // A form: its title, the entry's field (typed text becomes a changed entry for onChange) and Send (onSubmit).
+    public static void formScreen(FormItem item, PagedList pages, String title, CallbackTwo onChange, Action onSubmit, ComposerImpl composer,
+            int changed) {
+        UiNode.emit(composer, "Column", EmptyModifier.INSTANCE, (c, f) -> {
+            ComposerImpl inner = (ComposerImpl) c;
+            x66.emit(title, null, tj0.h, inner);
+            t47.a(null, item.value, null, null, null, null, null, null, item.lines == 1, (kotlin.jvm.functions.Function1<Object, Object>) text ->
+                    onChange.invoke(new FormItem(item.id, item.position, (String) text, item.maxLength, item.lines, item.type)), inner, 0, 0);
+            Buttons.button(onSubmit, null, true, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, b, g) -> {
+                x66.emit(StringResources.stringResource(com.zalbedor.uono.R.string.common_confirm, (ComposerImpl) b), null, tj0.h, (ComposerImpl) b);
+                return UnitResult.INSTANCE;
+            }, inner, 0, 0);
+            return UnitResult.INSTANCE;
+        });
+    }
+
+    // A selectable list: each entry a row, the selected one marked; tapping one runs onSelect.
+    public static void selectionList(Modifier modifier, Object selection, java.util.List items, Action onSelect, ComposerImpl composer, int changed) {
+        LazyListBuilder.column(composer, modifier, builder -> {
+            for (Object item : items) {
+                LazyListBuilder.item((LazyListBuilder) builder, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
+                    x66.emit(String.valueOf(item), Clickables.clickable(new rq3("selected", item == ((ListSelection) selection).value), true, null, onSelect, 0),
+                            tj0.h, (ComposerImpl) c);
+                    return UnitResult.INSTANCE;
+                }, 3);
+            }
+            return UnitResult.INSTANCE;
+        });
+    }
+
+    // The selected entries of a list, as text.
+    public static void selectionItems(Object value, Object style, ComposerImpl composer, int changed) {
+        x66.emit(String.valueOf(value), null, tj0.h, composer);
+    }
+
     // Guava's checkState(expression): an IllegalStateException when it does not hold
     public static void checkCondition(boolean expression) {
         if (!expression) {

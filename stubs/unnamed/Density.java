@@ -49,6 +49,11 @@ public interface Density {
         return 1L << 32 | Float.floatToRawIntBits(dp / getFontScale()) & 0xFFFFFFFFL;
     }
 
+    // TextUnit.toDp()
+    default float toSp(long sp) {
+        return convert(sp);
+    }
+
     // A width in dp as px (a stroke's).
     default float convert(float dp) {
         return toPx(dp);

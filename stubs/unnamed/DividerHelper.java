@@ -1,7 +1,7 @@
-// Stands in for Compose's Spacer and kotlinx's PrimitiveSerialDescriptor under another name.
+// Stands in for Compose's Spacer and kotlinx's PrimitiveSerialDescriptor and list descriptor under another name.
 package unnamed;
 
-/** Spacer(modifier) under another name: see Spacers; and a primitive serial descriptor. */
+/** Spacer(modifier) under another name: see Spacers; and a primitive or list serial descriptor. */
 public final class DividerHelper {
     public static void spacer(ComposerImpl composer, Modifier modifier) {
         Spacers.spacer(composer, modifier);
@@ -17,6 +17,11 @@ public final class DividerHelper {
 
     public static void divider(ComposerImpl composer, Modifier modifier) {
         Spacers.spacer(composer, modifier);
+    }
+
+    // kotlinx's buildSerialDescriptor for a list under the given name
+    public static ListDescriptor createDescriptor(String serialName, ItemSource[] typeParameters) {
+        return new ListDescriptor(serialName);
     }
 
     /** A primitive kind's serial descriptor under the given name (kotlinx's PrimitiveSerialDescriptor). */

@@ -38,6 +38,10 @@ open class MutableState<T>(initial: T) : StateCell<T>(initial) {
 open class StateFlowCell<T>(initial: T) : MutableState<T>(initial), zt5 {
     @Suppress("UNCHECKED_CAST")
     override fun i(expect: Any?, update: Any?): Boolean = compareAndSet(expect as T, update as T)
+
+    /** StateFlowImpl.updateState: with no expected value the new one is set whatever the current is. */
+    @Suppress("UNCHECKED_CAST")
+    fun updateValue(expect: Any?, update: Any?): Boolean = if (expect == null) { value = update as T; true } else i(expect, update)
 }
 
 /** The state flow of a view model whose state is any value. */

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class HttpStatus {
+public class HttpStatus {
     public static final Map<Integer, HttpStatus> BY_CODE = new HashMap<>();
     public static final HttpStatus OK = known(200, "OK");
     public static final HttpStatus NO_CONTENT = known(204, "No Content");

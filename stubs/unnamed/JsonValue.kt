@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.descriptors.PrimitiveKind as KPrimitiveKind
 
-abstract class JsonValue {
+abstract class JsonValue : ScriptValue() {
     companion object {
         @JvmField val NULL: JsonValue = JsonNullValue
         @JvmField val UNDEFINED: JsonValue = TreeValue(JsonNull)

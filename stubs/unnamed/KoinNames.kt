@@ -69,7 +69,13 @@ class Binding(
     qualifier: org.koin.core.qualifier.Qualifier?,
     definition: Function2<Any?, Any?, Any?>,
     kind: Kind,
-) : ResolverOwner(BeanDefinition<Any?>(scopeQualifier, type.kclass, qualifier, { p -> definition.invoke(DiScope(this), ScopeParams(p)) }, kind, emptyList()))
+) : ResolverOwner(BeanDefinition<Any?>(scopeQualifier, type.kclass, qualifier, { p -> definition.invoke(DiScope(this), ScopeParams(p)) }, kind, emptyList())) {
+    // Under the same shrunk name the code also reads an Animatable (an animation's frame step, SwitchedContinuation 2):
+    // the state it drives, and a value kept within its bounds, which are unset here.
+    @JvmField var target: Target? = null
+
+    fun coerce(value: Any?): Any? = value
+}
 
 /** Koin's ResolutionContext under the code's name. */
 class ServiceScope(@JvmField val real: ResolutionContext)

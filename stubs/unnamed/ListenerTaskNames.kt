@@ -171,13 +171,20 @@ class SafeBundle {
     }
 }
 
-/** A screen's state flow over its saved state. */
+/**
+ * A screen's state flow over its saved state; under the same shrunk name also Compose UI's ModifierNodeElement
+ * (ValueBinding, the drag-and-drop one), which hands out its node (getState) and updates one (setState).
+ */
 abstract class StateBinding {
     @JvmField
     var stateStore: StateStore? = null
 
     @JvmField
     var uiState: StateFlow<Any?>? = null
+
+    abstract fun getState(): ValueState?
+
+    abstract fun setState(state: ValueState?)
 }
 
 /** The value types saved state can hold. */

@@ -13,6 +13,8 @@ class LogChannel(private val priority: Int) {
     }
 
     fun logValue(value: Any?, message: String) = log("$message: $value")
+
+    fun log(value: Any?, message: String) = logValue(value, message)
 }
 
 class MeasurementLog {

@@ -16,7 +16,7 @@ public class MutablePrefs {
         values.put(key, value);
     }
 
-    public final Map<PrefKey, Object> asMap() {
+    public final Map asMap() {
         return Collections.unmodifiableMap(values);
     }
 }

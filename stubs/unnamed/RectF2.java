@@ -1,17 +1,9 @@
-// Stands in for Compose UI's Rect: left, top, right, bottom.
+// Stands in for Compose UI's Rect under another name (see BoundsRect), with its helpers.
 package unnamed;
 
-public final class RectF2 {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
+public final class RectF2 extends BoundsRect {
     public RectF2(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 
     // Moved by the packed offset (x in the upper 32 bits).

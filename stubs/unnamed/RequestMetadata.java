@@ -1,7 +1,7 @@
 // Stands in for ktor's HttpProtocolVersion: the protocol a response came over.
 package unnamed;
 
-public final class RequestMetadata {
+public class RequestMetadata {
     public static final RequestMetadata DEFAULT = new RequestMetadata("HTTP", 1, 1);
     public final String name;
     public final int major;

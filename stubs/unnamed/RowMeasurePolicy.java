@@ -14,6 +14,14 @@ public class RowMeasurePolicy extends RowPolicy {
         return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
+    public static PainterHelper rowPolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static PainterHelper a(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static PainterHelper of(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
         return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }

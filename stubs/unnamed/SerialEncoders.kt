@@ -21,6 +21,9 @@ interface Encoder {
     // The same shrunk name also holds the padding modifiers: see k00.
     companion object {
         @JvmStatic
+        fun coerceIn(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+        @JvmStatic
         fun i0(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int) = k00.i0(modifier, horizontal, vertical, defaults)
 
         @JvmStatic

@@ -34,7 +34,18 @@ interface yh5 : KSerialDescriptor {
 interface ItemSource : yh5 {
     fun elementCount(): Int = elementsCount
     fun elementName(index: Int): String = getElementName(index)
+
+    // Under the same shrunk name the code also reads a data source's store (SwitchedLambda 4, never made): a
+    // descriptor has none.
+    companion object {
+        @JvmField val store: SourceStore? = null
+    }
 }
+
+/** A data source's store, by the id of what it holds. */
+class SourceStore(@JvmField val info: SourceInfo)
+
+class SourceInfo(@JvmField val id: Long)
 
 interface ItemSourceSet {
     fun namesSet(): Set<String>
@@ -87,6 +98,14 @@ open class ValueOf(private val serializer: KKSerializer<*>) : KSerializer, Field
     override fun serialize(encoder: KEncoder, value: Any?) = (serializer as KKSerializer<Any?>).serialize(encoder, value)
 }
 
+/** A generated class's child serializer that is resolved on first use (Kotlin's lazy of a KSerializer). */
+class LazySerializer(private val lazy: kotlin.Lazy<Any?>) : Serializer {
+    private val target get() = lazy.value as uw2
+    override val descriptor: yh5 get() = target.descriptor
+    override fun deserialize(decoder: KDecoder): Any? = target.deserialize(decoder)
+    override fun serialize(encoder: KEncoder, value: Any?) = target.serialize(encoder, value)
+}
+
 object LongSerializer : ValueOf(Long.serializer())
 object LongFieldSerializer : ValueOf(Long.serializer())
 object IntValueSerializer : ValueOf(Int.serializer())
@@ -123,6 +142,8 @@ object Errors {
     @JvmStatic fun reportUnhandled(): Nothing = noBranch()
     // Kotlin's error(message): the install step's failures, which its caller shows as a toast
     @JvmStatic fun report(message: String): Nothing = throw IllegalStateException(message)
+    @JvmStatic fun report(): Nothing = noBranch()
+    @JvmStatic fun noWhenBranch(): Nothing = noBranch()
     @JvmStatic fun fail(message: String): Nothing = throw IllegalStateException(message)
     @JvmStatic fun unexpectedBranch(): Nothing = noBranch()
 }

@@ -57,12 +57,20 @@ class jp7 {
 }
 
 /**
- * A task step run on an executor: kind 13 hands the completed task to a continuation (continueWith) and completes
+ * Kind 12 is a Play services delayed task's post: it runs the task if it is still scheduled. A task step run on an
+ * executor: kind 13 hands the completed task to a continuation (continueWith) and completes
  * the adapter's task with what it gives; kind 14 does the same with a continuation that gives a further task
  * (continueWithTask), whose outcome the adapter then hears.
  */
 class TaskRunnable(@JvmField val kind: Int, @JvmField val owner: Any, @JvmField val arg: Any?, @JvmField val flag: Boolean) : Runnable {
     override fun run() {
+        if (kind == 12) {
+            val task = owner as DelayedTask
+            val scheduled = task.lastScheduledAt != 0L
+            task.lastScheduledAt = 0L
+            if (scheduled) task.execute()
+            return
+        }
         val adapter = owner as ExecutorCallbackAdapter
         val completed = arg as jp7
         val next = try {

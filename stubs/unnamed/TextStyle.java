@@ -13,11 +13,13 @@ public class TextStyle extends TextWeight {
 
     public final int weight;
     public final long fontSize;
+    public final SpanStyle spanStyle;
 
     public TextStyle(int weight, long fontSize) {
         super(weight);
         this.weight = weight;
         this.fontSize = fontSize;
+        this.spanStyle = new SpanStyle(0L, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0x801);
     }
 
     // TextStyle.copy with defaults: only the font size (mask bit 2 clear) is taken over here.

@@ -41,6 +41,10 @@ public class ro5 {
     }
 
     // Modifier.widthIn(min, max)
+    public static rq3 widthIn(Modifier modifier, float min, float max) {
+        return widthIn(modifier, min, max, 0);
+    }
+
     public static rq3 widthIn(Modifier modifier, float min, float max, int defaults) {
         return modifier.then(new rq3("widthIn", min + ".." + max));
     }

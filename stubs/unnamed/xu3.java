@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 
-public class xu3 extends StateValue {
+public class xu3 extends MutableStateHolder {
     xu3(State<Object> real) {
         super(real);
     }

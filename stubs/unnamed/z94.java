@@ -13,4 +13,18 @@ public class z94 implements PaddingSpec {
         this.end = end;
         this.bottom = bottom;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof z94)) {
+            return false;
+        }
+        z94 padding = (z94) other;
+        return start == padding.start && top == padding.top && end == padding.end && bottom == padding.bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((Float.hashCode(start) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(end)) * 31 + Float.hashCode(bottom);
+    }
 }

@@ -24,6 +24,14 @@ abstract class BaseViewModel(initial: Any?) : ViewModelBase<Any?>(initial), u26 
 
     fun showError(message: String?) = send(ShowMessage(message))
 
+    /** MutableStateFlow.update: the state becomes what transform makes of the current one. */
+    fun updateState(transform: CallbackTwo) {
+        while (true) {
+            val previous = state.value
+            if (state.compareAndSet(previous, transform.invoke(previous))) return
+        }
+    }
+
     /** The payload of a successful reply; any other reply fails with its code and message. */
     fun unwrap(response: BaseResponse<*>): Any? {
         if (response.code != 1) throw ApiException(response.code, response.message)

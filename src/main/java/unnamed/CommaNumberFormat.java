@@ -11,6 +11,10 @@ public abstract class CommaNumberFormat {
         return format(str);
     }
 
+    public static final String formatWithCommas(int value) {
+        return format(String.valueOf(value));
+    }
+
     // Rounds to two decimals and groups the integer part as the last three digits, then pairs (1,23,45,678.00).
     public static final String format(String str) {
         String trimmed = mv5.k0(str).toString();

@@ -4,8 +4,8 @@ package unnamed
 import io.ktor.client.request.header
 import io.ktor.http.HttpMessageBuilder
 
-/** Whatever takes headers: a request or the client's default request. */
-typealias HeaderBuilder = HttpMessageBuilder
+/** Whatever takes headers (a request or the client's default request), as the header block (MultiActionHandler kind 1) gets it. */
+class HeaderBuilder(@JvmField val request: HttpMessageBuilder) : HttpMessageBuilder by request
 
 object QueryParams {
     @JvmStatic

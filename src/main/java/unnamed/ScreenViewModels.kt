@@ -19,8 +19,12 @@ abstract class TabsViewModel(initial: Any?) : TabStateStore(initial)
 /** A detail screen's view model; its state is a DetailState. */
 abstract class DetailViewModel(initial: Any?) : BaseStateModel(initial)
 
-/** A form's view model. */
-abstract class FormViewModel(initial: Any?) : BaseViewModel(initial)
+/** A form's view model: an entry changed, the form sent. */
+abstract class FormViewModel(initial: Any?) : BaseViewModel(initial) {
+    abstract fun onChange(value: Any?)
+
+    abstract fun onSubmit()
+}
 
 /** An item detail's view model; its action reloads the item, a tap on an entry opens it in the screen's mode. */
 abstract class ItemDetailViewModel(initial: Any?) : BaseViewModel(initial) {
@@ -71,10 +75,13 @@ abstract class StateOwner(initial: Any?) : BaseViewModel(initial) {
 abstract class ScreenNavigator(initial: Any?) : StateOwner(initial)
 
 /** A section screen's state: its load state, the section, the variant shown and the content rows. */
-data class ScreenConfig(@JvmField val state: ActionState, @JvmField val section: SectionType?, @JvmField val variant: String?, @JvmField val items: List<*>)
+data class ScreenConfig(@JvmField val state: UiState, @JvmField val section: SectionType?, @JvmField val variant: String?, @JvmField val items: List<*>)
 
 /** ScreenNavigator's navigation: the back stack, the current route and the last entry opened. */
 data class NavigationState(@JvmField val backStack: List<*>, @JvmField val route: String?, @JvmField val entry: NavigationEntry?) : ValueWrapper {
+    /** Under the same name the code also keeps a count in it (how often the EARN progress mode was chosen). */
+    var count: Int = 0
+
     companion object {
         /** copy with the fields whose bit (1, 2, 4) is set in keep taken from state. */
         @JvmStatic
