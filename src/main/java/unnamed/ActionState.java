@@ -31,6 +31,11 @@ public class ActionState extends EventLogger {
         this.o = link;
     }
 
+    // A finished load is read as an ActionState too (ScreenLambda's feed, section and invite screens): no content of its own.
+    protected ActionState() {
+        this(null, null, null, null, null, null, null, null);
+    }
+
     public final ArrayList a() {
         return images;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A load that finished with its data (null when the answer carried none). */
-public final class LoadedState implements FeedList, UiState, PagingItems {
+public final class LoadedState extends ActionState implements FeedList, UiState, PagingItems {
     public final Object data;
 
     public LoadedState(Object data) {

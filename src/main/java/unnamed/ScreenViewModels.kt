@@ -75,7 +75,7 @@ abstract class StateOwner(initial: Any?) : BaseViewModel(initial) {
 abstract class ScreenNavigator(initial: Any?) : StateOwner(initial)
 
 /** A section screen's state: its load state, the section, the variant shown and the content rows. */
-data class ScreenConfig(@JvmField val state: UiState, @JvmField val section: SectionType?, @JvmField val variant: String?, @JvmField val items: List<*>)
+data class ScreenConfig(@JvmField val state: ActionState, @JvmField val section: SectionType?, @JvmField val variant: String?, @JvmField val items: List<*>)
 
 /** ScreenNavigator's navigation: the back stack, the current route and the last entry opened. */
 data class NavigationState(@JvmField val backStack: List<*>, @JvmField val route: String?, @JvmField val entry: NavigationEntry?) : ValueWrapper {
