@@ -4,13 +4,16 @@ package unnamed;
 
 public final class ComposeNodeLambdas {
     public static final ComposeNodeComposable CONSTRUCTOR = new ComposeNodeComposable();
-    // the code's own merged setters (SemanticsMergePolicy kinds 18, 20, 17, 19)
+    // the code's own merged setters (SemanticsMergePolicy kinds 18, 20, 17, 19) and apply check (RoutingFunction 18)
     public static final SemanticsMergePolicy SET_MEASURE_POLICY = SemanticsMergePolicy.MEASURE_POLICY;
     public static final SemanticsMergePolicy SET_LOCALS = SemanticsMergePolicy.LAYOUT_MERGE;
     public static final SemanticsMergePolicy SET_KEY_HASH = SemanticsMergePolicy.ATTACH_CHECK;
     public static final SemanticsMergePolicy SET_MODIFIER = SemanticsMergePolicy.NODE_MODIFIER;
     public static final NodeCheck NODE_CHECK = new NodeCheck();
     public static final SemanticsMergePolicy SET_CONTENT = SET_MODIFIER;
+    public static final RoutingFunction APPLY_HASH = RoutingFunction.step18;
+    public static final RoutingFunction applyCompositeKeyHash = APPLY_HASH;
+    public static final RoutingFunction attach = APPLY_HASH;
 
     public static final ComposeNodeComposable constructor = CONSTRUCTOR;
     public static final ComposeNodeComposable create = CONSTRUCTOR;
@@ -35,9 +38,7 @@ public final class ComposeNodeLambdas {
     public static final SemanticsMergePolicy setModifier = SET_MODIFIER;
     public static final SemanticsMergePolicy d = SET_MODIFIER;
     public static final NodeCheck ON_ATTACH = NODE_CHECK;
-    public static final NodeCheck attach = NODE_CHECK;
     public static final NodeCheck APPLY_KEY_HASH = NODE_CHECK;
-    public static final NodeCheck applyCompositeKeyHash = NODE_CHECK;
     public static final NodeCheck checkAttached = NODE_CHECK;
     public static final NodeCheck reuseCheck = NODE_CHECK;
     public static final NodeCheck h = NODE_CHECK;

@@ -62,6 +62,17 @@ interface k00 : Encoder {
         fun f(changed: Int, composer: ComposerImpl, modifier: Modifier?) =
             xv0.c(nh3.O(com.zalbedor.uono.R.drawable.icon_withdrawal_pending, 0, composer), null, modifier, null, null, 1.0f, null, composer, 0, 0)
 
+        // the title bar (RowHelper.TitleBar), rememberScrollState and Modifier.verticalScroll under this name
+        @JvmStatic
+        fun a(onBack: o02, modifier: rq3?, title: String?, iconTint: Long, titleColor: Long, actions: f12?, composer: b22, changed: Int,
+            defaults: Int) = RowHelper.TitleBar(onBack, modifier, title, iconTint, titleColor, actions, composer, changed, defaults)
+
+        @JvmStatic
+        fun o0(composer: b22): fd5 = RowHelper.rememberScrollState(composer)
+
+        @JvmStatic
+        fun v0(modifier: rq3, state: fd5, enabled: Boolean, defaults: Int): rq3 = RowHelper.verticalScroll(modifier, state, enabled, defaults)
+
         // remember { m20(initial) }: a sheet host's content holder
         @JvmStatic
         fun k(initial: zm0?, composer: ComposerImpl, changed: Int): m20 {
@@ -107,19 +118,36 @@ interface k00 : Encoder {
 }
 
 /** Writes a value through a real encoder, or its elements through the real structure encoder. */
-class KxEncoder(private val encoder: KEncoder?, private val output: KCompositeEncoder?) : StructureEncoder, k00 {
+class KxEncoder(private val encoder: KEncoder?, private val output: KCompositeEncoder?) : RowHelper(), StructureEncoder, k00 {
     override fun beginStructure(descriptor: yh5) = KxEncoder(null, encoder!!.beginStructure(descriptor))
     override fun l(descriptor: yh5) = beginStructure(descriptor)
     override fun shouldEncodeElementDefault(descriptor: yh5) = output!!.shouldEncodeElementDefault(descriptor, 0)
     override fun encodeIntElement(index: Int, value: Int, descriptor: yh5) = output!!.encodeIntElement(descriptor, index, value)
     override fun encodeLongElement(descriptor: yh5, index: Int, value: Long) = output!!.encodeLongElement(descriptor, index, value)
+    override fun encodeDoubleElement(descriptor: yh5, index: Int, value: Double) = output!!.encodeDoubleElement(descriptor, index, value)
     override fun encodeBooleanElement(descriptor: yh5, index: Int, value: Boolean) = output!!.encodeBooleanElement(descriptor, index, value)
     override fun encodeStringElement(descriptor: yh5, index: Int, value: String) = output!!.encodeStringElement(descriptor, index, value)
+    override fun encodeInlineElement(descriptor: tm4, index: Int): RowHelper = KxEncoder(output!!.encodeInlineElement(descriptor, index), null)
     override fun encodeSerializableElement(descriptor: yh5, index: Int, serializer: uw2, value: Any?) =
         output!!.encodeSerializableElement(descriptor, index, serializer, value)
     override fun encodeNullableSerializableElement(descriptor: yh5, index: Int, serializer: uw2, value: Any?) =
         output!!.encodeNullableSerializableElement(descriptor, index, serializer, value)
     override fun endStructure(descriptor: yh5) = output!!.endStructure(descriptor)
+
+    // Every *Element call above goes to the real structure encoder, which picks the element itself.
+    override fun encodeElement(descriptor: yh5, index: Int) {}
+    override fun encodeInline(descriptor: yh5): RowHelper = KxEncoder(encoder!!.encodeInline(descriptor), null)
+    override fun encodeBoolean(value: Boolean) = encoder!!.encodeBoolean(value)
+    override fun encodeByte(value: Byte) = encoder!!.encodeByte(value)
+    override fun encodeShort(value: Short) = encoder!!.encodeShort(value)
+    override fun encodeChar(value: Char) = encoder!!.encodeChar(value)
     override fun encodeInt(value: Int) = encoder!!.encodeInt(value)
+    override fun encodeLong(value: Long) = encoder!!.encodeLong(value)
+    override fun encodeFloat(value: Float) = encoder!!.encodeFloat(value)
     override fun encodeDouble(value: Double) = encoder!!.encodeDouble(value)
+    override fun encodeString(value: String) = encoder!!.encodeString(value)
+    override fun encodeEnum(descriptor: yh5, index: Int) = encoder!!.encodeEnum(descriptor, index)
+    override fun encodeNull() = encoder!!.encodeNull()
+    override fun encodeSerializableValue(serializer: uw2, value: Any?) = encoder!!.encodeSerializableValue(serializer, value)
+    override fun getSerializersModule() = sa4(encoder?.serializersModule ?: output!!.serializersModule)
 }

@@ -20,5 +20,8 @@ public interface uw2 extends KSerializer<Object>, DecodeStrategy {
     default void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) { serialize((Encoder) new KxEncoder(encoder, null), value); }
     default void serialize(Encoder encoder, Object value) { serialize((StructureEncoder) encoder, value); }
     default void serialize(StructureEncoder encoder, Object value) { d((k00) encoder, value); }
-    default void d(k00 encoder, Object value) { serialize((Encoder) encoder, value); }
+    default void d(k00 encoder, Object value) { serialize((RowHelper) encoder, value); }
+    default void serialize(RowHelper encoder, Object value) { encode(encoder, value); }
+    default void encode(RowHelper encoder, Object value) { d(encoder, value); }
+    default void d(RowHelper encoder, Object value) { serialize((Encoder) encoder, value); }
 }

@@ -38,4 +38,11 @@ class SerializationRulesTest {
         assertEquals("", user.avatar)
         assertEquals(text, json.encodeToString(MineUserSerializer.INSTANCE, user))
     }
+
+    @Test
+    fun requestWithoutARequiredFieldFailsNamingIt() {
+        val text = """{"wallet_type":"main","amount":"10.00","provider_code":"upi"}"""
+        val error = assertThrows(np3::class.java) { json.decodeFromString(WalletWithdrawRequestSerializer.INSTANCE, text) }
+        assertEquals(listOf("request_no"), error.missingFields)
+    }
 }

@@ -34,7 +34,7 @@ open class va5(@JvmField val p: Bundle, @JvmField var r: String, private val nes
     override fun encodeString(value: String) = p.putString(r, value)
     override fun encodeEnum(descriptor: yh5, index: Int) = p.putInt(r, index)
     override fun encodeNull() = p.putString(r, null)
-    override fun encodeSerializableValue(serializer: uw2, value: Any?) = serializer.serialize(this as Encoder, value)
+    override fun encodeSerializableValue(serializer: uw2, value: Any?) = serializer.serialize(this as RowHelper, value)
     override fun getSerializersModule() = sa4(EmptySerializersModule())
 }
 
