@@ -11,6 +11,11 @@ public final class ComposeUiHelpersKt {
         return list.remove(list.size() - 1);
     }
 
+    /** After the signed-in user's level upgrade: the wallet card, which shows the user's profile, loads again. */
+    public static void enqueueProfileRefresh(android.content.Context context, Session session) {
+        WalletEvents.INSTANCE.post(session);
+    }
+
     public static LogTag createJsonPrinter(kotlin.jvm.functions.Function1 builder) {
         return JsonFormat.create(builder);
     }
