@@ -1,14 +1,10 @@
-// Stands in for Compose UI's TextStyle under its shrunk name: it keeps the values the code sets.
+// Stands in for Compose UI's TextStyle under its shrunk name: it keeps the values the code sets (a Spans, the same
+// TextStyle under another name).
 package unnamed;
 
-public final class u76 implements TextStyleValue {
-    public final long color;
-    public final long fontSize;
-    public final bz1 fontWeight;
+public final class u76 extends Spans {
     public final long letterSpacing;
     public final gk5 shadow;
-    public final int textAlign;
-    public final long lineHeight;
     public final oh4 c;
     public final n83 lineHeightStyle;
 

@@ -6,9 +6,12 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 
 public class zm0 implements ComposeFunction, ZoneLambda, f12, Function4<Object, Object, Object, Object, Object> {
     private final ComposableLambdaImpl real;
+    // the arity the runtime checks the block against: that of the call under way
+    private int arity = 2;
 
     public zm0(int key, Object block, boolean tracked) {
         real = new ComposableLambdaImpl(key, tracked, new Adapted(block));
@@ -29,6 +32,7 @@ public class zm0 implements ComposeFunction, ZoneLambda, f12, Function4<Object, 
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerImpl adapter = ComposerImpl.of(composer);
+        arity = 2;
         Object result = real.invoke(adapter.real, (Integer) changed);
         adapter.sync();
         return result;
@@ -37,6 +41,7 @@ public class zm0 implements ComposeFunction, ZoneLambda, f12, Function4<Object, 
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
         ComposerImpl adapter = ComposerImpl.of(composer);
+        arity = 3;
         Object result = real.invoke(receiver, adapter.real, (Integer) changed);
         adapter.sync();
         return result;
@@ -45,18 +50,24 @@ public class zm0 implements ComposeFunction, ZoneLambda, f12, Function4<Object, 
     @Override
     public final Object invoke(Object receiver, Object argument, Object composer, Object changed) {
         ComposerImpl adapter = ComposerImpl.of(composer);
+        arity = 4;
         Object result = real.invoke(receiver, argument, adapter.real, (Integer) changed);
         adapter.sync();
         return result;
     }
 
     // The block as the runtime calls it: the real composer in, the adapter handed on.
-    private static final class Adapted implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+    private final class Adapted implements FunctionBase<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
             Function4<Object, Object, Object, Object, Object> {
         private final Object block;
 
         Adapted(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         @Override
