@@ -11,7 +11,7 @@ public final class ComposeUiHelpersKt {
         return list.remove(list.size() - 1);
     }
 
-    /** After the signed-in user's level upgrade: the wallet card, which shows the user's profile, loads again. */
+    /** After a push that the signed-in user's wallet balance changed: the wallet card, which shows the user's profile, loads again. */
     public static void enqueueProfileRefresh(android.content.Context context, Session session) {
         WalletEvents.INSTANCE.post(session);
     }
