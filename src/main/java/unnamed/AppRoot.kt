@@ -88,8 +88,10 @@ class MainHost(
 )
 
 /** HomeScreen's start block: the home view model's start event. */
-class HomeStart(@JvmField val viewModel: HomeViewModel, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.handleEvent(StartEvent.INSTANCE)
+class HomeStart(@JvmField val viewModel: HomeViewModel, completion: Resumable?) : SuspendBlock(2, completion) {
+    override fun create(value: Any?, completion: Resumable): Resumable = HomeStart(viewModel, completion)
+
+    override fun invokeSuspend(result: Any?): Any? = viewModel.handleEvent(StartEvent.INSTANCE)
 }
 
 /**

@@ -98,14 +98,17 @@ data class HomeSignal(@JvmField val tab: HomeTab?)
  */
 class HomeStartEffect(
     @JvmField val signal: HomeSignal, @JvmField val selectTab: Any?, @JvmField val onSignal: Action, @JvmField val firstState: Any?,
-    @JvmField val secondState: Any?, completion: Any?
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val tab = signal.tab ?: return
+    @JvmField val secondState: Any?, completion: Resumable?
+) : SuspendBlock(2, completion) {
+    override fun create(value: Any?, completion: Resumable): Resumable =
+        HomeStartEffect(signal, selectTab, onSignal, firstState, secondState, completion)
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val tab = signal.tab ?: return Unit
         (firstState as StateValue).value = false
         (secondState as StateValue).value = false
         (selectTab as CallbackTwo).invoke(tab)
-        onSignal.invoke()
+        return onSignal.invoke()
     }
 }
 
@@ -114,7 +117,7 @@ class HomeStateInit(@JvmField val kind: Int) : Action {
     override fun invoke(): Any? = when (kind) {
         0 -> RuntimeValues.mutableStateOf(MainTab.HOME)
         1, 2 -> RuntimeValues.mutableStateOf(false)
-        else -> RuntimeValues.mutableStateOf(0)
+        else -> SavedIntState(0)
     }
 }
 

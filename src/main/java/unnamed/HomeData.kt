@@ -49,4 +49,9 @@ data class TokenRequest(val token: String?)
 /** Hands HomeRepository the current login token. */
 interface TokenProvider {
     val token: String?
+
+    /** The signed-in session's token, as the app module hands it to HomeRepository. */
+    object Session : TokenProvider {
+        override val token: String? get() = UserSessionStore.getToken()
+    }
 }

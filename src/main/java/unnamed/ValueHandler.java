@@ -41,7 +41,7 @@ public final class ValueHandler implements Callback {
             case 8:
                 return new DownloadManager();
             case 9:
-                return new HomeRepository((ApiClient) get(scope, ApiClient.class), (TokenProvider) get(scope, TokenProvider.class));
+                return new HomeRepository((ApiClient) get(scope, ApiClient.class), TokenProvider.Session.INSTANCE);
             case 10:
                 return new NotificationApi();
             case 11:

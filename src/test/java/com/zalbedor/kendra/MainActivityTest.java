@@ -1,0 +1,83 @@
+package com.zalbedor.kendra;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import backend.BackendServer;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.ComposeHost;
+import unnamed.KvStore;
+import unnamed.UserSessionStore;
+import unnamed.UuidBackedRecord;
+import unnamed.WorkManagerInstance;
+
+/** The app from its launcher activity, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Before
+    public void startBackend() throws Exception {
+        System.setProperty("app.base_url", BackendServer.start());
+    }
+
+    @After
+    public void logOut() {
+        UserSessionStore.logout();
+    }
+
+    private static ComposeHost.RootView start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (ComposeHost.RootView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    // lets the main looper run what the app posts, backend replies included
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
+    }
+
+    @Test
+    public void startShowsLoginAsksNotificationsAndKeepsDailyUpdateCheck() {
+        ComposeHost.RootView view = start();
+        assertNotNull(view.toString(), view.find("Log in"));
+        MainActivity activity = (MainActivity) view.getContext();
+        assertEquals("android.permission.POST_NOTIFICATIONS", shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        List<UuidBackedRecord> daily = WorkManagerInstance.getInstance(activity).uniqueWork.get("app_update_check_periodic");
+        assertTrue(daily.get(0).spec.isPeriodic());
+        // KEEP: a second start leaves the enqueued daily check in place
+        start();
+        assertSame(daily, WorkManagerInstance.getInstance(activity).uniqueWork.get("app_update_check_periodic"));
+    }
+
+    @Test
+    public void signInStoresSessionAndShowsMainScreen() throws Exception {
+        ComposeHost.RootView view = start();
+        view.root.find("text", "").input("9000000001");
+        shadowOf(Looper.getMainLooper()).idle();
+        view.root.find("text", "").input("123456");
+        shadowOf(Looper.getMainLooper()).idle();
+        view.root.clickTarget("Log in").click();
+        settle();
+        assertEquals("9000000001", UserSessionStore.currentSession.mobile);
+        assertTrue(KvStore.kv.decodeString("login_user_session").contains("9000000001"));
+        assertNotNull(view.toString(), view.find("Home"));
+    }
+}
