@@ -14,7 +14,6 @@ import backend.BackendServer;
 import java.time.Duration;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,12 +30,9 @@ import unnamed.WorkManagerInstance;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Before
-    public void startBackend() throws Exception {
+    public void startBackendSignedOut() throws Exception {
         System.setProperty("app.base_url", BackendServer.start());
-    }
-
-    @After
-    public void logOut() {
+        // the session store is static: another test's sign-in may still be in it
         UserSessionStore.logout();
     }
 
