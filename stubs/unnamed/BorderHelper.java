@@ -7,8 +7,9 @@ import android.content.Context;
  * is given (colour, brush, shape, border, offset), and painterResource. Other names point here.
  */
 public final class BorderHelper {
-    public static final ContentSlot titleContent = null;
-    public static final ContentSlot emptyContent = null;
+    // the home list's trending title and its empty products line (ComposeLambda3 20 and 21)
+    public static final ContentSlot titleContent = new ContentSlot(-1560227394, new ComposeLambda3(20), false);
+    public static final ContentSlot emptyContent = new ContentSlot(-1560227393, new ComposeLambda3(21), false);
 
     // Modifier.background(color, shape)
     public static rq3 background(Modifier modifier, long color, Object shape) {

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's LazyListScope (also the items' LazyItemScope) and LazyColumn: nothing
+// Stands in for Compose foundation's LazyListScope (also the items' LazyItemScope, ColumnScopeHolder) and LazyColumn: nothing
 // scrolls, so every item the code adds is composed, in order, under one list node.
 package unnamed;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class LazyListBuilder implements ListItemScope {
+public class LazyListBuilder implements ListItemScope, ColumnScopeHolder {
     // key, content, and the index for items() content (-1 for item())
     final List<Object[]> entries = new ArrayList<>();
 

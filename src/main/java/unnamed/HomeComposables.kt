@@ -170,7 +170,11 @@ class HomeTabContent(vararg args: Any?) : Callback {
         val info = args[22] as PagerInfo
         when (args[0]) {
             MainTab.EARN.name -> NewUserTasks.TaskRoute(toHome, toWallet, toWalletWith, toWalletWith, null, composer, 0)
-            MainTab.HOME.name -> MainPages.HomePage(info, args[4] as Action, args[31] as Action, args[7] as Callback2, composer)
+            MainTab.HOME.name -> {
+                // the home start block (HomeScreen's suspendAction): the view model's start event loads the index
+                Effects.launchedEffect(args[8] as SuspendBlock, composer, Unit)
+                MainPages.HomePage(info, args[4] as Action, args[31] as Action, args[7] as Callback2, composer)
+            }
             MainTab.WALLET.name -> MainPages.WalletPage(info, args[19] as Action, args[30] as Action, args[34] as Action, args[35] as Action,
                 args[23] as Action, args[31] as Action, composer)
             MainTab.MINE.name -> MainPages.MinePage(info, listOf(R.string.my_team_title to args[9] as Action, R.string.rankings_title to args[6] as Action,
