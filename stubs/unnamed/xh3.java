@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class xh3 {
-    public static final zm0 a = new zm0(-1, (Callback) (composer, changed) -> rh6.a, false);
+    public static final zm0 a = new zm0(-1, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> rh6.a, false);
 
     // collectAsState(): a state flow's current value, or null until a plain flow sends one
     public static xu3 y(Object flow, ComposerImpl composer, int changed) {

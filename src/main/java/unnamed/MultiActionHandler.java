@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Holds four captured values and a branch number. invoke casts the fields back to the types its
  * branch expects, so the slot each constructor fills must match the casts in that branch.
  */
-public final class MultiActionHandler implements CallbackTwo {
+public final class MultiActionHandler implements q02 {
     public final int branch;
     public final Object first;
     public final Object second;
@@ -86,6 +86,12 @@ public final class MultiActionHandler implements CallbackTwo {
         this.second = item;
         this.fourth = removed;
         this.third = state;
+    }
+
+    // the call under its shrunk name (the task route hands this handler on as a q02)
+    @Override
+    public final Object a(Object value) {
+        return invoke(value);
     }
 
     // Each constructor fixes the branch, which selects the body that runs here.

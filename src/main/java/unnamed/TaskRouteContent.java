@@ -3,11 +3,11 @@ package unnamed;
 import com.zalbedor.uono.R;
 
 /**
- * The new-user task route's content, handed the view model's screen state: the task screen (refresh,
+ * The new-user task route's content over the view model's screen state: the task screen (refresh,
  * claim and start go to the view model), and, once a claim succeeded (the route's event handler keeps
  * the claim in handlerState and sets handlerExtraState), the reward dialog.
  */
-public final class TaskRouteContent implements ComposeFunction {
+public final class TaskRouteContent implements Callback {
     public final xu3 contentState;
     public final xu3 contentExtraState;
     public final xu3 handlerExtraState;
@@ -32,8 +32,9 @@ public final class TaskRouteContent implements ComposeFunction {
     }
 
     @Override
-    public final Object invoke(Object state, Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         b22 composer = (b22) composerArg;
+        ScreenState state = ((NewUserTasksState) ScreenHosts.stateOf(viewModel, composer)).tasks;
         o02 onRefresh = () -> {
             viewModel.refresh();
             return UnitResult.INSTANCE;
@@ -46,7 +47,7 @@ public final class TaskRouteContent implements ComposeFunction {
             viewModel.start((TaskData) task);
             return UnitResult.INSTANCE;
         };
-        NewUserTasks.TaskScreen((ScreenState) state, viewModel.account(), onNavigateBack, onRefresh, onGetReward, onStartTask, composer, 0);
+        NewUserTasks.TaskScreen(state, viewModel.account(), onNavigateBack, onRefresh, onGetReward, onStartTask, composer, 0);
         NoviceTaskClaimData claim = (NoviceTaskClaimData) handlerState.getValue();
         if (Boolean.TRUE.equals(handlerExtraState.getValue()) && claim != null) {
             o02 onConfirm = () -> {
