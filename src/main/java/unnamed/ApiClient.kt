@@ -1,5 +1,6 @@
 package unnamed
 
+import android.provider.Settings
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
 import io.ktor.client.plugins.HttpResponseValidator
@@ -53,11 +54,22 @@ class ApiClient(@JvmField val client: HttpClient) : CoroutineScope by client {
         @JvmStatic
         val instance: ApiClient by lazy { ApiClient(create(System.getProperty("app.base_url") ?: DEFAULT_BASE_URL)) }
 
+        // The installation id the app keeps (as the login request reads it) is the Device-Id header.
+        @JvmStatic
+        fun deviceId(): String = KvStore.kv?.decodeString("fcm_installation_id") ?: ""
+
         @JvmStatic
         fun create(baseUrl: String): HttpClient = HttpClient(CIO) {
+            // the header block (Accept, language, package, ids, login token) with the app's own values, run for each request
+            val context = KvStore.context
+            val headers = MultiActionHandler(object : Action {
+                override fun invoke(): Any = context.resources.configuration.locales[0]
+            }, context.packageName, IdProvider { Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID) ?: "" },
+                InitializeRef(0, Companion, Companion::class.java, "deviceId", "deviceId()Ljava/lang/String;", 0, 0), 1)
             defaultRequest {
                 url(baseUrl)
                 contentType(ContentType.Application.Json)
+                headers.invoke(HeaderBuilder(this))
             }
             install(ContentNegotiation) { register(ContentType.Application.Json, JsonBodyConverter(Json { ignoreUnknownKeys = true })) }
             HttpResponseValidator {

@@ -11,8 +11,11 @@ import com.tencent.mmkv.MMKV;
 public class KvStore {
     public static MMKV kv;
     public static MMKV instance;
+    // the application context, for what the app reads from it outside a screen (the API client's headers)
+    public static Context context;
 
     public static void init(Context context) {
+        KvStore.context = context.getApplicationContext();
         MMKV.initialize(context);
         kv = MMKV.defaultMMKV();
         instance = kv;

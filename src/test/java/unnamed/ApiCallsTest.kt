@@ -16,6 +16,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,6 +28,10 @@ import java.io.File
 class ApiCallsTest {
     private val base = BackendServer.start()
 
+    // the session store is static: another test's sign-in may still be in it
+    @Before
+    fun signOut() = UserSessionStore.logout()
+
     /** The client as the app builds it; with a token, every call carries the demo user's. */
     private fun client(token: String? = null) = ApiClient.create(base).let { c ->
         if (token == null) c else c.config { defaultRequest { header("token", token) } }
@@ -37,6 +42,15 @@ class ApiCallsTest {
             contentType(ContentType.Application.Json)
             setBody(mapOf("mobile" to "9000000001", "password" to "123456"))
         }.body<BaseResponse<JsonObject>>().data!!["token"]!!.jsonPrimitive.content
+    }
+
+    @Test
+    fun signedInCallsCarryTheStoredToken() = runBlocking {
+        val client = ApiClient(ApiClient.create(base))
+        assertEquals(401, ProfileApi(client).fetchProfile().code)
+        val user = AuthUser(AuthApi(client.client).login(LoginRequest("9000000001", "123456")).data!!)
+        UserSessionStore.saveSession(UserInfoMapper.toUserInfo(user))
+        assertEquals(1, ProfileApi(client).fetchProfile().code)
     }
 
     @Test
