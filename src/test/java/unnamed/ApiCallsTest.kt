@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
+import java.math.BigDecimal
 
 /** Each API class through the app's own client against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -78,6 +79,25 @@ class ApiCallsTest {
         val sent = repo.submitFeedback(FeedbackRequest("other", "The app works", listOf(url), "9000000001"))
         assertEquals(1, sent.code)
         assertTrue(sent.data!!.id > 0)
+    }
+
+    @Test
+    fun tasksWalletProfileAndRanking() = runBlocking {
+        val http = client(login())
+        assertEquals("bind_mobile_register", TaskApi(http).fetchNoviceTasks().data!!.tasks.first().id)
+        val wallet = WalletApi(http).fetchWalletIndex().data!!
+        assertEquals(BigDecimal(wallet.balance), BigDecimal(wallet.personal.balance) + BigDecimal(wallet.team.balance))
+        assertEquals("Demo User", ProfileApi(ApiClient(http)).fetchProfile().data!!.user!!.nickname)
+        assertEquals("Top Earner", RankingApi(ApiClient(http)).fetchPersonalRanking("total", 1).data!!.items.first().nickname)
+    }
+
+    @Test
+    fun homePromotionAndTeam() = runBlocking {
+        val http = client(login())
+        val home = HomeRepository(ApiClient(http), object : TokenProvider { override val token: String? = null })
+        assertEquals("Card Club", home.fetchHomeIndex().data!!.products.first().name)
+        assertEquals("Card Club", PromotionDetailApi(http).fetchPromotionDetail(1).data!!.product.name)
+        assertEquals(2, TeamApiRepository(ApiClient(http)).fetchTeamIndex().data!!.members.first { it.name == "Kiran" }.level)
     }
 
     @Test
