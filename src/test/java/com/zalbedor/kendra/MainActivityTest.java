@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 
 import backend.BackendServer;
 
-import java.time.Duration;
 import java.util.List;
 
 import org.junit.Before;
@@ -42,14 +41,6 @@ public class MainActivityTest {
         return (ComposeHost.RootView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
-    // lets the main looper run what the app posts, backend replies included
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(100);
-        }
-    }
-
     @Test
     public void startShowsLoginAsksNotificationsAndKeepsDailyUpdateCheck() {
         ComposeHost.RootView view = start();
@@ -64,16 +55,10 @@ public class MainActivityTest {
     }
 
     @Test
-    public void signInStoresSessionAndShowsMainScreen() throws Exception {
-        ComposeHost.RootView view = start();
-        view.root.find("text", "").input("9000000001");
-        shadowOf(Looper.getMainLooper()).idle();
-        view.root.find("text", "").input("123456");
-        shadowOf(Looper.getMainLooper()).idle();
-        view.root.clickTarget("Log in").click();
-        settle();
+    public void signInStoresSessionAndShowsMainScreen() {
+        SignedInApp app = SignedInApp.start();
         assertEquals("9000000001", UserSessionStore.currentSession.mobile);
         assertTrue(KvStore.kv.decodeString("login_user_session").contains("9000000001"));
-        assertNotNull(view.toString(), view.find("Home"));
+        assertNotNull(app.toString(), app.view.find("Home"));
     }
 }

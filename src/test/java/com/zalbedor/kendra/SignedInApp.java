@@ -1,0 +1,77 @@
+package com.zalbedor.kendra;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import backend.BackendServer;
+
+import java.time.Duration;
+
+import org.robolectric.Robolectric;
+
+import unnamed.ComposeHost;
+import unnamed.UserSessionStore;
+
+/** The app from its launcher activity against the backend stand-in, signed in as the seeded user; taps go through the screens' own handlers. */
+public final class SignedInApp {
+    public final MainActivity activity;
+    public final ComposeHost.RootView view;
+
+    private SignedInApp(MainActivity activity) {
+        this.activity = activity;
+        this.view = (ComposeHost.RootView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    public static SignedInApp start() {
+        System.setProperty("app.base_url", BackendServer.start());
+        UserSessionStore.logout();
+        SignedInApp app = new SignedInApp(Robolectric.buildActivity(MainActivity.class).setup().get());
+        shadowOf(Looper.getMainLooper()).idle();
+        app.view.root.find("text", "").input("9000000001");
+        shadowOf(Looper.getMainLooper()).idle();
+        app.view.root.find("text", "").input("123456");
+        shadowOf(Looper.getMainLooper()).idle();
+        app.tap("Log in");
+        return app;
+    }
+
+    // lets the main looper run what the app posts, backend replies included
+    public static void settle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    // taps the innermost clickable node showing each text in turn, letting the app settle after each
+    public SignedInApp tap(String... texts) {
+        for (String text : texts) {
+            if (view.root.clickTarget(text) == null) {
+                throw new AssertionError("nothing to tap shows \"" + text + "\" on:\n" + view);
+            }
+            view.root.clickTarget(text).click();
+            settle();
+        }
+        return this;
+    }
+
+    public void back() {
+        activity.onBackPressed();
+        settle();
+    }
+
+    public boolean shows(String text) {
+        return view.find(text) != null;
+    }
+
+    @Override
+    public String toString() {
+        return view.toString();
+    }
+}
