@@ -103,15 +103,22 @@ interface DragOwner {
     val dragState: DragState
 }
 
-/** AnchoredDraggableState: the current value and the offset of each value's anchor. */
+/** AnchoredDraggableState (OffsetState under its other name): the current value and the offset of each value's anchor. */
 open class DragState(initial: Any?, @JvmField val anchors: Map<Any?, Float>, @JvmField val confirm: (Any?) -> Boolean) {
     @JvmField
     val currentValue: MutableStateHolder = StateFactory.mutableState(initial)
 
     @JvmField
+    val target: MutableStateHolder = currentValue
+
+    @JvmField
     var position: Float = anchors[initial] ?: 0f
 
     fun offset(): Float = position
+
+    fun anchors(): DragState = this
+
+    fun positionOf(value: Any?): Float = anchors[value] ?: Float.NaN
 
     fun confirmChange(target: Any?): Boolean = confirm(target)
 

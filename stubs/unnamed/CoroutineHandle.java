@@ -1,8 +1,7 @@
-// Stands in for Kotlin's Continuation under the code's name; of(...) hands a plain continuation on as one.
+// Stands in for Kotlin's Continuation under the code's name; of(...) hands a plain continuation on as one (ft0.of).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
 public interface CoroutineHandle extends Continuation<Object> {
     /** A failure as a state machine receives it (what Kotlin's Result holds for one). */
@@ -15,22 +14,8 @@ public interface CoroutineHandle extends Continuation<Object> {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    @SuppressWarnings("unchecked")
+    /** A continuation as one: ft0.of wraps a plain one. */
     static CoroutineHandle of(Continuation<?> continuation) {
-        if (continuation == null || continuation instanceof CoroutineHandle) {
-            return (CoroutineHandle) continuation;
-        }
-        Continuation<Object> plain = (Continuation<Object>) continuation;
-        return new CoroutineHandle() {
-            @Override
-            public CoroutineContext getContext() {
-                return plain.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                plain.resumeWith(result);
-            }
-        };
+        return continuation instanceof CoroutineHandle ? (CoroutineHandle) continuation : ft0.of(continuation);
     }
 }

@@ -1,9 +1,8 @@
-// Stands in for Compose UI's drag-and-drop manager: the targets interested in the drag in progress.
+// Stands in for Compose UI's drag-and-drop manager under its long name: the first commit's DragDropListener is the
+// manager; pendingItems is its set of the targets interested in the drag in progress.
 package unnamed;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
-
 public class DragDropManager {
-    public final Set<Object> pendingItems = new LinkedHashSet<>();
+    public final DragDropListener listener = new DragDropListener();
+    public final fq pendingItems = listener.pendingItems;
 }

@@ -8,7 +8,7 @@ import android.view.DragEvent
 
 interface ob1
 
-enum class tc6 { ContinueTraversal, SkipSubtreeAndContinueTraversal, CancelTraversal }
+enum class tc6 : TraversalAction { ContinueTraversal, SkipSubtreeAndContinueTraversal, CancelTraversal }
 
 /** Visits nodes in a traversal (oc5.q): a gives what to do next. */
 interface TraversalVisitor {

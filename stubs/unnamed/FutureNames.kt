@@ -1,8 +1,8 @@
 // Stands in for androidx.concurrent's futures under the code's names: ResolvableFuture (ResolvableResult),
 // CallbackToFutureAdapter's Completer (FutureCompleter) and its future (CompleterFuture), and the
 // completion handler that hands a Deferred's outcome to the completer (CompletionCallback kind 8); under shrunk
-// names, for the first commit's Completer (mc0): AbstractResolvableFuture (i2), ResolvableFuture (q25), the
-// completer's SafeFuture (pc0) and the failure it gets when the completer is collected unset (k0).
+// names, for the first commit's Completer (mc0), which FutureCompleter hands on to: AbstractResolvableFuture (i2),
+// ResolvableFuture (q25), the completer's SafeFuture (pc0) and the failure it gets when the completer is collected unset (k0).
 package unnamed
 
 import java.util.concurrent.CancellationException
@@ -17,39 +17,35 @@ abstract class i2 : CompletableFuture<Any?>() {
     fun j(error: Throwable): Boolean = completeExceptionally(error)
 }
 
-/** A future its owner completes with a value or an exception. */
-open class ResolvableResult : i2() {
-    fun set(value: Any?): Boolean = complete(value)
+/** ResolvableFuture: a future its owner completes with a value or an exception. */
+open class q25 : i2() {
+    fun set(value: Any?): Boolean = i(value)
 
-    fun setException(error: Throwable): Boolean = completeExceptionally(error)
+    fun setException(error: Throwable): Boolean = j(error)
 }
 
-/** The future handed out for a completer: what the completer sets, it holds. */
-class CompleterFuture(@JvmField val completer: FutureCompleter) : Future<Any?> {
-    @JvmField val delegate = ResolvableResult()
+open class ResolvableResult : q25()
 
-    override fun cancel(mayInterrupt: Boolean): Boolean {
-        completer.cancellationFuture?.set(null)
-        return delegate.cancel(mayInterrupt)
-    }
-
-    override fun isCancelled(): Boolean = delegate.isCancelled
-    override fun isDone(): Boolean = delegate.isDone
-    override fun get(): Any? = delegate.get()
-    override fun get(timeout: Long, unit: TimeUnit): Any? = delegate.get(timeout, unit)
+/** The future handed out for a completer (pc0 holds the code). */
+class CompleterFuture(completer: FutureCompleter) : pc0(completer.completer) {
+    val delegate: q25 get() = q
 }
 
-/** Completes its future once; tag names what it waits for. */
+/** CallbackToFutureAdapter's Completer under its long name: the first commit's mc0 does the work. */
 class FutureCompleter {
-    @JvmField var tag: Any? = null
-    @JvmField var future: CompleterFuture? = null
-    @JvmField var cancellationFuture: ResolvableResult? = null
+    @JvmField val completer = mc0()
+    var tag: Any? get() = completer.a; set(value) { completer.a = value }
+    var future: CompleterFuture? get() = completer.b as CompleterFuture?; set(value) { completer.b = value }
+    var cancellationFuture: q25? get() = completer.c; set(value) { completer.c = value }
 
-    fun set(value: Any?): Boolean = future?.delegate?.set(value) ?: false
+    fun set(value: Any?) = completer.a(value)
 
-    fun setException(error: Throwable): Boolean = future?.delegate?.setException(error) ?: false
+    fun setException(error: Throwable) = completer.b(error)
 
-    fun setCancelled(): Boolean = future?.delegate?.cancel(true) ?: false
+    fun setCancelled() {
+        completer.d = true
+        completer.b?.q?.cancel(true)
+    }
 }
 
 /** Kind 8: when the Deferred completes, its value, cancellation or failure goes to the completer. */
@@ -65,13 +61,16 @@ class CompletionCallback(@JvmField val kind: Int, @JvmField val completer: Futur
     }
 }
 
-class q25 : ResolvableResult()
+/** The future a completer (mc0) completes: q holds its outcome; cancelling it tells the completer's cancellation future. */
+open class pc0(@JvmField val completer: mc0? = null) : Future<Any?> {
+    @JvmField val q: q25 = q25()
 
-/** The future a completer (mc0) completes: q holds its outcome. */
-class pc0 : Future<Any?> {
-    @JvmField val q: i2 = q25()
+    override fun cancel(mayInterrupt: Boolean): Boolean {
+        val cancelled = q.cancel(mayInterrupt)
+        if (cancelled) completer?.c?.i(null)
+        return cancelled
+    }
 
-    override fun cancel(mayInterrupt: Boolean): Boolean = q.cancel(mayInterrupt)
     override fun isCancelled(): Boolean = q.isCancelled
     override fun isDone(): Boolean = q.isDone
     override fun get(): Any? = q.get()

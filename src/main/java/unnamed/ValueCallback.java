@@ -1,20 +1,15 @@
 package unnamed;
 
-import kotlin.jvm.JvmClassMappingKt;
-
 /**
  * Koin definitions of the app module (KindedCallback kind 15), chosen by kind: each gets the scope and the
- * parameters and builds the type bound with it from that type's constructor arguments, looked up in the scope.
+ * parameters and builds the type bound with it from that type's constructor arguments, looked up in the scope
+ * (ValueSupplier.get).
  */
 public final class ValueCallback implements Callback {
     public final int kind;
 
     public ValueCallback(int kind) {
         this.kind = kind;
-    }
-
-    private static Object get(Scope2 scope, Class type) {
-        return scope.get(JvmClassMappingKt.getKotlinClass(type), null, null);
     }
 
     @Override
@@ -25,7 +20,7 @@ public final class ValueCallback implements Callback {
             case 0:
                 return new LocaleManager();
             case 1:
-                return new HomeViewModel((HomeRepository) get(scope, HomeRepository.class), (TaskApi) get(scope, TaskApi.class), (ConfigHolder) get(scope, ConfigHolder.class), (WalletApi) get(scope, WalletApi.class));
+                return new HomeViewModel((HomeRepository) ValueSupplier.get(scope, HomeRepository.class), (TaskApi) ValueSupplier.get(scope, TaskApi.class), (ConfigHolder) ValueSupplier.get(scope, ConfigHolder.class), (WalletApi) ValueSupplier.get(scope, WalletApi.class));
             case 2:
                 return new StartupViewModel();
             case 3:
@@ -43,9 +38,9 @@ public final class ValueCallback implements Callback {
             case 10:
                 return new WalletRepository();
             case 11:
-                return new TeamCallbacks((TeamApiRepository) get(scope, TeamApiRepository.class));
+                return new TeamCallbacks((TeamApiRepository) ValueSupplier.get(scope, TeamApiRepository.class));
             case 13:
-                return new StatusViewModel((ViewModelRepository) get(scope, ViewModelRepository.class));
+                return new StatusViewModel((ViewModelRepository) ValueSupplier.get(scope, ViewModelRepository.class));
             case 14:
                 return new StatsRepository();
             case 15:
@@ -55,7 +50,7 @@ public final class ValueCallback implements Callback {
             case 19:
                 return new NavigationHandler();
             case 20:
-                return new ItemStoreViewModel((ScopeProvider) get(scope, ScopeProvider.class));
+                return new ItemStoreViewModel((ScopeProvider) ValueSupplier.get(scope, ScopeProvider.class));
             case 21:
                 return new PromotionApi();
             case 22:

@@ -1,20 +1,15 @@
 package unnamed;
 
-import kotlin.jvm.JvmClassMappingKt;
-
 /**
  * Koin definitions of the app module (KindedCallback kind 15), chosen by kind: each gets the scope and the
- * parameters and builds the type bound with it from that type's constructor arguments, looked up in the scope.
+ * parameters and builds the type bound with it from that type's constructor arguments, looked up in the scope
+ * (ValueSupplier.get).
  */
 public final class ValueHandler implements Callback {
     public final int kind;
 
     public ValueHandler(int kind) {
         this.kind = kind;
-    }
-
-    private static Object get(Scope2 scope, Class type) {
-        return scope.get(JvmClassMappingKt.getKotlinClass(type), null, null);
     }
 
     @Override
@@ -27,13 +22,13 @@ public final class ValueHandler implements Callback {
             case 1:
                 return new Sound();
             case 2:
-                return new TeamApiRepository((ApiClient) get(scope, ApiClient.class));
+                return new TeamApiRepository((ApiClient) ValueSupplier.get(scope, ApiClient.class));
             case 3:
                 return new Vibrator();
             case 4:
                 return new Clipboard();
             case 5:
-                return new DownloadViewModel((UpdateAvailableHolder) get(scope, UpdateAvailableHolder.class), (SessionHolder) get(scope, SessionHolder.class));
+                return new DownloadViewModel((UpdateAvailableHolder) ValueSupplier.get(scope, UpdateAvailableHolder.class), (SessionHolder) ValueSupplier.get(scope, SessionHolder.class));
             case 6:
                 return new PreferenceHelper();
             case 7:
@@ -41,11 +36,11 @@ public final class ValueHandler implements Callback {
             case 8:
                 return new DownloadManager();
             case 9:
-                return new HomeRepository((ApiClient) get(scope, ApiClient.class), TokenProvider.Session.INSTANCE);
+                return new HomeRepository((ApiClient) ValueSupplier.get(scope, ApiClient.class), TokenProvider.Session.INSTANCE);
             case 10:
                 return new NotificationApi();
             case 11:
-                return new ProfileApi((ApiClient) get(scope, ApiClient.class));
+                return new ProfileApi((ApiClient) ValueSupplier.get(scope, ApiClient.class));
             case 12:
                 return new SettingsApi();
             case 13:

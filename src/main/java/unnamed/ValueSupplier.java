@@ -14,7 +14,7 @@ public class ValueSupplier implements Callback, SettingSource {
         this.kind = kind;
     }
 
-    private static Object get(Scope2 scope, Class type) {
+    static Object get(Scope2 scope, Class type) {
         return scope.get(JvmClassMappingKt.getKotlinClass(type), null, null);
     }
 
