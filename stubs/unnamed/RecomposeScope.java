@@ -12,7 +12,11 @@ public class RecomposeScope {
     RecomposeScope(androidx.compose.runtime.ScopeUpdateScope real) {
         real.updateScope((composer, changed) -> {
             Object set = block != null ? block : updateBlock != null ? updateBlock : d;
-            ((Function2<Object, Object, ?>) set).invoke(ComposerImpl.of(composer), changed);
+            if (set instanceof zm0) {
+                ((zm0) set).rerun(composer, changed);
+            } else {
+                ((Function2<Object, Object, ?>) set).invoke(ComposerImpl.of(composer), changed);
+            }
             return kotlin.Unit.INSTANCE;
         });
     }

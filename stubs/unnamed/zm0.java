@@ -13,12 +13,21 @@ public class zm0 implements ComposeFunction, ZoneLambda, f12, Function4<Object, 
     // the arity the runtime checks the block against: that of the call under way
     private int arity = 2;
 
+    private Object block;
+
     public zm0(int key, Object block, boolean tracked) {
         real = new ComposableLambdaImpl(key, tracked, new Adapted(block));
+        this.block = block;
     }
 
     public final void update(Object block) {
         real.update(new Adapted(block));
+        this.block = block;
+    }
+
+    // The block run in the caller's group, as a restart scope reruns it (no group of the lambda's own).
+    public final Object rerun(Object composer, Object changed) {
+        return ((Function2<Object, Object, ?>) block).invoke(ComposerImpl.of(composer), changed);
     }
 
     public final Object g(Object receiver, Object composer, Object changed) {
