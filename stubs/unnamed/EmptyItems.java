@@ -1,9 +1,8 @@
-// Stands in for Kotlin's EmptyList under the code's name.
+// Stands in for Kotlin's EmptyList under the code's name: see EmptyList.
 package unnamed;
 
-import java.util.Collections;
 import java.util.List;
 
 public final class EmptyItems {
-    public static final List INSTANCE = Collections.emptyList();
+    public static final List INSTANCE = EmptyList.INSTANCE;
 }

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's EmptyList under a third name: see EmptyItemList.
+// Stands in for Kotlin's EmptyList under a third name: see EmptyList.
 package unnamed;
 
 import java.util.List;

@@ -1,7 +1,8 @@
-// Stands in for Compose UI's GraphicsLayerScope under the code's name: the layer's size and the transform set on it.
+// Stands in for Compose UI's GraphicsLayerScope under the code's name (GraphicsScope is its other): the layer's size and the
+// transform, shape and clip set on it.
 package unnamed;
 
-public final class LayerScope {
+public class LayerScope {
     public final float width;
     public final float height;
     public float scale = 1.0f;
@@ -9,6 +10,8 @@ public final class LayerScope {
     public float scaleX = 1.0f;
     public float scaleY = 1.0f;
     public Object transformOrigin;
+    public PathShape shape;
+    public boolean clip;
 
     public LayerScope(float width, float height) {
         this.width = width;
@@ -33,5 +36,13 @@ public final class LayerScope {
 
     public final void setTransformOrigin(Object origin) {
         this.transformOrigin = origin;
+    }
+
+    public final void setShape(PathShape shape) {
+        this.shape = shape;
+    }
+
+    public final void setClip(boolean clip) {
+        this.clip = clip;
     }
 }

@@ -1,8 +1,9 @@
-// A composable lambda that shows nothing (the slot a screen leaves empty).
+// A composable lambda that shows nothing (the slot a screen leaves empty); NOTHING is its body.
 package unnamed;
 
 public final class DefaultComposables {
-    public static final ContentSlot EMPTY_CONTENT = new ContentSlot(1918364733, new ComposeFunction() {
+    /** A composable body that composes nothing. */
+    public static final ComposeFunction NOTHING = new ComposeFunction() {
         @Override
         public Object invoke(Object composer, Object changed) {
             return UnitResult.INSTANCE;
@@ -12,5 +13,7 @@ public final class DefaultComposables {
         public Object invoke(Object receiver, Object composer, Object changed) {
             return UnitResult.INSTANCE;
         }
-    }, false);
+    };
+
+    public static final ContentSlot EMPTY_CONTENT = new ContentSlot(1918364733, NOTHING, false);
 }

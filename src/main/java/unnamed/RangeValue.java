@@ -1,17 +1,8 @@
 package unnamed;
 
-/** A formatted low and high amount shown as a range on a withdraw method. */
-public final class RangeValue {
-    public final String min;
-    public final String max;
-
+/** A formatted low and high amount shown as a range on a withdraw method: a ValueRange. */
+public final class RangeValue extends ValueRange {
     public RangeValue(String min, String max) {
-        this.min = min;
-        this.max = max;
-    }
-
-    @Override
-    public String toString() {
-        return min + " - " + max;
+        super(min, max);
     }
 }

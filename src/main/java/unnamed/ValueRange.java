@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A low and high value, shown as a range (amount texts or a progress range). */
-public final class ValueRange {
+/** A low and high value, shown as a range (amount texts or a progress range); RangeValue is its other name. */
+public class ValueRange {
     public final Object min;
     public final Object max;
 

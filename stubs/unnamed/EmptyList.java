@@ -1,9 +1,9 @@
+// Stands in for Kotlin's EmptyList under the code's name; EmptyItemList, EmptyValues and EmptyItems are its other names.
 package unnamed;
 
 import java.util.AbstractList;
 
-/** Kotlin's empty list under the code's name. */
-public final class EmptyList extends AbstractList<Object> implements java.util.RandomAccess {
+public class EmptyList extends AbstractList<Object> implements java.util.RandomAccess {
     public static final EmptyList INSTANCE = new EmptyList();
 
     @Override
