@@ -1,10 +1,11 @@
-// Stands in for Compose UI's AnnotatedString.Builder: text is appended, styles pushed over what follows until popped.
+// Stands in for Compose UI's AnnotatedString.Builder: text is appended, styles pushed over what follows until popped
+// (ni is its shrunk name).
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class AnnotatedBuilder {
+public class AnnotatedBuilder {
     private final StringBuilder text = new StringBuilder();
     private final List<Object> styles = new ArrayList<>();
     private final List<Integer> starts = new ArrayList<>();

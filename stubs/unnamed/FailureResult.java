@@ -1,10 +1,10 @@
-// Stands in for Kotlin's Result.Failure: the exception a call threw.
+// Stands in for Kotlin's Result.Failure under the code's name: a v35, whose exception (p) it also names.
 package unnamed;
 
-public final class FailureResult {
-    public final Throwable exception;
+public final class FailureResult extends v35 {
+    public final Throwable exception = p;
 
     public FailureResult(Throwable exception) {
-        this.exception = exception;
+        super(exception);
     }
 }

@@ -1,20 +1,12 @@
-// Stands in for Compose foundation's rememberLazyListState: the first visible item and its offset, in
-// snapshot state, remembered at the call site.
+// Stands in for Compose foundation's rememberLazyListState under another name: see k63.
 package unnamed;
 
 public final class LazyStates {
     public static ListState rememberListState(ComposerImpl composer) {
-        Object state = composer.rememberedValue();
-        if (state == EmptyMarker.EMPTY) {
-            state = new ListState();
-            composer.updateRememberedValue(state);
-        }
-        return (ListState) state;
+        return (ListState) k63.a(composer);
     }
 
-    /** The list's scroll position. */
-    public static final class ListState {
-        public final xu3 firstVisibleItemIndex = StateFactory.mutableState(0);
-        public final xu3 firstVisibleItemScrollOffset = StateFactory.mutableState(0);
+    /** The list's scroll position (i63). */
+    public static final class ListState extends i63 {
     }
 }

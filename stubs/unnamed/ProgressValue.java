@@ -1,18 +1,16 @@
-// Stands in for the runtime's MutableFloatState: a float read and written through snapshot state.
+// Stands in for the runtime's MutableFloatState under another name: see MutableFloatHolder.
 package unnamed;
 
-public final class ProgressValue {
-    private final xu3 state;
-
+public final class ProgressValue extends MutableFloatHolder {
     public ProgressValue(float initial) {
-        this.state = StateFactory.mutableState(initial);
+        super(initial);
     }
 
     public final float get() {
-        return (Float) state.getValue();
+        return getFloatValue();
     }
 
     public final void set(float value) {
-        state.setValue(value);
+        setFloatValue(value);
     }
 }

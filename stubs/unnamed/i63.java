@@ -2,7 +2,7 @@
 // scrolls here, so both stay 0).
 package unnamed;
 
-public final class i63 {
+public class i63 {
     public int a;
     public int b;
     // the scroll position, whose e holds the nearest range of items (x43)

@@ -1,16 +1,12 @@
-// Stands in for Compose UI's AnnotatedString under its shrunk name: the text and its styled ranges
-// ({style, start, end}); toString() is the text.
+// Stands in for Compose UI's AnnotatedString under its shrunk name: the text and its styled ranges (AnnotatedContent);
+// as a CharSequence, the text.
 package unnamed;
 
 import java.util.List;
 
-public final class pi implements CharSequence {
-    public final String text;
-    public final List<Object[]> spans;
-
-    public pi(String text, List<Object[]> spans) {
-        this.text = text;
-        this.spans = spans;
+public final class pi extends AnnotatedContent implements CharSequence {
+    public pi(String text, List<TextRangeItem> ranges) {
+        super(text, ranges);
     }
 
     @Override
@@ -26,10 +22,5 @@ public final class pi implements CharSequence {
     @Override
     public CharSequence subSequence(int start, int end) {
         return text.subSequence(start, end);
-    }
-
-    @Override
-    public String toString() {
-        return text;
     }
 }

@@ -1,7 +1,8 @@
-// Stands in for Kotlin's Result.Failure under its shrunk name: the exception a call ended with (p).
+// Stands in for Kotlin's Result.Failure under its shrunk name: the exception a call ended with (p); FailureResult is
+// its other name.
 package unnamed;
 
-public final class v35 {
+public class v35 {
     public final Throwable p;
 
     public v35(Throwable exception) {
