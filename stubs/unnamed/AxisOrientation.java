@@ -1,7 +1,7 @@
-// Stands in for Compose foundation's Orientation under the code's name.
+// Stands in for Compose foundation's Orientation under another name: the constants are o84's.
 package unnamed;
 
-public enum AxisOrientation {
-    Vertical,
-    Horizontal
+public interface AxisOrientation {
+    o84 Vertical = o84.Vertical;
+    o84 Horizontal = o84.Horizontal;
 }

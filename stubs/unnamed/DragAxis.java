@@ -1,7 +1,7 @@
-// Stands in for Compose foundation's Orientation as draggables read it.
+// Stands in for Compose foundation's Orientation under another name: the constants are o84's.
 package unnamed;
 
-public enum DragAxis {
-    Vertical,
-    Horizontal
+public interface DragAxis {
+    o84 Vertical = o84.Vertical;
+    o84 Horizontal = o84.Horizontal;
 }

@@ -1,7 +1,7 @@
-// Stands in for Compose foundation's Orientation.
+// Stands in for Compose foundation's Orientation under another name: the constants are o84's.
 package unnamed;
 
-public enum Orientation {
-    Vertical,
-    Horizontal
+public interface Orientation {
+    o84 Vertical = o84.Vertical;
+    o84 Horizontal = o84.Horizontal;
 }
