@@ -1,7 +1,7 @@
-// Stands in for Compose UI's Shadow: colour, offset (packed x and y) and blur radius.
+// Stands in for Compose UI's Shadow: colour, offset (packed x and y) and blur radius; TextShadow and gk5 are its other names.
 package unnamed;
 
-public final class Shadow2 {
+public class Shadow2 {
     public final long color;
     public final long offset;
     public final float blurRadius;

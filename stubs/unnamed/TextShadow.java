@@ -1,15 +1,9 @@
-// Stands in for Compose UI's Shadow(color, offset, blurRadius) as a text style keeps it; defaults' bit 2 leaves the
-// offset at zero.
+// Stands in for Compose UI's Shadow(color, offset, blurRadius) as a text style keeps it (a Shadow2); defaults' bit 2
+// leaves the offset at zero.
 package unnamed;
 
-public final class TextShadow {
-    public final long color;
-    public final long offset;
-    public final float blurRadius;
-
+public final class TextShadow extends Shadow2 {
     public TextShadow(long color, float blurRadius, int defaults) {
-        this.color = color;
-        this.offset = 0L;
-        this.blurRadius = blurRadius;
+        super(color, 0L, blurRadius);
     }
 }

@@ -1,14 +1,8 @@
-// Stands in for Compose UI's Shadow under its shrunk name.
+// Stands in for Compose UI's Shadow under its shrunk name: see Shadow2.
 package unnamed;
 
-public final class gk5 {
-    public final float blurRadius;
-    public final long color;
-    public final long offset;
-
+public final class gk5 extends Shadow2 {
     public gk5(float blurRadius, long color, long offset) {
-        this.blurRadius = blurRadius;
-        this.color = color;
-        this.offset = offset;
+        super(color, offset, blurRadius);
     }
 }
