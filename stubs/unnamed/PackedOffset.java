@@ -1,7 +1,8 @@
-// Stands in for Compose UI's Offset: x and y as floats packed in one long (x in the upper 32 bits).
+// Stands in for Compose UI's Offset: x and y as floats packed in one long (x in the upper 32 bits); OffsetValue and
+// PackedPoint are its other names.
 package unnamed;
 
-public final class PackedOffset {
+public class PackedOffset {
     public final long packed;
     public final long packedValue;
 

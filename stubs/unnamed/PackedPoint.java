@@ -1,28 +1,16 @@
-// Stands in for Compose UI's Offset: two floats packed in one long, x in the high 32 bits.
+// Stands in for Compose UI's Offset under another name (a PackedOffset, and an OffsetValue as animations read it).
 package unnamed;
 
-public final class PackedPoint {
-    public final long packed;
-
+public final class PackedPoint extends OffsetValue {
     public PackedPoint(long packed) {
-        this.packed = packed;
+        super(packed);
     }
 
     public static float unpackX(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
+        return OffsetMath.x(packed);
     }
 
     public static float unpackY(long packed) {
-        return Float.intBitsToFloat((int) packed);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof PackedPoint && ((PackedPoint) other).packed == packed;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(packed);
+        return OffsetMath.y(packed);
     }
 }
