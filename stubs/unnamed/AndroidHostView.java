@@ -1,4 +1,5 @@
-// Stands in for Compose UI's AndroidComposeView as a view whose pending task is posted to its handler.
+// Stands in for Compose UI's AndroidComposeView as a view whose pending task is posted to its handler (ComposeViewHost and ua,
+// the root view, extend it).
 package unnamed;
 
 import android.content.Context;

@@ -1,9 +1,16 @@
-// Stands in for Compose UI's AndroidComposeView as an owner: its hosted Android views and its drag-and-drop manager.
+// Stands in for Compose UI's AndroidComposeView as an owner: its hosted Android views and its drag-and-drop manager
+// (ua, the root view, is this owner).
 package unnamed;
 
-public class ComposeViewHost implements NodeOwner, r94 {
+import android.content.Context;
+
+public class ComposeViewHost extends AndroidHostView implements NodeOwner, r94 {
     public final Object androidViews = new Object();
     public final DragDropManager dragAndDropManager = new DragDropManager();
+
+    public ComposeViewHost(Context context) {
+        super(context);
+    }
 
     public Object getAndroidViewsHandler$ui() {
         return androidViews;

@@ -1,15 +1,15 @@
 // Stands in for Compose UI's AndroidComposeView under its shrunk name: the root view that owns the node tree
 // (ComposeHost.RootView); f0 is its content-capture manager, absent here; snapshotObserver watches the state a node's
-// block reads (a.d: observeReads) and tells the node when it changes.
+// block reads (a.d: observeReads) and tells the node when it changes. It is also the owner under its long names
+// (ComposeViewHost, AndroidHostView).
 package unnamed;
 
 import android.content.Context;
-import android.view.View;
 import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class ua extends View implements r94 {
+public class ua extends ComposeViewHost {
     public t9 f0;
     public final Observer snapshotObserver = new Observer();
 
