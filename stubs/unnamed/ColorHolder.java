@@ -1,10 +1,8 @@
-// Stands in for a boxed Compose colour (packed sRGB, see tj0).
+// Stands in for a boxed Compose colour (packed sRGB, see tj0): a ColorValue.
 package unnamed;
 
-public final class ColorHolder {
-    public final long value;
-
+public final class ColorHolder extends ColorValue {
     public ColorHolder(long value) {
-        this.value = value;
+        super(value);
     }
 }
