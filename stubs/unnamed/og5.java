@@ -1,8 +1,8 @@
-// Stands in for Compose UI's semantics modifier under its shrunk name: the block is kept on the chain.
+// Stands in for Compose UI's semantics modifier under its shrunk name: the block is kept on the chain (a SemanticsModifier).
 package unnamed;
 
 public final class og5 {
     public static rq3 a(Modifier modifier, boolean mergeDescendants, Object properties) {
-        return modifier.then(new rq3("semantics", properties));
+        return modifier.then(new SemanticsModifier(properties));
     }
 }
