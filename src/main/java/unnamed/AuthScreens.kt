@@ -208,7 +208,7 @@ class AuthScreen(@JvmField val activity: Any?) : Callback {
         }
 
         fun link(label: Int, composer: UiComposer, onClick: () -> Unit) {
-            Texts.text(StringResources.string(label, composer), Clickables.clickable(EmptyModifier.INSTANCE, true, null, action(onClick), 0), 0L, null,
+            Texts.text(StringResources.string(label, composer), Clickables.clickable(EmptyModifier.INSTANCE, true, null, action(onClick), 0), tj0.h, null,
                 Dimens.sp(24, composer), null, 0L, null, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0)
         }
 
