@@ -42,7 +42,7 @@ object AppRoot {
     @JvmStatic
     fun host(viewModel: DownloadViewModel, navigation: Navigation, updatePrompt: Any?, composer: UiComposer, changed: Int) {
         val session = AuthScreen.collectState(UserSessionStore.sessionState, composer).value
-        if (session == null) navigation.stack.clear()
+        if (session == null && navigation.stack.isNotEmpty()) navigation.stack.clear()
         val top = navigation.stack.lastOrNull()
         composer.startMovableGroup(1, if (session == null) AuthPage.LOGIN else top)
         val screen = when {

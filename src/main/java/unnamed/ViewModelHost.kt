@@ -23,7 +23,11 @@ object ViewModelHost {
             if (onEvent != null) for (effect in model.effects) (onEvent as (Any?) -> Any?)(effect)
         }
         Effects.launched(collect as Function2<Any?, Any?, Any?>, composer, model)
-        // a composable lambda (zm0) is also a Function2, which Kotlin's cast to a 3-argument function refuses
-        if (content is f12) content.g(state.value, composer, 0) else (content as Function3<Any?, Any?, Any?, Any?>).invoke(state.value, composer, 0)
+        // a composable lambda (zm0, a ComposeFunction) is also a Function2, which Kotlin's cast to a 3-argument function refuses
+        when (content) {
+            is f12 -> content.g(state.value, composer, 0)
+            is ComposeFunction -> content.invoke(state.value, composer, 0)
+            else -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(state.value, composer, 0)
+        }
     }
 }
