@@ -76,7 +76,8 @@ object MainPages {
         val session = UserSessionStore.currentSession
         val userId = user?.displayId ?: session?.uid ?: ""
         AuthScreen.column(composer) { c ->
-            profileHeader(oq3.b, user?.avatar ?: session?.avatar ?: "", user?.nickname ?: session?.nickname ?: "", userId, onNickname,
+            // a changed avatar or nickname is filed on the session only (SwitchedLambda 19, 20), so the session's comes first
+            profileHeader(oq3.b, session?.avatar?.ifBlank { null } ?: user?.avatar ?: "", session?.nickname?.ifBlank { null } ?: user?.nickname ?: "", userId, onNickname,
                 AuthScreen.action { navigation.copy(userId) }, c, 0)
             for ((label, action) in links) AuthScreen.link(label, c) { action.invoke() }
             AuthScreen.link(R.string.mine_log_out, c) { onLogout.invoke() }
