@@ -16,6 +16,10 @@ class Navigation(@JvmField val activity: MainActivity) : NavHandle, LaunchHandle
     @JvmField
     val stack = mutableStateListOf<Any>()
 
+    /** The main screen's tab last shown: the main screen shows it again when the screens over it are closed. */
+    @JvmField
+    var tab: HomeTab? = null
+
     override fun open(screen: Any) {
         stack.add(ContentSlot(screen.hashCode(), screen, true))
     }
@@ -65,7 +69,7 @@ class MainScreen(@JvmField val navigation: Navigation) : Callback {
         val activity = navigation.activity
         val viewModel = ModuleUtils.resolveViewModel(HomeViewModel::class, activity.viewModelStoreRef, null, activity.defaultExtras,
             ScopeHelper.currentScope(composer), null) as HomeViewModel
-        val host = AuthScreen.remember(composer) { MainHost(navigation, viewModel, StateFactory.create(0), StateFactory.create(HomeSignal(null))) }
+        val host = AuthScreen.remember(composer) { MainHost(navigation, viewModel, StateFactory.create(0), StateFactory.create(HomeSignal(navigation.tab))) }
         fun a(kind: Int) = AuthScreen.remember(composer) { MainAction(kind, host) }
         HomeScreen(
             modifier = null, active = navigation.stack.isEmpty(), position = host.barHeight.value as Int, onTabAction = a(0), firstAction = a(1),
@@ -121,13 +125,19 @@ class MainAction(@JvmField val kind: Int, @JvmField val host: MainHost) : Action
             2 -> navigation.open(TeamScreen(back, host))
             3 -> navigation.open(EarningsScreen(back, true))
             4 -> navigation.open(EarningsScreen(back, false))
-            6 -> UserSessionStore.logout()
+            6 -> {
+                navigation.tab = null
+                UserSessionStore.logout()
+            }
             7 -> navigation.back()
             8, 9, 10, 11 -> host.signal.value = HomeSignal(arrayOf(MainTab.EARN, MainTab.WALLET, MainTab.MINE, MainTab.HOME)[kind - 8])
             14 -> navigation.openUrl(value as String, null)
             18 -> navigation.copy(value.toString())
             22 -> host.signal.value = HomeSignal(null)
-            23 -> host.viewModel.refreshState()
+            23 -> {
+                if (value is HomeTab) navigation.tab = value
+                host.viewModel.refreshState()
+            }
             24 -> navigation.open(MemberScreen(back, (value as Number).toLong()))
             26 -> host.barHeight.value = (value as? Number)?.toInt() ?: 0
             12 -> navigation.open(RankingsScreen(navigation))
@@ -207,7 +217,7 @@ class TaggedLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmFi
         if (tabState.value != value) {
             tabState.setValue(value)
             (third as MutableValue).setValue((value as MainTab).ordinal)
-            (first as Action).invoke()
+            if (first is MainAction) first.invoke(value) else (first as Action).invoke()
         }
         return UnitResult.INSTANCE
     }

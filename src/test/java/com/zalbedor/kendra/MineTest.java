@@ -51,9 +51,9 @@ public class MineTest {
         SignedInApp app = SignedInApp.start().tap("Mine", "Choose avatar");
         app.view.root.find("image", "3").click();
         SignedInApp.settle();
-        app.tap("Mine", "Demo User");
+        app.tap("Demo User");
         app.view.root.find("text", "Demo User").input("Asha");
-        app.tap("Confirm", "Mine");
+        app.tap("Confirm");
         assertTrue(app.toString(), app.shows("Asha") && app.view.root.find("url", "avatar_3") != null);
         assertEquals("Asha", UserSessionStore.currentSession.nickname);
     }
