@@ -27,6 +27,7 @@ public final class ComposeHost {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static boolean observing;
     private static boolean applyPosted;
+    private static boolean inFrame;
 
     public static RootView setContent(Activity activity, ContentSlot slot) {
         RootView view = new RootView(activity);
@@ -38,8 +39,17 @@ public final class ComposeHost {
     public static Composition compose(Context context, View view, UiNode root, ContentSlot slot) {
         observeWrites();
         BroadcastFrameClock[] clock = new BroadcastFrameClock[1];
+        Runnable frame = () -> {
+            inFrame = true;
+            try {
+                clock[0].sendFrame(System.nanoTime());
+            } finally {
+                inFrame = false;
+            }
+        };
+        // a frame asked for while a frame runs (an animation, a state written in composition) comes one display frame later
         clock[0] = new BroadcastFrameClock(() -> {
-            MAIN.post(() -> clock[0].sendFrame(System.nanoTime()));
+            MAIN.postDelayed(frame, inFrame ? 16 : 0);
             return Unit.INSTANCE;
         });
         CoroutineContext coroutineContext = Dispatchers.getMain().plus(clock[0]);
