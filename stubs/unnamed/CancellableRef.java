@@ -1,6 +1,5 @@
-// Stands in for Kotlin's Ref.ObjectRef: a value set after the lambda that shares it was made.
+// Stands in for Kotlin's Ref.ObjectRef: a value set after the lambda that shares it was made (a ValueRef).
 package unnamed;
 
-public final class CancellableRef {
-    public Object value;
+public final class CancellableRef extends ValueRef {
 }

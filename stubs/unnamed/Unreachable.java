@@ -1,10 +1,8 @@
-// Stands in for Kotlin's NoWhenBranchMatchedException throw under the code's name.
+// Stands in for Kotlin's NoWhenBranchMatchedException throw under the code's name: see tw0.
 package unnamed;
-
-import kotlin.NoWhenBranchMatchedException;
 
 public final class Unreachable {
     public static void noWhenBranch() {
-        throw new NoWhenBranchMatchedException();
+        throw tw0.c();
     }
 }

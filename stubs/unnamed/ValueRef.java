@@ -1,6 +1,6 @@
-// Stands in for Kotlin's Ref.ObjectRef: a value a lambda and its caller share.
+// Stands in for Kotlin's Ref.ObjectRef: a value a lambda and its caller share (CancellableRef is its other name).
 package unnamed;
 
-public final class ValueRef {
+public class ValueRef {
     public Object value;
 }
