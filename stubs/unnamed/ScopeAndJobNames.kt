@@ -6,6 +6,7 @@ package unnamed
 import android.os.Handler
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
@@ -73,8 +74,12 @@ object Launcher {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun launch(scope: Any?, context: Any?, start: Any?, block: Any?, mask: Int): Job =
-        scopeOf(scope).launch(context as? CoroutineContext ?: EmptyCoroutineContext, start as? CoroutineStart ?: CoroutineStart.DEFAULT,
-            block as suspend CoroutineScope.() -> Unit)
+        scopeOf(scope).launch(contextOf(context), start as? CoroutineStart ?: CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Unit)
+
+    /** A context, or a failure handler (CoroutineExceptionHandler { _, e -> handler(e) }, as ErrorHandler stands for), or none. */
+    @Suppress("UNCHECKED_CAST")
+    private fun contextOf(context: Any?): CoroutineContext = context as? CoroutineContext
+        ?: (context as? (Any?) -> Any?)?.let { handler -> CoroutineExceptionHandler { _, e -> handler(e) } } ?: EmptyCoroutineContext
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic

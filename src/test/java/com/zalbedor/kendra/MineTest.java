@@ -79,6 +79,21 @@ public class MineTest {
         assertTrue(shadowOf(app.activity).getNextStartedActivity().getStringExtra("extra_url").contains("/uploads/"));
     }
 
+    @Test
+    public void failedPhotoUploadShowsTheServersMessage() {
+        SignedInApp app = SignedInApp.start().tap("Mine", "Problem feedback", "Other");
+        app.view.root.find("hint", "Feedback content").input("The withdrawal page does not open.");
+        Robolectric.setupContentProvider(Photos.class, "photos");
+        Uri photo = Uri.parse("content://photos/empty.jpg");
+        shadowOf(app.activity.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(new byte[0]));
+        app.tap("Add photo");
+        shadowOf(app.activity).receiveResult(shadowOf(app.activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(photo));
+        app.tap("Submit");
+        assertEquals("The file is empty", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.toString(), app.shows("Problem feedback"));
+    }
+
     /** A picked photo's size. */
     public static final class Photos extends ContentProvider {
         @Override
