@@ -105,8 +105,8 @@ class HomeStart(@JvmField val viewModel: HomeViewModel, completion: Resumable?) 
  * page (url), 15 feedback, 16 the personal wallet's withdraw page, 17 its withdrawal records, 18 copy a text,
  * 19 the U Money page (/api/wallet/umoney_h5), 20 change avatar, 21 change nickname, 22 the tab signal consumed,
  * 23 a tab changed (the home state refreshed), 24 a member's details (user id), 25 customer service (the service
- * link of /api/customer_service/popup_config), 26 the bar's layout (its height in px), 28 the team level-up. No page
- * takes kind 27. A promotion's invite records open from its detail (PromotionRecordsScreen).
+ * link of /api/customer_service/popup_config), 26 the bar's layout (its height in px), 27 new-user tasks claimed on the
+ * task route (home's task card takes the updated list), 28 the team level-up. A promotion's invite records open from its detail (PromotionRecordsScreen).
  */
 class MainAction(@JvmField val kind: Int, @JvmField val host: MainHost) : Action, Callback2 {
     override fun invoke(): Any? = invoke(null)
@@ -140,6 +140,7 @@ class MainAction(@JvmField val kind: Int, @JvmField val host: MainHost) : Action
             }
             24 -> navigation.open(MemberScreen(back, (value as Number).toLong()))
             26 -> host.barHeight.value = (value as? Number)?.toInt() ?: 0
+            27 -> host.viewModel.handleEvent(ItemSelectedEvent(value as TransactionList))
             12 -> navigation.open(RankingsScreen(navigation))
             13 -> navigation.open(MessagesScreen(navigation))
             15 -> navigation.open(FeedbackFormScreen(navigation))
@@ -170,7 +171,8 @@ class TaskRouteScreen(@JvmField val onBack: o02, @JvmField val host: MainHost) :
                 return MainAction(9, host).invoke()
             }
         }
-        NewUserTasks.TaskRoute(onBack, MainAction(3, host), toWallet, toWallet, null, c as UiComposer, 0)
+        val claimed = object : q02 { override fun a(value: Any?): Any? = MainAction(27, host).invoke(value) }
+        NewUserTasks.TaskRoute(onBack, MainAction(3, host), toWallet, claimed, null, c as UiComposer, 0)
         return UnitResult.INSTANCE
     }
 }

@@ -155,7 +155,7 @@ data class TaskGroups(@JvmField val groups: List<TaskGroup>)
 /**
  * The selected tab's page in HomeScreen's content box, with every handler HomeScreen was given;
  * args[0] is the tab's name, args[3] selects a tab. Earn shows the new-user task route, whose back
- * leads home and whose withdraw and history links lead to the wallet; Home, Wallet and Mine show
+ * leads home, whose withdraw and history links lead to the wallet and whose claims go to home's card (args[20]); Home, Wallet and Mine show
  * MainPages' pages, whose links are HomeScreen's handlers (see MainAction for what each opens).
  */
 class HomeTabContent(vararg args: Any?) : Callback {
@@ -169,7 +169,8 @@ class HomeTabContent(vararg args: Any?) : Callback {
         val toWalletWith = object : q02 { override fun a(value: Any?): Any? = selectTab.invoke(MainTab.WALLET) }
         val info = args[22] as PagerInfo
         when (args[0]) {
-            MainTab.EARN.name -> NewUserTasks.TaskRoute(toHome, toWallet, toWalletWith, toWalletWith, null, composer, 0)
+            MainTab.EARN.name -> NewUserTasks.TaskRoute(toHome, toWallet, toWalletWith,
+                object : q02 { override fun a(value: Any?): Any? = (args[20] as CallbackTwo).invoke(value) }, null, composer, 0)
             MainTab.HOME.name -> {
                 // the home start block (HomeScreen's suspendAction): the view model's start event loads the index
                 Effects.launchedEffect(args[8] as SuspendBlock, composer, Unit)

@@ -102,7 +102,7 @@ fun Navigation.model(type: KClass<*>, composer: UiComposer): Any? =
 /** A screen's view model effects as toasts: a message (ShowMessage, ShowToastEvent) or a text. */
 class ToastEffects(@JvmField val context: Context) : q02 {
     override fun a(value: Any?): Any? {
-        val message = (value as? ShowToastEvent)?.message ?: (value as? ShowMessage)?.message ?: value as? String
+        val message = (value as? ShowToastEvent)?.message ?: (value as? ShowMessage)?.message ?: value as? String ?: value as? ResourceText
         if (message != null) Toast.makeText(context, if (message is ResourceText) message.resolve(context) else message.toString(), Toast.LENGTH_SHORT).show()
         return UnitResult.INSTANCE
     }

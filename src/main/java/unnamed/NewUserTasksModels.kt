@@ -19,8 +19,15 @@ data class AccountModel(
 /** The new-user tasks screen: the tasks' load state and the withdraw progress. */
 data class NewUserTasksState(@JvmField val tasks: FeedList = LoadingState, @JvmField val account: AccountModel = AccountModel())
 
-/** The new-user tasks of /api/task/novice: a started task is completed, a finished one claimed, and the list shows it. */
+/**
+ * The new-user tasks of /api/task/novice: a claim goes to /claim and the list is loaded again with it (the
+ * claimed row and the withdraw progress, SwitchedContinuation 25); a Telegram task once opened is completed.
+ * A refused request shows the server's message.
+ */
 class NewUserTasksViewModel internal constructor(private val api: TaskApi) : ResultBuilder(NewUserTasksState()) {
+    /** The amount the last claim credited, for the reward dialog. */
+    @JvmField var reward: String = ""
+
     fun current(): NewUserTasksState = state.getValue() as NewUserTasksState
 
     fun load() {
@@ -35,17 +42,20 @@ class NewUserTasksViewModel internal constructor(private val api: TaskApi) : Res
         }
     }
 
-    /** The task route's names: refresh reloads, start completes a started task, account is the withdraw progress. */
+    /** The task route's names: refresh reloads, account is the withdraw progress. */
     fun refresh() = load()
-
-    fun start(task: TaskData) = complete(task)
 
     fun account(): AccountModel = current().account
 
-    fun complete(task: TaskData) {
+    /** The Telegram link opened (SwitchedContinuation 23): the task is completed. */
+    override fun sendEffect(effect: Any?) {
+        if (effect == ResultType.OPENED) complete("join_tg_channel") else super.sendEffect(effect)
+    }
+
+    fun complete(taskId: String) {
         viewModelScope.launch {
-            val reply = runCatching { api.completeNoviceTask(task.id) }.getOrNull()
-            if (reply?.code == 1) load() else showError(reply?.message ?: "Network error")
+            val reply = runCatching { api.completeNoviceTask(taskId) }.getOrNull()
+            if (reply?.code == 1) load() else failed(reply)
         }
     }
 
@@ -53,10 +63,14 @@ class NewUserTasksViewModel internal constructor(private val api: TaskApi) : Res
         if (task.status == TaskStatus.Claimed) return
         viewModelScope.launch {
             val reply = runCatching { api.claimNoviceTask(task.id) }.getOrNull()
-            val list = (current().tasks as? LoadedState)?.data as? TransactionList
-            if (reply?.code == 1 && list != null) state.setValue(current().copy(tasks = LoadedState(list.markClaimed(task.id))))
-            showError(reply?.data?.message.takeUnless { it.isNullOrBlank() } ?: reply?.message ?: "Network error")
-            if (reply?.code == 1) load()
+            if (reply?.code != 1) return@launch failed(reply)
+            reward = reply.data?.rewardAmount ?: ""
+            val list = runCatching { api.fetchNoviceTasks() }.getOrNull()?.data
+            val account = list?.let { AccountModel.of(it) } ?: account()
+            val entry = NavEntry(account.goalAmount, account.remainingAmount, account.withdrawReady, account.progress)
+            ItemClaimAction(task.id, task, this@NewUserTasksViewModel, 25).invoke(listOf(reply.data, entry))
         }
     }
+
+    private fun failed(reply: BaseResponse<*>?) = sendEvent(Event(0, reply?.message ?: "Network error"))
 }

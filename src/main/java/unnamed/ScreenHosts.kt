@@ -2,13 +2,19 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-/** A screen over a view model: its one-off effects go to onEvent while the screen is shown, then the content is composed. */
+/**
+ * A screen over a view model: its one-off effects go to onEvent while the screen is shown, then the content is
+ * composed. An event onEvent answers false to (not handled) is shown as a toast of its value.
+ */
 object ScreenHosts {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun host(viewModel: ViewModelBase<*>, onEvent: Any?, content: Any?, composer: ComposerImpl) {
+        val toasts = ToastEffects(composer.j(ib.b) as android.content.Context)
         val collect: suspend (CoroutineScope) -> Unit = {
-            for (effect in viewModel.effects) (onEvent as (Any?) -> Any?).invoke(effect)
+            for (effect in viewModel.effects) {
+                if ((onEvent as (Any?) -> Any?).invoke(effect) == false && effect is Event) toasts.a(effect.value)
+            }
         }
         Effects.launchedEffect(collect as (Any?, Any?) -> Any?, composer, viewModel)
         (content as (Any?, Any?) -> Any?).invoke(composer, 0)

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A form finished: payload goes to the success handler and data becomes the screen's result. */
-public final class SuccessEvent extends Event {
+public class SuccessEvent extends Event {
     public final Object payload;
     public final Object data;
 

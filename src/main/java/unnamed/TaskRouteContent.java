@@ -3,9 +3,10 @@ package unnamed;
 import com.zalbedor.uono.R;
 
 /**
- * The new-user task route's content over the view model's screen state: the task screen (refresh,
- * claim and start go to the view model), and, once a claim succeeded (the route's event handler keeps
- * the claim in handlerState and sets handlerExtraState), the reward dialog.
+ * The new-user task route's content over the view model's screen state: the task screen (refresh and
+ * claim go to the view model; start is SwitchedContinuation 23: a Telegram task opens its link, another
+ * task leads to the withdraw side), and, once a claim succeeded (the route's event handler keeps the
+ * claim's message in handlerState and sets handlerExtraState), the reward dialog.
  */
 public final class TaskRouteContent implements Callback {
     public final xu3 contentState;
@@ -43,19 +44,16 @@ public final class TaskRouteContent implements Callback {
             viewModel.claim((TaskData) task);
             return UnitResult.INSTANCE;
         };
-        q02 onStartTask = task -> {
-            viewModel.start((TaskData) task);
-            return UnitResult.INSTANCE;
-        };
+        q02 onStartTask = task -> new SwitchedContinuation(context, viewModel, onNavigateToWithdraw, 23).invoke(task);
         NewUserTasks.TaskScreen(state, viewModel.account(), onNavigateBack, onRefresh, onGetReward, onStartTask, composer, 0);
-        NoviceTaskClaimData claim = (NoviceTaskClaimData) handlerState.getValue();
+        Object claim = handlerState.getValue();
         if (Boolean.TRUE.equals(handlerExtraState.getValue()) && claim != null) {
             o02 onConfirm = () -> {
                 handlerExtraState.setValue(Boolean.FALSE);
                 return UnitResult.INSTANCE;
             };
             SharedUtilsKt.rewardCreditDialog(StringResources.stringResource(R.string.home_reward_credit_default_title, composer),
-                    claim.message, claim.rewardAmount, "", onConfirm, composer, 0);
+                    claim.toString(), viewModel.reward, "", onConfirm, composer, 0);
         }
         return UnitResult.INSTANCE;
     }

@@ -40,7 +40,7 @@ abstract class ViewModelBase<S>(initial: S) {
     @JvmField
     val effects: Channel<Any?> = Channel(Channel.UNLIMITED)
 
-    fun sendEffect(effect: Any?) {
+    open fun sendEffect(effect: Any?) {
         effects.trySend(effect)
     }
 
