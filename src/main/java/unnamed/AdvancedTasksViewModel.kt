@@ -1,6 +1,7 @@
 package unnamed
 
-import kotlinx.coroutines.channels.Channel
+import com.zalbedor.kendra.MainActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
@@ -9,11 +10,10 @@ data class TasksState(@JvmField val tasks: UiState)
 
 /**
  * The advanced tasks of /api/task/advanced: loads them, claims a finished one (/claim) and shows it
- * claimed; links to open and messages to show go to the screen through events.
+ * claimed; links to open and messages to show go to the screen through its effects (events).
  */
 class AdvancedTasksViewModel internal constructor(private val api: TaskApi) : ViewModelBase<TasksState>(TasksState(LoadingState)) {
-    private val channel = Channel<Any>(Channel.BUFFERED)
-    @JvmField val events = channel.receiveAsFlow()
+    @JvmField val events = effects.receiveAsFlow()
     @JvmField var busy = false
 
     fun load() {
@@ -25,30 +25,65 @@ class AdvancedTasksViewModel internal constructor(private val api: TaskApi) : Vi
         }
     }
 
+    /** Claims a finished task (/claim); SwitchedContinuation 0 shows it claimed and sends the message. */
     fun claim(task: TaskItem) {
         if (busy || task.status != TaskStatus.Finished) return
         busy = true
         viewModelScope.launch {
             val response = runCatching { api.claimAdvancedTask(task.id) }.getOrNull()
-            busy = false
-            val data = (stateFlow.value.tasks as? LoadedState)?.data as? AdvancedTasksData
-            if (response?.code == 1 && data != null) {
-                val tasks = data.tasks.map { if (it.id == task.id) claimed(it) else it }
-                stateFlow.value = TasksState(LoadedState(data.copy(tasks = tasks)))
+            if (response?.code == 1) {
+                SwitchedContinuation(this@AdvancedTasksViewModel, task.id, task, 0).invoke(ClaimResult(response.data?.message))
+            } else {
+                busy = false
+                send(ShowMessage(response?.message ?: "Network error"))
             }
-            val message = response?.data?.message.takeUnless { it.isNullOrBlank() } ?: response?.message
-            send(ShowMessage(if (response?.code == 1 && message.isNullOrBlank()) task.claimMessage else message ?: "Network error"))
         }
     }
-
-    private fun claimed(item: TaskItem) = TaskItem(item.id, item.title, item.subtitle, item.description, item.iconUrl, item.rewardText,
-        item.actionLabel, item.actionLink, item.category, item.claimMessage, TaskStatus.Claimed, false, "Claimed", "none", item.badge,
-        item.tag, true, item.steps)
 
     /** Asks the screen to open a link. */
     fun show(event: Any) = send(event)
 
-    fun send(event: Any) {
-        channel.trySend(event)
+    fun send(event: Any) = sendEffect(event)
+}
+
+/**
+ * The advanced tasks under the new-user tasks on the Earn tab: SwitchedLambda 2 lists them under their title. A
+ * finished task's tap claims it; another's is SwitchedLambda 1 (its link, its product's promotion, or unavailable).
+ * The view model's messages show as toasts; a link opens outside the app.
+ */
+object AdvancedTasksSection {
+    @JvmStatic
+    fun show(composer: ComposerImpl) {
+        val activity = composer.j(ib.b) as MainActivity
+        val viewModel = ModuleUtils.resolveViewModel(AdvancedTasksViewModel::class, activity.viewModelStoreRef, null, activity.defaultExtras,
+            ScopeHelper.currentScope(composer), null) as AdvancedTasksViewModel
+        val state = ScreenHosts.stateOf(viewModel, composer) as TasksState
+        val toasts = ToastEffects(activity)
+        val collect: suspend (CoroutineScope) -> Unit = {
+            viewModel.load()
+            viewModel.events.collect { event ->
+                when (event) {
+                    is ShowLink -> ModifierFactory.tryOpenLink(activity, event.url)
+                    is LoadedAction -> toasts.a(event.message)
+                    is ShowMessage -> toasts.a((event.message as? StringResource)?.resolve(activity) ?: event.message)
+                    else -> toasts.a(event)
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        Effects.launchedEffect(collect as (Any?, Any?) -> Any?, composer, viewModel)
+        val data = (state.tasks as? LoadedState)?.data as? AdvancedTasksData
+        composer.startReplaceGroup(1573400)
+        if (data != null && data.visible) {
+            val onPromotion = object : CallbackTwo {
+                override fun invoke(value: Any?): Any? = Navigation.main?.let { it.open(PromotionDetailScreen(it, value as Long)) }
+            }
+            val onItem = object : CallbackTwo {
+                override fun invoke(value: Any?): Any? =
+                    if ((value as TaskItem).status == TaskStatus.Finished) viewModel.claim(value) else SwitchedLambda(onPromotion, viewModel, null, 1).invoke(value)
+            }
+            LazyListBuilder.column(composer, EmptyModifier.INSTANCE, SwitchedLambda(TaskListState(data.tasks, null), onItem, null, 2))
+        }
+        composer.end(false)
     }
 }

@@ -13,6 +13,10 @@ import kotlinx.coroutines.launch
  * composable (composer, changed).
  */
 class Navigation(@JvmField val activity: MainActivity) : NavHandle, LaunchHandle {
+    init {
+        main = this
+    }
+
     @JvmField
     val stack = mutableStateListOf<Any>()
 
@@ -29,6 +33,12 @@ class Navigation(@JvmField val activity: MainActivity) : NavHandle, LaunchHandle
     }
 
     override fun openUrl(url: String, title: String?) = WebViewLauncher.open(activity, url, title, false)
+
+    companion object {
+        /** The main screen's navigation, for screens deep inside a tab that open another (an advanced task's promotion). */
+        @JvmField
+        var main: Navigation? = null
+    }
 
     override fun copy(text: String) {
         (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText(text, text))

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 5: the new-user task screen's loaded content: the withdraw progress card, then the task list. */
+/** Kind 5: the new-user task screen's loaded content: the withdraw progress card, the task list, then the advanced tasks. */
 public final class ScaffoldContentLambda implements ComposeFunction {
     public final AccountModel account;
     public final q02 onGetReward;
@@ -20,6 +20,7 @@ public final class ScaffoldContentLambda implements ComposeFunction {
         TransactionList list = (TransactionList) data;
         NewUserTasks.WithdrawProgress(account, oq3.b, composer, 0);
         NewUserTasks.TaskList(list.tasks, onGetReward, onStartTask, oq3.b, composer, 0);
+        AdvancedTasksSection.show((ComposerImpl) composer);
         return UnitResult.INSTANCE;
     }
 }
