@@ -1,7 +1,7 @@
-// Stands in for Compose UI's Placeable: nothing is measured, so placing it only records where it went.
+// Stands in for Compose UI's Placeable (a PlaceableNode): nothing is measured, so placing it only records where it went.
 package unnamed;
 
-public class PlaceableItem {
+public class PlaceableItem extends PlaceableNode {
     public long position;
     public boolean placed;
 

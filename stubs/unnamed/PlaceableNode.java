@@ -1,7 +1,7 @@
-// Stands in for Compose UI's Placeable: a measured child and where it was placed.
+// Stands in for Compose UI's Placeable: a measured child (an sg4) and where it was placed.
 package unnamed;
 
-public class PlaceableNode {
+public class PlaceableNode extends sg4 {
     public int x;
     public int y;
 }

@@ -1,7 +1,7 @@
-// Stands in for Compose UI's PointerInputChange: whether the pointer is down.
+// Stands in for Compose UI's PointerInputChange: whether the pointer is down (pj4 is one).
 package unnamed;
 
-public final class PointerChangeData {
+public class PointerChangeData {
     public final boolean pressed;
 
     public PointerChangeData(boolean pressed) {

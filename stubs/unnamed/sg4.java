@@ -1,4 +1,5 @@
-// Stands in for Compose UI's Placeable under its shrunk name: p its width, q its height.
+// Stands in for Compose UI's Placeable under its shrunk name: p its width, q its height (PlaceableNode and PlaceableItem
+// extend it).
 package unnamed;
 
 public abstract class sg4 {
