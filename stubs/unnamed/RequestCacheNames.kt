@@ -1,5 +1,5 @@
 // Stands in for the kotlinx coroutines and Kotlin pieces the cached page requests take under the code's names:
-// a mutex, a mutable and a read-only state flow, a deferred result, and Kotlin's Result as the deferred hands it back.
+// a mutex, a read-only state flow (MutableStateRef is the mutable one), a deferred result, and Kotlin's Result as the deferred hands it back.
 package unnamed
 
 import kotlinx.coroutines.Deferred
@@ -8,9 +8,6 @@ import kotlinx.coroutines.sync.Mutex
 
 /** kotlinx's Mutex(). */
 class SimpleLock : Mutex by Mutex()
-
-/** MutableStateFlow(initial). */
-open class MutableStateRef(initial: Any?) : MutableValueFlow<Any?>(initial)
 
 /** A state flow read only (asStateFlow()). */
 class ReadOnlyState(flow: StateFlow<Any?>) : ReadOnlyFlow<Any?>(flow)

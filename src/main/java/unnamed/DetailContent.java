@@ -89,6 +89,10 @@ public final class DetailContent implements Function2<Object, Object, Object> {
                 @Override
                 public Object invoke(Object option) {
                     c.selectorState.setValue(false);
+                    // a payout method (its type) picked: the sheet again with its bound account, or the binding prompt when none is bound
+                    if (option instanceof String) {
+                        (c.viewModel.pick((String) option) ? c.confirmState : c.showBindingRequired).setValue(true);
+                    }
                     return UnitResult.INSTANCE;
                 }
             };

@@ -1,5 +1,24 @@
 package unnamed
 
-/** The earnings details screen's view model and section under their shrunk names. */
-typealias bi1 = EarningsViewModel
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+
+/**
+ * The earnings details screen's view model (ScreenLambda kind 4 reads it as BannerState): its state is the screen's
+ * config, whose load state holds one wallet's balance changes from /api/wallet/logs.
+ */
+class bi1(private val api: WalletApi) : BaseViewModel(ScreenConfig(LoadingState, SectionType.Personal, null, emptyList<Any>())) {
+    private val scope = MainScope()
+
+    fun load(section: SectionType) {
+        state.setValue(ScreenConfig(LoadingState, section, null, emptyList<Any>()))
+        scope.launch {
+            val reply = runCatching { api.fetchWalletLogs(WalletLogsRequest(section)) }.getOrNull()
+            val list = reply?.data?.list
+            state.setValue(ScreenConfig(if (list == null) ErrorState(reply?.code ?: 0, reply?.message ?: "Network error")
+                else if (list.isEmpty()) EmptyState.instance else LoadedState(list), section, null, list ?: emptyList<Any>()))
+        }
+    }
+}
+
 typealias gr6 = SectionType

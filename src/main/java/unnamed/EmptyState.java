@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A load that finished with nothing to show; every instance is equal to instance. */
-public final class EmptyState implements FeedList, UiState, PagingItems {
+public final class EmptyState extends ActionState implements FeedList, UiState, PagingItems {
     public static final EmptyState instance = new EmptyState();
     public static final EmptyState INSTANCE = instance;
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A load that failed, with the backend's code and message. */
-public final class ErrorState implements FeedList, UiState, SummaryConfig, PagingItems {
+public final class ErrorState extends ActionState implements FeedList, UiState, SummaryConfig, PagingItems {
     public final int code;
     public final String message;
     // the wallet screen reads whether it is loading from its handler: a failed load is not loading

@@ -40,8 +40,8 @@ object MainPages {
 
     /**
      * Wallet: the wallet card (CommonUtils.WalletScreen: withdrawing and learning how open the withdraw page, its
-     * two detail links the personal and team earnings), then the links to the team wallet's withdraw page, the
-     * withdrawal records and the U Money records.
+     * two detail links the personal and team earnings), then the links to the personal and team earnings, the team
+     * wallet's withdraw page, the withdrawal records and the U Money records.
      */
     @JvmStatic
     fun WalletPage(
@@ -56,6 +56,8 @@ object MainPages {
             val refresh = AuthScreen.action { WalletEvents.post(Unit) }
             CommonUtils.WalletScreen(oq3.b, null, null, onWithdraw, copyUserId, refresh, onPersonalEarnings, onTeamEarnings, WalletEvents, onReload,
                 toasts, onWithdraw, c, 0)
+            AuthScreen.link(R.string.earnings_details_personal_title, c) { onPersonalEarnings.invoke() }
+            AuthScreen.link(R.string.earnings_details_team_title, c) { onTeamEarnings.invoke() }
             AuthScreen.link(R.string.wallet_withdraw_options_team, c) { navigation.open(WithdrawScreen(navigation, WalletKind.Team)) }
             AuthScreen.link(R.string.withdrawal_details_personal_title, c) { onRecords.invoke() }
             AuthScreen.link(R.string.withdrawal_details_team_title, c) { navigation.open(WithdrawalRecordsScreen(navigation, SectionType.Team)) }

@@ -521,6 +521,10 @@ public final class ResumeHandler implements ValueAction {
                 onDelta.invoke(pending);
                 return UnitResult.INSTANCE;
             }
+            case 29: {
+                // the withdraw page's payout method picker: the method picked goes to the option action
+                return ((ValueAction) this.second).invoke(object);
+            }
             case 28: {
                 final Listener l1 = (Listener) this.first;
                 final Listener l2 = (Listener) this.second;

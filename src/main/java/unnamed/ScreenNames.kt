@@ -85,17 +85,18 @@ class ScreenLambdaAction(@JvmField val slot: ContentSlotHolder, @JvmField val fl
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = throw UnsupportedOperationException("ScreenLambdaAction kind $kind")
 }
 
-/** ScreenLambda's item actions: kind 15 picks its item through onSelect; kind 23 (a section's retry) is not shown by the code. */
+/** ScreenLambda's item actions: kind 15 picks its item through onSelect; kind 23 loads the earnings details again. */
 class ScreenLambdaItemAction(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : Action {
     override fun invoke(): Any? {
-        if (kind != 15) throw UnsupportedOperationException("ScreenLambdaItemAction kind $kind")
-        (first as Function1<Any?, Any?>).invoke(second)
+        if (kind == 23) (first as bi1).load(second as SectionType)
+        else (first as Function1<Any?, Any?>).invoke(second)
         return UnitResult.INSTANCE
     }
 }
 
-/** A section screen's content (kind 14); the code does not show what it draws. */
+/** The earnings details' loaded content (kind 14): one row per balance change of the wallet. */
 class ScreenLambdaNavigate(@JvmField val config: ScreenConfig, @JvmField val banner: Any?, @JvmField val section: SectionType?, @JvmField val kind: Int) :
     ComposeFunction {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = throw UnsupportedOperationException("ScreenLambdaNavigate kind $kind")
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
+        EarningsItemLambda(object : Callback1 { override fun invoke(entry: Any?): Any? = UnitResult.INSTANCE }, 2).invoke(scope, composer, changed)
 }

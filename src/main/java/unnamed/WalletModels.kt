@@ -18,7 +18,7 @@ class WithdrawalRecord(
     @JvmField val fee: String = "",
     @JvmField @SerialName("fee_unit") val feeUnit: String = "",
     @JvmField val status: String = "",
-    @JvmField @SerialName("status_message") val statusMessage: String? = null,
+    @JvmField @SerialName("status_message") val statusMessage: String = "",
     @JvmField val method: String = "",
     @JvmField val reference: String = "",
     @JvmField val destination: String = "",

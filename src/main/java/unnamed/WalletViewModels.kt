@@ -64,6 +64,14 @@ class WalletViewModel(private val api: WalletApi) : BaseViewModel(WalletState())
     }
 
     fun dismissMessage() = set(current().copy(message = null))
+
+    /** Withdraws to the last account bound of this payout type (bank, upi); false when none is bound. */
+    fun pick(type: String): Boolean {
+        val data = current().data ?: return false
+        val account = data.accounts.lastOrNull { it.type == type } ?: return false
+        set(current().copy(data = data.copy(boundAccount = account)))
+        return true
+    }
 }
 
 /** A wallet's withdrawal records, page by page. */

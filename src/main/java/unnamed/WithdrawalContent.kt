@@ -27,7 +27,10 @@ class WithdrawalContent(
             state.loading && state.records.isEmpty() -> CommonUi.loadingIndicator(null, composer, 0, 1)
             else -> for (record in state.records) {
                 composer.startMovableGroup(-1, record.id)
-                WalletScreens.WithdrawalStatusDetail(record, Clickables.clickable(EmptyModifier.INSTANCE, true, null, action { selection.setValue(record) }, 0), composer, 0)
+                // the row keeps its own modifier: the tap goes on a box around it
+                UiNode.emit(composer, "Box", Clickables.clickable(EmptyModifier.INSTANCE, true, null, action { selection.setValue(record) }, 0)) { c, _ ->
+                    WalletScreens.WithdrawalStatusDetail(record, EmptyModifier.INSTANCE, c as Composer, 0)
+                }
                 composer.end(false)
             }
         }
