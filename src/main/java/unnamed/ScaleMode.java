@@ -1,15 +1,8 @@
 package unnamed;
 
-/** Compose UI's ContentScale as the incentive card names it: nothing is drawn, so it is its name (see ContentScales). */
-public final class ScaleMode implements ContentScaling {
-    public final String name;
-
+/** Compose UI's ContentScale as the incentive card names it: an ls0 (see ContentScales). */
+public final class ScaleMode extends ls0 implements ContentScaling {
     public ScaleMode(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name);
     }
 }
