@@ -1,4 +1,4 @@
-// Stands in for the role an invite item plays in its list.
+// Stands in for what the invite list screen (ScreenLambda 7) shows above its rows: the list's summary (tr2 is one).
 package unnamed;
 
 public interface SheetRole {

@@ -2,7 +2,7 @@
 // reward (c) and long-term share (d), as the invite card shows them (see InviteSummaryItem).
 package unnamed;
 
-public class tr2 {
+public class tr2 implements SheetRole {
     public final int a;
     public final String b;
     public final String c;

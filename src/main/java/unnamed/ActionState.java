@@ -31,7 +31,7 @@ public class ActionState extends EventLogger {
         this.o = link;
     }
 
-    // A finished load is read as an ActionState too (ScreenLambda's feed, section and invite screens): no content of its own.
+    // A load's state (loading, loaded, failed) is read as an ActionState too (ScreenLambda's feed, section and invite screens): no content of its own.
     protected ActionState() {
         this(null, null, null, null, null, null, null, null);
     }

@@ -167,15 +167,24 @@ class PromotionDetailScreen(@JvmField val navigation: Navigation, @JvmField val 
                     ArrayList(product.images.split(',').map { it.trim() }.filter { it.isNotEmpty() }), product.promoCopy,
                     product.inviteUrl.ifBlank { product.promoUrl })
                 val friends = RewardsState(state.friends)
-                val onRecords = AuthScreen.action { navigation.open(PromotionRecordsScreen(navigation, id)) }
+                val onShare = AuthScreen.action { navigation.open(SharePageScreen(navigation, content)) }
+                val onRecords = AuthScreen.action { navigation.open(PromotionRecordsScreen(navigation, id, onShare)) }
                 val onFriend = object : Callback {
                     override fun invoke(item: Any?, index: Any?): Any? = onRecords.invoke()
                 }
-                val heroWidth = AuthScreen.remember(composer) { StateFactory.create(0) }
+                val showVideo = AuthScreen.remember(composer) { StateFactory.create(false) }
                 val expanded = AuthScreen.remember(composer) { StateFactory.create(false) }
                 LazyListBuilder.column(composer, WeightModifier(1.0f, true),
-                    ScreenStateLambda(friends as Any?, content as Any?, onFriend as Any?, onRecords as Any?, heroWidth as Any?, expanded as Any?, 5))
-                AuthScreen.button(R.string.promotion_detail_share_and_refer, composer) { navigation.open(SharePageScreen(navigation, content)) }
+                    ScreenStateLambda(friends as Any?, content as Any?, onFriend as Any?, onRecords as Any?, showVideo as Any?, expanded as Any?, 5))
+                AuthScreen.button(R.string.promotion_detail_share_and_refer, composer) { onShare.invoke() }
+                // a tap on the video opens the tutorial (ComposeLambda2 0: the player, the description's lines, a close button)
+                composer.startReplaceGroup(if (showVideo.value == true) 1 else 0)
+                if (showVideo.value == true) {
+                    val onClose = AuthScreen.action { showVideo.value = false }
+                    val lines = product.promotionDescription.lines().filter { it.isNotBlank() }
+                    Dialogs.dialog(onClose, DialogOptions(3), ComposeLambda2(product.videoUrl, product.coverImage, lines, product.name, onClose, 0), composer, 0, 0)
+                }
+                composer.end(false)
             }
             state.error != null -> AuthScreen.link(R.string.records_retry, composer) { viewModel.load(id) }
             else -> CommonUi.loadingIndicator(null, composer, 0, 1)
@@ -185,23 +194,27 @@ class PromotionDetailScreen(@JvmField val navigation: Navigation, @JvmField val 
     }
 }
 
-/** The share page of a promotion (CommonUtils.SharePageContent): copy link and text, download, the video tutorial. */
+/** The share page of a promotion (CommonUtils.SharePageContent): copy link and text, download, the video tutorial; then the share sheet. */
 class SharePageScreen(@JvmField val navigation: Navigation, @JvmField val content: ActionState) : Callback {
     override fun invoke(c: Any?, changed: Any?): Any? {
         val composer = c as UiComposer
         val store = AuthScreen.remember(composer) { ScopeHelper.currentScope(composer).get(f03::class, null, null) as f03 }
         CommonUtils.SharePageContent(SharePageState(content), navigation.backAction(), store, composer, 0)
+        // the share sheet (xo): a picked app is sent the share text and the link
+        val sheet = navigation.model(xo::class, composer) as xo
+        val info = AuthScreen.remember(composer) { PromotionInfo().apply { text = listOfNotNull(content.g, content.o).joinToString("\n") } }
+        CommonUtils.SharePromotionSheet(sheet, info, VideoComposables.composableLambda(-1416855653, DefaultComposables.NOTHING, composer), composer, 0)
         return UnitResult.INSTANCE
     }
 }
 
-/** The friends a promotion brought (the invite list, ComposeUtils3.ViewModelScreen); sharing opens the share page. */
-class PromotionRecordsScreen(@JvmField val navigation: Navigation, @JvmField val id: Long) : Callback {
+/** The friends a promotion brought (the invite list, ComposeUtils3.ViewModelScreen); a record opens its detail, sharing the share page. */
+class PromotionRecordsScreen(@JvmField val navigation: Navigation, @JvmField val id: Long, @JvmField val onShare: Action) : Callback {
     override fun invoke(c: Any?, changed: Any?): Any? {
         val onRecord = object : q02 {
-            override fun a(value: Any?): Any? = UnitResult.INSTANCE
+            override fun a(value: Any?): Any? = navigation.open(InviteRecordDetailScreen(navigation, id, (value as es2).a))
         }
-        ComposeUtils3.ViewModelScreen(id, navigation.backAction(), onRecord, navigation.backAction(), null, c as b22, 0)
+        ComposeUtils3.ViewModelScreen(id, navigation.backAction(), onRecord, onShare, null, c as b22, 0)
         return UnitResult.INSTANCE
     }
 }

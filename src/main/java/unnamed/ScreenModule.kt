@@ -38,6 +38,11 @@ object ScreenModule : DiModule({ module ->
         PromotionDetailViewModel(it.get(PromotionDetailApi::class, null, null) as PromotionDetailApi,
             it.get(PromotionRecordsApi::class, null, null) as PromotionRecordsApi)
     }
+    bind(xo::class, Scope.Factory) { xo() }
+    bind(ht2::class, Scope.Factory) { PromotionRecordsViewModel(it.get(PromotionRecordsApi::class, null, null) as PromotionRecordsApi) }
+    bind(InviteRecordDetailViewModel::class, Scope.Factory) {
+        InviteRecordDetailViewModel(it.get(PromotionRecordsApi::class, null, null) as PromotionRecordsApi)
+    }
     bind(AvatarViewModel::class, Scope.Factory) { AvatarViewModel() }
     bind(NicknameViewModel::class, Scope.Factory) { NicknameViewModel() }
 }) {
