@@ -4,7 +4,7 @@ package unnamed
  * HomeViewModel's requests (see EffectAction): each gives the reply's payload, or fails with the reply's
  * code and message. By kind: 0 novice tasks again after a claim, 1 completes the join-Telegram task; 2/10
  * the home index, 3/11 the novice tasks, 4/12 the advanced tasks, 5/13 the activity popup (as PopupData,
- * null while hidden), 6 the customer-service popup config; 7 the promo reward popup, 14 marks it read,
+ * null while hidden), 6 the customer-service popup (as PopupData, null while disabled); 7 the promo reward popup, 14 marks it read,
  * 15 the wallet index; 8/16 the app domain config.
  */
 object HomeRequests {
@@ -19,7 +19,8 @@ object HomeRequests {
             4, 12 -> payload(tasks.fetchAdvancedTasks())
             5, 13 -> (payload(repository.fetchActivityPopup()) as HomeActivityPopupData?)?.takeIf { it.visible }
                 ?.let { PopupData(it.id, it.title, it.content, it.image, it.linkUrl, it.intervalMinutes) }
-            6 -> payload(repository.fetchCustomerServicePopup())
+            6 -> (payload(repository.fetchCustomerServicePopup()) as HomeCustomerServicePopupConfigData?)?.takeIf { it.enabled }
+                ?.let { PopupData(0, it.title, it.content, "", it.linkUrl.ifBlank { it.serviceUrl }, it.intervalMinutes) }
             7 -> payload(repository.fetchPromoRewardPopup())
             14 -> payload(repository.fetchPromoRewardPopupRead())
             15 -> payload(viewModel.walletApi.fetchWalletIndex())

@@ -38,8 +38,8 @@ class ViewModelFunction(@JvmField val viewModel: HomeViewModel, @JvmField val ki
 }
 
 /**
- * HomeViewModel's finishing steps (state, value): kind 0 shows the synced reward as the popup, kind 1 shows the
- * first reward the request returned, kind 2 takes the state combined from the loads run on resume.
+ * HomeViewModel's finishing steps (state, value): kind 0 puts the synced rewards in navEntry (the reward popup), kind 1
+ * the first reply of marking them read (which hides that popup), kind 2 takes the state combined from the loads run on resume.
  * Made with a DownloadViewModel (the root's kind 0), it draws the update prompt when called as (composer, changed).
  */
 class ViewModelCallback(@JvmField val viewModel: Any?, @JvmField val kind: Int) : Callback {
@@ -59,7 +59,7 @@ class ViewModelCallback(@JvmField val viewModel: Any?, @JvmField val kind: Int) 
     }
 
     private fun popup(state: HomeState, data: Any): HomeState =
-        HomeState.copy(state, null, null, null, null, null, LoadedState(data), null, false, false, false, false, 2015)
+        HomeState.copy(state, null, null, null, null, LoadedState(data), null, null, false, false, false, false, 2031)
 }
 
 /** A navigation request; mask marks the options left at their defaults. */

@@ -14,6 +14,7 @@ object MainPages {
     /**
      * Home: the home index's products (ScreenStateLambda 3) once loaded, with a retry after a failed load; the
      * shortcuts row opens the new-user tasks, a banner's link the web page, a product its promotion detail.
+     * HomeExtras adds the incentive and Telegram card above the list and the popups over it.
      */
     @JvmStatic
     fun HomePage(info: PagerInfo, onTasks: Action, onReload: Action, onOpenUrl: Callback2, composer: UiComposer) {
@@ -30,12 +31,14 @@ object MainPages {
         val list = object : ComposeFunction {
             override fun invoke(data: Any?, c: Any?, changed: Any?): Any? {
                 val page = ProfileState(emptyList<Any>(), (data as HomeIndexData).products)
+                HomeExtras.header(info, data, state, onTasks, c as UiComposer)
                 LazyListBuilder.column(c as UiComposer, SizeModifiers.FILL_MAX_SIZE,
                     ScreenStateLambda(page as Any?, null as Any?, onOpenUrl as Any?, onTasks as Any?, onOpenUrl as Any?, theme as Any?, 3))
                 return UnitResult.INSTANCE
             }
         }
         StateScreens.LoadStateContent(state.navigation, onReload, null, list, composer, 0, 0)
+        HomeExtras.popups(info, state, onTasks, composer)
     }
 
     /**

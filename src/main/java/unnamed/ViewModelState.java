@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The home screen's state: the index (navigation), the reward sync (loadState), the new-user
- * tasks (entries, also read as tasks), the advanced tasks, the withdraw entry (navEntry) and the
- * promo popup, each as a UiState; the last error, and four flags.
+ * The home screen's state: the index (navigation), the app domain config (loadState), the new-user
+ * tasks (entries, also read as tasks), the advanced tasks, the rewards credited (navEntry) and the
+ * activity or customer-service popup, each as a UiState; the last error, and four flags.
  */
 public class ViewModelState {
     public final UiState navigation;
