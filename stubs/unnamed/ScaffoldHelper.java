@@ -73,6 +73,8 @@ public final class ScaffoldHelper {
             int changed, int defaults) {
         UiNode.emit(composer, "Box", modifier == null ? EmptyModifier.INSTANCE : modifier, (c, f) -> {
             ComposerImpl inner = (ComposerImpl) c;
+            // one group a case, so a case never reads the slots another one left
+            inner.startReplaceGroup(state instanceof LoadedState ? 1 : state instanceof ErrorState ? 2 : state instanceof EmptyState ? 3 : 4);
             if (state instanceof LoadedState) {
                 ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(((LoadedState) state).data, inner, 0);
             } else if (state instanceof ErrorState) {
@@ -84,6 +86,7 @@ public final class ScaffoldHelper {
             } else {
                 CommonUi.loadingIndicator(null, inner, 0, 1);
             }
+            inner.end(false);
             return UnitResult.INSTANCE;
         });
     }
