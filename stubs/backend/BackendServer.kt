@@ -132,7 +132,6 @@ class Backend(val base: String) {
         invites += InviteEvent(seq++, 3, demo.id, meera.id, "Install", BigDecimal.ZERO, BigDecimal(50), BigDecimal.ZERO, t - 5 * day)
         bound += demo.id to 1L
         messages += Message(seq++, 0, "system", "Welcome", "Promote products and invite friends to earn rewards.", "notice", null, t - 30 * day)
-        messages += Message(seq++, demo.id, "reward", "Reward credited", "You received 10.00 for: Register", "reward", "10.00", t - 3600)
         messages += Message(seq++, 0, "system", "Withdrawals", "Withdrawals are paid to your bound bank or UPI account within 24 hours.", "notice", null, t - 2 * day)
         feedback += Feedback(seq++, demo.id, "withdrawal", "My withdrawal is still pending.", listOf(), demo.mobile, t - 9 * day).apply {
             status = "processed"; reply = "It has been paid, please check your bank account."

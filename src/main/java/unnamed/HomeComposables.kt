@@ -73,12 +73,16 @@ data class CountdownColors(@JvmField val background: Long, @JvmField val digitBa
  */
 class CountdownTicker(
     @JvmField val source: CountdownSource, @JvmField val active: Boolean, @JvmField val lifecycle: u73, completion: Any?
-) : suspend (FlowCollector<Long>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Long>) {
+) : SuspendBlock(2, completion as Resumable?) {
+    // run as the suspend function of its collector
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(receiver: Any?, completion: Any?): Any? = (ticks as (Any?, Any?) -> Any?)(receiver, completion)
+
+    private val ticks: suspend (FlowCollector<Long>) -> Unit = { collector ->
         while (true) {
             val remaining = source.remainingAt(SystemClock.elapsedRealtime())
             if (active && lifecycle.i.value in STARTED) collector.emit(remaining)
-            if (remaining == 0L || !active) return
+            if (remaining == 0L || !active) break
             delay(1000L)
         }
     }

@@ -14,19 +14,25 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.UserSessionStore;
-
 /** Job 3: the home tab after sign-in, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     @Test
-    public void homeShowsProductsPopupsTelegramCardAndTaskCard() throws Exception {
-        SignedInApp app = SignedInApp.start();
+    public void homeShowsProductsIncentivePopupsTelegramCardAndTaskCard() throws Exception {
+        // a user who joined now (the incentive runs) with one reward credited and not yet seen
+        String mobile = "9" + (System.nanoTime() % 100000000L + 100000000L);
+        BackendServer.start();
+        call("/api/auth/send_otp?event=register&mobile=" + mobile, null);
+        String token = call("/api/auth/register?password=123456&mobile=" + mobile + "&captcha=" + BackendServer.otp(mobile), null)
+                .replaceAll("(?s).*\"token\":\"(\\w+)\".*", "$1");
+        call("/api/task/novice/claim?task_id=bind_mobile_register", token);
+        SignedInApp app = SignedInApp.start(mobile, "123456");
         assertTrue(app.toString(), app.shows("Card Club") && app.shows("Quiz Master"));
-        // the seeded user's unread reward: OK marks it read (/api/promo/popup_read)
+        assertTrue(app.shows("Time left") && app.shows("50.00") && app.shows("Newcomer bonus"));
+        // OK marks the reward read (/api/promo/popup_read)
         assertTrue(app.shows("Reward credited") && app.shows("Reward 10.00"));
         app.tap("OK");
-        assertTrue(get("/api/promo/popup").contains("\"show\":false"));
+        assertTrue(call("/api/promo/popup", token).contains("\"show\":false"));
         assertFalse(app.shows("Reward credited"));
         // then the activity popup; opening its link dismisses it and the new-user task card shows
         app.tap("Open");
@@ -34,15 +40,15 @@ public class HomeTest {
         assertTrue(app.shows("Tasks for new users"));
         // the Telegram card opens the channel and completes the join-Telegram task
         app.tap("+10.00");
-        assertTrue(get("/api/task/novice").matches("(?s).*\"id\":\"join_tg_channel\"[^}]*\"status\":\"finished\".*"));
+        assertTrue(call("/api/task/novice", token).matches("(?s).*\"id\":\"join_tg_channel\"[^}]*\"status\":\"finished\".*"));
         // a task button opens the task route
         app.tap("Start task");
         assertFalse(app.shows("Tasks for new users"));
     }
 
-    private static String get(String path) throws Exception {
+    private static String call(String path, String token) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(BackendServer.getBaseUrl() + path).openConnection();
-        connection.setRequestProperty("token", UserSessionStore.getToken());
+        if (token != null) connection.setRequestProperty("token", token);
         try (InputStream in = connection.getInputStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }

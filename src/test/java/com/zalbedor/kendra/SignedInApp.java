@@ -25,13 +25,17 @@ public final class SignedInApp {
     }
 
     public static SignedInApp start() {
+        return start("9000000001", "123456");
+    }
+
+    public static SignedInApp start(String mobile, String password) {
         System.setProperty("app.base_url", BackendServer.start());
         UserSessionStore.logout();
         SignedInApp app = new SignedInApp(Robolectric.buildActivity(MainActivity.class).setup().get());
         shadowOf(Looper.getMainLooper()).idle();
-        app.view.root.find("text", "").input("9000000001");
+        app.view.root.find("text", "").input(mobile);
         shadowOf(Looper.getMainLooper()).idle();
-        app.view.root.find("text", "").input("123456");
+        app.view.root.find("text", "").input(password);
         shadowOf(Looper.getMainLooper()).idle();
         app.tap("Log in");
         return app;
