@@ -3,11 +3,14 @@ package com.zalbedor.kendra;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import com.zalbedor.kendra.platform.webview.WebViewActivity;
 
 import unnamed.UiNode;
 
@@ -42,6 +45,14 @@ public class WalletTest {
     public void earningsDetailsListTheWalletLogs() {
         SignedInApp app = SignedInApp.start().tap("Wallet", "Team earnings details");
         assertTrue(app.toString(), app.shows("Commission from Kiran"));
+    }
+
+    // U Money records: the page /api/wallet/umoney_h5 names opens in the web view
+    @Test
+    public void uMoneyRecordsOpenTheirPage() {
+        SignedInApp app = SignedInApp.start().tap("Wallet", "U Money records");
+        String url = shadowOf(app.activity).getNextStartedActivity().getStringExtra(WebViewActivity.EXTRA_URL);
+        assertTrue(url, url.contains("/h5/umoney"));
     }
 
     // picking UPI without a UPI account asks to bind one; the account form checks its fields before saving
