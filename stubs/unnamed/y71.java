@@ -35,11 +35,6 @@ public final class y71 {
 
     // A screen's host: while shown, the view model's effects go to onEffect (when given), then the content.
     public static void n(Object viewModel, q02 onEffect, Object content, ComposerImpl composer, int changed, int defaults) {
-        if (content instanceof zm0 && ((zm0) content).takesReceiver()) {
-            // a content over the view model's state (ScreenLambda 4, 6) gets it as its receiver
-            ViewModelHost.Host(viewModel, onEffect, content, composer, changed, defaults);
-            return;
-        }
         if (onEffect != null && viewModel instanceof ViewModelBase) {
             ScreenHosts.host((ViewModelBase) viewModel, onEffect, content, composer);
         } else {

@@ -12,6 +12,7 @@ public class zm0 implements ComposeFunction, ZoneLambda, f12, Function4<Object, 
     private final ComposableLambdaImpl real;
     // the arity the runtime checks the block against: that of the call under way
     private int arity = 2;
+
     private Object block;
 
     public zm0(int key, Object block, boolean tracked) {
@@ -22,15 +23,6 @@ public class zm0 implements ComposeFunction, ZoneLambda, f12, Function4<Object, 
     public final void update(Object block) {
         real.update(new Adapted(block));
         this.block = block;
-    }
-
-    // whether the block takes a receiver: its two-argument form is ComposeFunction's own, which refuses
-    public final boolean takesReceiver() {
-        try {
-            return block.getClass().getMethod("invoke", Object.class, Object.class).getDeclaringClass() == ComposeFunction.class;
-        } catch (NoSuchMethodException e) {
-            return false;
-        }
     }
 
     // The block run in the caller's group, as a restart scope reruns it (no group of the lambda's own).

@@ -152,7 +152,7 @@ class PromotionDetailViewModel(private val api: PromotionDetailApi, private val 
 
 /**
  * The promotion detail: its hero, share, rewards, video, friends and description rows (ScreenStateLambda 5) under
- * the title bar; sharing opens the share page, the friends row (or a friend) the promotion's records.
+ * the title bar; sharing opens the share page, the friends row the promotion's records, a friend its record.
  */
 class PromotionDetailScreen(@JvmField val navigation: Navigation, @JvmField val id: Long) : Callback {
     override fun invoke(c: Any?, changed: Any?): Any? {
@@ -173,7 +173,7 @@ class PromotionDetailScreen(@JvmField val navigation: Navigation, @JvmField val 
                 val onShare = AuthScreen.action { navigation.open(SharePageScreen(navigation, content)) }
                 val onRecords = AuthScreen.action { navigation.open(PromotionRecordsScreen(navigation, id, onShare)) }
                 val onFriend = object : Callback {
-                    override fun invoke(item: Any?, index: Any?): Any? = onRecords.invoke()
+                    override fun invoke(item: Any?, index: Any?): Any? = navigation.open(InviteRecordDetailScreen(navigation, id, (item as es2).a))
                 }
                 val showVideo = AuthScreen.remember(composer) { StateFactory.create(false) }
                 val expanded = AuthScreen.remember(composer) { StateFactory.create(false) }
