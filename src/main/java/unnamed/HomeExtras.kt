@@ -9,7 +9,7 @@ import com.zalbedor.uono.R
  * What the home page shows besides the product list, from HomeViewModel's state: above the list the new user's
  * incentive (countdown and bonus) and the Telegram card while the join-Telegram task is to do; over the page one
  * popup at a time: the rewards credited since the last visit (navEntry), the activity or customer-service popup
- * (popup), then the new-user task card (its buttons open the task route).
+ * (popup), then the new-user task card (Get claims the task through HomeViewModel, the other buttons open the task route).
  */
 object HomeExtras {
     /** The incentive, while the index names one that has not ended, and the Telegram card. */
@@ -76,7 +76,10 @@ object HomeExtras {
                         return onTasks.invoke()
                     }
                 }
-                NewUserTasksUi.RewardPopup(tasks!!.items, AccountModel.of(tasks), true, open, open, close, close, false, composer as b22, 0)
+                val get = object : q02 {
+                    override fun a(value: Any?): Any? = viewModel.handleEvent(TaskClickEvent((value as TaskData).id))
+                }
+                NewUserTasksUi.RewardPopup(tasks!!.items, AccountModel.of(tasks), true, open, get, close, close, false, composer as b22, 0)
             }
         }
         composer.end(false)

@@ -28,6 +28,10 @@ object HomeRequests {
         }
     }
 
+    /** The new-user task's claim (JoinAction 7): the reply's NoviceTaskClaimData. */
+    @JvmStatic
+    suspend fun claim(viewModel: HomeViewModel, taskId: String): Any? = payload(viewModel.taskApi.claimNoviceTask(taskId))
+
     private fun payload(response: BaseResponse<*>): Any? {
         if (response.code != 1) throw ApiException(response.code, response.message)
         return response.data

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** After a home task is claimed (kind 7), the home index is loaded again so the task shows claimed. */
+/** HomeViewModel's request (kind 7) claiming the new-user task of taskId; invoked with its continuation. */
 public final class JoinAction implements CallbackTwo {
     public final HomeViewModel viewModel;
     public final String taskId;
@@ -16,7 +16,6 @@ public final class JoinAction implements CallbackTwo {
 
     @Override
     public final Object invoke(Object result) {
-        viewModel.loadHomeIndex(true);
-        return UnitResult.INSTANCE;
+        return HomeRequests.claim(viewModel, taskId, (kotlin.coroutines.Continuation) result);
     }
 }

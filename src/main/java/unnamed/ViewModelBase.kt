@@ -106,9 +106,14 @@ abstract class ViewModelBase<S>(initial: S) {
             }
         }
 
-        /** start is applied, then the requests run side by side; finish gets the list of their Results. */
+        /**
+         * start is applied, then the requests run side by side; finish gets the list of their Results. Without a finish,
+         * start is the step that takes the list of their values (null for a failed one), as HomeViewModel's task claim.
+         */
         @JvmStatic
         fun launchActions(viewModel: ViewModelBase<*>, start: Any?, finish: Any?, requests: Array<out Any?>, mask: Int): Job {
+            @Suppress("UNCHECKED_CAST")
+            if (finish == null) return viewModel.viewModelScope.launch { (start as (Any?) -> Any?)(viewModel.runAll(requests).map { it.getOrNull() }) }
             viewModel.reduce(start, null, true)
             return viewModel.viewModelScope.launch { viewModel.reduce(finish, viewModel.runAll(requests), false) }
         }

@@ -26,6 +26,7 @@ public class HomeTest {
         String token = call("/api/auth/register?password=123456&mobile=" + mobile + "&captcha=" + BackendServer.otp(mobile), null)
                 .replaceAll("(?s).*\"token\":\"(\\w+)\".*", "$1");
         call("/api/task/novice/claim?task_id=bind_mobile_register", token);
+        call("POST /api/payout/accounts?account_name=A&account_number=1234567890&ifsc=ABCD0123456", token);
         SignedInApp app = SignedInApp.start(mobile, "123456");
         assertTrue(app.toString(), app.shows("Card Club") && app.shows("Quiz Master"));
         assertTrue(app.shows("Time left") && app.shows("50.00") && app.shows("Newcomer bonus"));
@@ -41,13 +42,18 @@ public class HomeTest {
         // the Telegram card opens the channel and completes the join-Telegram task
         app.tap("+10.00");
         assertTrue(call("/api/task/novice", token).matches("(?s).*\"id\":\"join_tg_channel\"[^}]*\"status\":\"finished\".*"));
+        // Get on the card claims the finished bank-card task (/api/task/novice/claim) and the card shows it claimed
+        app.tap("Get");
+        assertTrue(call("/api/task/novice", token).matches("(?s).*\"id\":\"bind_bank\"[^}]*\"status\":\"claimed\".*"));
+        assertTrue(app.shows("Tasks for new users") && !app.shows("Get"));
         // a task button opens the task route
         app.tap("Start task");
         assertFalse(app.shows("Tasks for new users"));
     }
 
     private static String call(String path, String token) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(BackendServer.getBaseUrl() + path).openConnection();
+        HttpURLConnection connection = (HttpURLConnection) new URL(BackendServer.getBaseUrl() + path.replace("POST ", "")).openConnection();
+        if (path.startsWith("POST ")) connection.setRequestMethod("POST");
         if (token != null) connection.setRequestProperty("token", token);
         try (InputStream in = connection.getInputStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
