@@ -51,13 +51,15 @@ data class PagerInfo(@JvmField val navigation: Navigation, @JvmField val viewMod
 object AppRoot {
     /**
      * CommonUtils.showDownloads: the login screens while no session is stored, else the main screen under the
-     * screens pushed over it; the update prompt over both.
+     * screens pushed over it (system back closes the top one); the update prompt over both.
      */
     @JvmStatic
     fun host(viewModel: DownloadViewModel, navigation: Navigation, updatePrompt: Any?, composer: UiComposer, changed: Int) {
         val session = AuthScreen.collectState(UserSessionStore.sessionState, composer).value
         if (session == null && navigation.stack.isNotEmpty()) navigation.stack.clear()
         val top = navigation.stack.lastOrNull()
+        // system back closes the top pushed screen; with none, the activity's own back runs
+        backHandler(top != null, AuthScreen.remember(composer) { object : o02 { override fun b(): Any? = navigation.back() } }, composer, 0, 0)
         composer.startMovableGroup(1, if (session == null) AuthPage.LOGIN else top)
         val screen = when {
             session == null -> ContentSlot.remember(-1450001, AuthScreen(navigation.activity), composer)

@@ -41,9 +41,13 @@ public class MineTest {
     }
 
     @Test
-    public void messagesListsTheNotices() {
+    public void messagesListsTheNoticesAndSystemBackClosesThem() {
         SignedInApp app = SignedInApp.start().tap("Mine", "Messages");
         assertTrue(app.toString(), app.shows("Welcome") && app.shows("Withdrawals"));
+        app.back();
+        assertTrue(app.toString(), !app.shows("Welcome") && app.shows("User ID: 10000100") && !app.activity.isFinishing());
+        app.back();
+        assertTrue(app.activity.isFinishing());
     }
 
     @Test
