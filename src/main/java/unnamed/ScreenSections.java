@@ -57,4 +57,20 @@ public final class ScreenSections {
             x66.emit(context.getString(R.string.rankings_load_more), Clickables.clickable(EmptyModifier.INSTANCE, true, null, onLoadMore, 0), tj0.h, c);
         }
     }
+
+    /** The user's own place in the ranking, then the reward of each place. */
+    public static void RankingsRewards(RankingRow mine, List rewards, Composer composer) {
+        Context context = (Context) composer.consume(Locals.CONTEXT);
+        ComposerImpl c = (ComposerImpl) composer;
+        if (mine != null) {
+            x66.emit(context.getString(R.string.rankings_mine, mine.rankNo == 0 ? "-" : String.valueOf(mine.rankNo), mine.amount), null, tj0.h, c);
+        }
+        if (!rewards.isEmpty()) {
+            x66.emit(context.getString(R.string.rankings_rewards), null, tj0.h, c);
+        }
+        for (Object item : rewards) {
+            RankRewardResponse reward = (RankRewardResponse) item;
+            x66.emit(reward.rankNo + ". " + reward.description + "  " + reward.rewardAmount, null, tj0.h, c);
+        }
+    }
 }

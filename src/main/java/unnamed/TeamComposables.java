@@ -10,7 +10,7 @@ public final class TeamComposables {
 
     /**
      * The team's revenue card from its summary, the member list's level filter and sort, then one row per
-     * member shown; a tap on a row hands its member to onMemberClick.
+     * member shown; a tap on a row hands its member's user id to onMemberClick.
      */
     public static void TeamMemberCard(TeamMember summary, List items, PagedContent content, TeamSort sort, TeamFilter filter, Callback1 onSortChange, Callback1 onFilterChange,
             Callback0 onLoadMore, Callback1 onMemberClick, Composer composer, int changed) {
@@ -26,7 +26,7 @@ public final class TeamComposables {
             MyTeamComposablesKt.TeamMemberItem(row, new Action() {
                 @Override
                 public Object invoke() {
-                    return onMemberClick.invoke(member);
+                    return onMemberClick.invoke(Long.valueOf(member.memberId));
                 }
             }, composer, 0);
             composer.end(false);

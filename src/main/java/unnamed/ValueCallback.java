@@ -39,6 +39,8 @@ public final class ValueCallback implements Callback {
                 return new WalletRepository();
             case 11:
                 return new TeamCallbacks((TeamApiRepository) ValueSupplier.get(scope, TeamApiRepository.class));
+            case 12:
+                return new TeamMember((TeamApiRepository) ValueSupplier.get(scope, TeamApiRepository.class));
             case 13:
                 return new StatusViewModel((ViewModelRepository) ValueSupplier.get(scope, ViewModelRepository.class));
             case 14:

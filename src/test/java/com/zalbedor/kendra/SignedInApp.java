@@ -24,14 +24,20 @@ public final class SignedInApp {
         this.view = (ComposeHost.RootView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
+    private static SignedInApp last;
+
     public static SignedInApp start() {
         return start("9000000001", "123456");
     }
 
     public static SignedInApp start(String mobile, String password) {
+        // an earlier test's screen, still composed, recomposes forever once the session is gone
+        if (last != null) {
+            last.view.composition.dispose();
+        }
         System.setProperty("app.base_url", BackendServer.start());
         UserSessionStore.logout();
-        SignedInApp app = new SignedInApp(Robolectric.buildActivity(MainActivity.class).setup().get());
+        SignedInApp app = last = new SignedInApp(Robolectric.buildActivity(MainActivity.class).setup().get());
         shadowOf(Looper.getMainLooper()).idle();
         app.view.root.find("text", "").input(mobile);
         shadowOf(Looper.getMainLooper()).idle();
