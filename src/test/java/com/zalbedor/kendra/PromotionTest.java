@@ -20,7 +20,6 @@ import unnamed.UiNode;
 /** Job 4: a product's promotion detail, its records and a record's detail, and the share page. */
 @RunWith(RobolectricTestRunner.class)
 public class PromotionTest {
-    // one start a class: a second SignedInApp.start in the same run loops in the login form's recomposition
     @Test
     public void productShowsDetailRecordsRecordDetailAndSharePage() {
         SignedInApp app = SignedInApp.start().tap("Card Club");
