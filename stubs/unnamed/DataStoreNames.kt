@@ -1,7 +1,8 @@
 // Stands in for androidx DataStore's preferences store under the code's names: the preferences (PreferenceSnapshot)
 // live in a file (FileBackedStorage, written through SharedDefaults.PREFERENCES_SERIALIZER), are read on first use and
-// then passed through the init tasks (MigrationTask), and change one update at a time, each rewriting the file; a file
-// that cannot be read is replaced by what the corruption handler gives. Also the delegated-property reference names.
+// then passed through the init tasks (MigrationTask, through the first commit's DataStoreUpdater), and change one
+// update at a time, each rewriting the file; a file that cannot be read is replaced by what the corruption handler
+// gives. Also the delegated-property reference names.
 package unnamed
 
 import android.content.Context
@@ -9,6 +10,7 @@ import java.io.File
 import java.io.IOException
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -125,27 +127,33 @@ class FileBackedStorage(private val serializer: SharedDefaults, @JvmField val co
     }
 }
 
-/** Kind 20: the store's init task, passing the preferences through each migration (a preferences -> preferences function). */
+/** Kind 20: the store's init task, passing the preferences through each migration (a preferences -> preferences function) in one update. */
 class MigrationTask(@JvmField val migrations: List<*>, completion: Any?, @JvmField val kind: Int) {
-    fun run(data: PreferenceSnapshot): PreferenceSnapshot =
-        migrations.fold(data) { current, migration -> (migration as CallbackTwo).invoke(current) as PreferenceSnapshot }
+    suspend fun run(api: DataStoreUpdater) {
+        api.update { data -> migrations.fold(data) { current, migration -> (migration as CallbackTwo).invoke(current) } }
+    }
 }
 
 class StoreImpl(private val storage: FileBackedStorage, private val initTasks: List<*>, private val corruptionHandler: CallbackTwo, private val scope: CoroutineScope) {
     private var current: PreferenceSnapshot? = null
 
-    private fun load(): PreferenceSnapshot {
+    private suspend fun load(): PreferenceSnapshot {
         current?.let { return it }
-        var data = try {
+        val data = try {
             storage.read()
         } catch (e: IOException) {
             (corruptionHandler.invoke(e) as PreferenceSnapshot).also { storage.write(it) }
         } ?: PreferenceSnapshot(emptyMap())
-        val before = data
-        for (task in initTasks) data = (task as MigrationTask).run(data)
-        if (data != before) storage.write(data)
-        current = data
-        return data
+        // The init tasks change the data through the initializer's updater, which refuses updates once they are done.
+        val initialized = Ref.BooleanRef()
+        val value = Ref.ObjectRef<Any?>().apply { element = data }
+        val updater = DataStoreUpdater(UpdateLock(), initialized, value, object : DataWriter {
+            override suspend fun writeData(value: Any?, isInitial: Boolean) = storage.write(value as PreferenceSnapshot)
+        })
+        for (task in initTasks) (task as MigrationTask).run(updater)
+        initialized.element = true
+        current = value.element as PreferenceSnapshot
+        return current!!
     }
 
     suspend fun data(): PreferenceSnapshot = withContext(scope.coroutineContext.minusKey(Job)) {

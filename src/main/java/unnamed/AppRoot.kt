@@ -1,11 +1,16 @@
 package unnamed
 
+import android.content.BroadcastReceiver
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
 import androidx.compose.runtime.mutableStateListOf
 import com.zalbedor.kendra.MainActivity
 import com.zalbedor.uono.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.launch
 
 /**
@@ -62,8 +67,9 @@ object AppRoot {
         backHandler(top != null, AuthScreen.remember(composer) { object : o02 { override fun b(): Any? = navigation.back() } }, composer, 0, 0)
         composer.startMovableGroup(1, if (session == null) AuthPage.LOGIN else top)
         val screen = when {
-            session == null -> ContentSlot.remember(-1450001, AuthScreen(navigation.activity), composer)
-            top == null -> ContentSlot.remember(-1450002, MainScreen(navigation), composer)
+            // The screen objects are remembered: a new one each pass would change the slot's block and recompose for ever.
+            session == null -> ContentSlot.remember(-1450001, AuthScreen.remember(composer) { AuthScreen(navigation.activity) }, composer)
+            top == null -> ContentSlot.remember(-1450002, AuthScreen.remember(composer) { MainScreen(navigation) }, composer)
             else -> top
         }
         @Suppress("UNCHECKED_CAST")
@@ -93,7 +99,27 @@ class MainScreen(@JvmField val navigation: Navigation) : Callback {
             signal = host.signal.value as HomeSignal, onSignal = a(22), onTabChange = a(23), thirdCallback = a(24), twentySecondAction = a(25),
             onBarEvent = a(26), twentyThirdAction = a(27), twentyFourthAction = a(28), composer = composer, changed = 0
         )
+        @Suppress("UNCHECKED_CAST")
+        Effects.launchedEffect(LevelUpReceiver(a(28)) as (Any?, Any?) -> Any?, composer, host)
         return UnitResult.INSTANCE
+    }
+}
+
+/** While the main screen shows, a level-up push (LevelNotifier's broadcast) opens the team level-up. */
+class LevelUpReceiver(@JvmField val openLevelUp: MainAction) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val activity = openLevelUp.host.navigation.activity
+        val receiver = object : BroadcastReceiver() {
+            override fun onReceive(context: Context, intent: Intent) {
+                openLevelUp.invoke()
+            }
+        }
+        activity.registerReceiver(receiver, IntentFilter(LevelNotifier.ACTION), Context.RECEIVER_NOT_EXPORTED)
+        try {
+            awaitCancellation()
+        } finally {
+            activity.unregisterReceiver(receiver)
+        }
     }
 }
 

@@ -140,7 +140,7 @@ class UpdateAvailableHolder(@JvmField val context: Context) {
     /** Enqueues the download, or reuses the one already kept for this update. */
     suspend fun startDownload(update: UpdateInfo): DownloadInfo? {
         val job = DownloadUpdateJob(Owner(context), update, false, null)
-        return suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> job.invoke(null, continuation) } as DownloadInfo?
+        return suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> job.invoke(null, CoroutineHandle.of(continuation)) } as DownloadInfo?
     }
 
     /** The download's state now, or null when the DownloadManager no longer knows it. */

@@ -178,9 +178,8 @@ class AuthScreen(@JvmField val activity: Any?) : Callback {
         }
 
         /** A form row: content gets the row's scope. */
-        fun field(composer: UiComposer, content: Any) {
-            @Suppress("UNCHECKED_CAST")
-            UiNode.emit(composer, "Field", SizeModifiers.FILL_WIDTH) { c, _ -> (content as (Any?, Any?, Any?) -> Any?).invoke(FieldScope, c, 6) }
+        fun field(composer: UiComposer, content: (Any?, Any?, Any?) -> Any?) {
+            UiNode.emit(composer, "Field", SizeModifiers.FILL_WIDTH) { c, _ -> content.invoke(FieldScope, c, 6) }
         }
 
         fun column(composer: UiComposer, content: (UiComposer) -> Unit) {

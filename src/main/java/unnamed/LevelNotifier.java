@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
-/** Tells the app's own screens that a user's team level rose, so the ones showing it load it again. */
+/** Tells the app that a user's team level rose: the main screen (LevelUpReceiver) opens the team level-up. */
 public final class LevelNotifier {
     public static final String ACTION = "com.zalbedor.kendra.TEAM_LEVEL_UPGRADED";
 

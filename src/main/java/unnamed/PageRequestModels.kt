@@ -15,8 +15,9 @@ interface NetworkCall {
 /** A page of items. */
 class FlatPage(@JvmField val page: Int, @JvmField val pageSize: Int, @JvmField val total: Int, @JvmField val items: List<Any?>)
 
-/** A page whose items come in groups. */
-class GroupedPage(@JvmField val page: Int, @JvmField val pageSize: Int, @JvmField val total: Int, @JvmField val groups: List<Group>) {
+/** A page whose items come in groups, and its details: the reply data PageLoader reads as ResponseData. */
+class GroupedPage(@JvmField val page: Int, @JvmField val pageSize: Int, @JvmField val total: Int, @JvmField val groups: List<Group>, details: Any?) :
+    ResponseData(null, null, null, null, null, null, null, null, null, details) {
     class Group(@JvmField val items: List<Any?>)
 }
 

@@ -48,14 +48,14 @@ data class RegisterForm(
     @JvmField val referralCode: String? = null,
 )
 
-/** Register: checks the form, calls /api/auth/register, and hands the reply to ResumeHandler (kind 7), which stores the session. */
+/** Register: checks that no field is blank, calls /api/auth/register, and hands the reply to ResumeHandler (kind 7), which stores the session. */
 class RegisterViewModel(private val api: AuthApi, @JvmField val config: ConfigHolder) : BaseViewModel(RegisterForm()) {
     private val scope = kotlinx.coroutines.MainScope()
 
     /** Sends the register OTP to mobile (/api/auth/send_otp). */
     fun sendOtp(mobile: String) {
         if (mobile.isBlank()) {
-            send(ShowMessage("Please enter your mobile number"))
+            send(ShowToastEvent(ResourceText(R.string.register_toast_missing_user_information)))
             return
         }
         scope.launch {
@@ -65,15 +65,9 @@ class RegisterViewModel(private val api: AuthApi, @JvmField val config: ConfigHo
     }
 
     fun register(form: RegisterForm) {
-        val missing = when {
-            form.mobile.isBlank() -> "Please enter your mobile number"
-            form.captcha.isBlank() -> "Please enter the OTP"
-            form.password.length < 6 -> "The password must have at least 6 characters"
-            form.password != form.repassword -> "The passwords do not match"
-            else -> null
-        }
-        if (missing != null) {
-            send(ShowMessage(missing))
+        // A blank field gives the missing-information toast; the server checks the rest.
+        if (form.mobile.isBlank() || form.captcha.isBlank() || form.password.isBlank() || form.repassword.isBlank()) {
+            send(ShowToastEvent(ResourceText(R.string.register_toast_missing_user_information)))
             return
         }
         scope.launch {

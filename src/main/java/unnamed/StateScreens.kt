@@ -84,6 +84,14 @@ object UpdatePrompt {
 
 /** While the prompt is composed: the view model is told it is visible, its install prompts are installed, its messages toasted. */
 class UpdatePromptEffects(@JvmField val viewModel: DownloadViewModel, @JvmField val context: Context) : suspend (CoroutineScope) -> Unit {
+    /** The install step (MultiActionHandler 2): the install permission's settings when it is missing, else the installer; errors reach the view model. */
+    private fun installStep() = InstallerHandle { path ->
+        val launcher = object : ActivityLauncher() {
+            override fun launch(input: Any?) = context.startActivity(input as android.content.Intent)
+        }
+        MultiActionHandler(InstallerHost(context), viewModel, launcher, context, 2).invoke(path)
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.onAction(VisibilityChanged(true))
         try {
@@ -91,7 +99,7 @@ class UpdatePromptEffects(@JvmField val viewModel: DownloadViewModel, @JvmField 
                 when (effect) {
                     is InstallPrompt -> {
                         viewModel.onAction(PromptShown)
-                        viewModel.install(effect, InstallerHost(context), InstallCallback(null, null, null, null, 0))
+                        viewModel.install(effect, installStep(), InstallCallback(null, null, null, null, 0))
                     }
                     is ShowMessage -> UpdatePrompt.text(effect.message, context)?.let { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
                 }

@@ -3,16 +3,9 @@ package unnamed
 import android.net.Uri
 import backend.BackendServer
 import io.ktor.client.call.body
-import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.request.get
-import io.ktor.client.request.header
-import io.ktor.client.request.post
-import io.ktor.client.request.setBody
-import io.ktor.http.ContentType
-import io.ktor.http.contentType
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -33,16 +26,13 @@ class ApiCallsTest {
     @Before
     fun signOut() = UserSessionStore.logout()
 
-    /** The client as the app builds it; with a token, every call carries the demo user's. */
-    private fun client(token: String? = null) = ApiClient.create(base).let { c ->
-        if (token == null) c else c.config { defaultRequest { header("token", token) } }
-    }
+    /** The client as the app builds it: its header block adds the stored session's token. */
+    private fun client() = ApiClient.create(base)
 
-    private fun login(): String = runBlocking {
-        client().post("/api/auth/login") {
-            contentType(ContentType.Application.Json)
-            setBody(mapOf("mobile" to "9000000001", "password" to "123456"))
-        }.body<BaseResponse<JsonObject>>().data!!["token"]!!.jsonPrimitive.content
+    /** Signs the demo user in as the app does (the session stored), then the app's client. */
+    private fun signedIn() = runBlocking {
+        UserSessionStore.saveSession(UserInfoMapper.toUserInfo(AuthUser(AuthApi(client()).login(LoginRequest("9000000001", "123456")).data!!)))
+        client()
     }
 
     @Test
@@ -56,7 +46,7 @@ class ApiCallsTest {
 
     @Test
     fun promotionRecordsAndDetail() = runBlocking {
-        val api = PromotionRecordsApi(client(login()))
+        val api = PromotionRecordsApi(signedIn())
         val page = api.fetchRecords(1, 1, 20).data!!
         assertEquals(2, page.summary.count)
         assertEquals("200.00", page.summary.reward)
@@ -72,7 +62,7 @@ class ApiCallsTest {
     @Test
     fun feedbackWithUploadedImage() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
-        val repo = FeedbackRepository(context, client(login()))
+        val repo = FeedbackRepository(context, signedIn())
         val image = File(context.filesDir, "shot.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         val url = repo.uploadImage(Uri.fromFile(image))
         assertTrue(url, url.startsWith("$base/uploads/"))
@@ -83,7 +73,7 @@ class ApiCallsTest {
 
     @Test
     fun tasksWalletProfileAndRanking() = runBlocking {
-        val http = client(login())
+        val http = signedIn()
         assertEquals("bind_mobile_register", TaskApi(http).fetchNoviceTasks().data!!.tasks.first().id)
         val wallet = WalletApi(http).fetchWalletIndex().data!!
         assertEquals(BigDecimal(wallet.balance), BigDecimal(wallet.personal.balance) + BigDecimal(wallet.team.balance))
@@ -93,7 +83,7 @@ class ApiCallsTest {
 
     @Test
     fun homePromotionAndTeam() = runBlocking {
-        val http = client(login())
+        val http = signedIn()
         val home = HomeRepository(ApiClient(http), object : TokenProvider { override val token: String? = null })
         assertEquals("Card Club", home.fetchHomeIndex().data!!.products.first().name)
         assertEquals("Card Club", PromotionDetailApi(http).fetchPromotionDetail(1).data!!.product.name)
@@ -120,7 +110,7 @@ class ApiCallsTest {
         }
         // A body that lacks a required field.
         try {
-            client(login()).get("/api/home/index").body<BaseResponse<InviteRecordsResponse>>()
+            signedIn().get("/api/home/index").body<BaseResponse<InviteRecordsResponse>>()
             fail()
         } catch (e: ErrorCodeException) {
             assertTrue(e.message, e.message!!.contains("summary"))
