@@ -176,7 +176,8 @@ class UpdateCheckTask(@JvmField val viewModel: DownloadViewModel, completion: An
             holder.refresh()
             return
         }
-        if (holder.activeEntry.value == null) holder.refresh()
+        // Each new screen model reads what the last check kept.
+        holder.refresh()
         holder.activeEntry.collect { entry -> if (entry != null) viewModel.onEntryChanged(entry) }
     }
 }
