@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The withdraw page's events from its view model: a withdrawal to confirm opens the confirm dialog, a
  * message opens the failure dialog, a payout account's id asks whether to unbind it, and a chosen payout
- * method closes the selector and goes to onSelectBoundMethod.
+ * method closes the selector and goes to onSelectBoundMethod. Any other event (a ShowMessage) is left to the host's toast.
  */
 public final class EventHandler implements ValueAction {
     public final ValueAction onSelectBoundMethod;
@@ -34,6 +34,8 @@ public final class EventHandler implements ValueAction {
         } else if (event instanceof WithdrawalMethod) {
             selectorState.setValue(false);
             ((Function1) onSelectBoundMethod).invoke(event);
+        } else {
+            return false;
         }
         return UnitResult.INSTANCE;
     }

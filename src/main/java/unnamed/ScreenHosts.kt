@@ -13,7 +13,7 @@ object ScreenHosts {
         val toasts = ToastEffects(composer.j(ib.b) as android.content.Context)
         val collect: suspend (CoroutineScope) -> Unit = {
             for (effect in viewModel.effects) {
-                if ((onEvent as (Any?) -> Any?).invoke(effect) == false && effect is Event) toasts.a(effect.value)
+                if ((onEvent as (Any?) -> Any?).invoke(effect) == false) toasts.a(if (effect is Event) effect.value else effect)
             }
         }
         Effects.launchedEffect(collect as (Any?, Any?) -> Any?, composer, viewModel)

@@ -58,7 +58,8 @@ class WalletViewModel(private val api: WalletApi) : BaseViewModel(WalletState())
         val request = WithdrawRequest(kind.value, details.amount, details.accountId, UUID.randomUUID().toString(), account?.type ?: "bank")
         scope.launch {
             val result = runCatching { api.submitWithdrawal(request) }.getOrNull()
-            set(current().copy(message = WalletMessage(null, if (result != null && result.code == 1) "Withdrawal submitted" else result?.message ?: "Network error")))
+            // Success is toasted; a failure's message opens the page's failure dialog (EventHandler).
+            send(if (result != null && result.code == 1) ShowMessage("Withdrawal submitted") else result?.message ?: "Network error")
             load(kind)
         }
     }

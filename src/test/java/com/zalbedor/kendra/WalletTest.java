@@ -27,7 +27,7 @@ public class WalletTest {
     }
 
     // Wallet > Withdraw: an option, the sheet with the bound account, the confirm dialog; the stand-in takes the amount
-    // and its fee from the balance, and the withdrawal records list one more
+    // and its fee from the balance, and the withdrawal records list one more, a toast says it was submitted
     @Test
     public void withdrawTakesTheAmountAndShowsInTheRecords() {
         SignedInApp app = SignedInApp.start().tap("Wallet", "Personal withdrawal details");
@@ -37,6 +37,7 @@ public class WalletTest {
         assertTrue(app.toString(), app.shows("Bank Account, account 57****5656"));
         app.tap("Confirm", "Confirm");
         assertNotEquals(shown, texts(app.view.root, "Balance "));
+        assertEquals("Withdrawal submitted", ShadowToast.getTextOfLatestToast());
         app.tap("Back", "Personal withdrawal details");
         assertEquals(before + 1, texts(app.view.root, "Order ID").split("\n").length);
     }
