@@ -384,7 +384,7 @@ class Backend(val base: String) {
             "/api/wallet/withdraw_page" -> {
                 val w = r.wallet()
                 val mine = accounts.filter { it.userId == u().id }
-                obj("wallet_type" to w, "balance" to u().balance.getValue(w), "balance_detail" to earned(u(), w), "fee_rate" to "3%", "fee_fixed" to "6.00",
+                obj("wallet_type" to w, "balance" to u().balance.getValue(w), "balance_detail" to withdrawn(u(), w), "fee_rate" to "3%", "fee_fixed" to "6.00",
                     "fee_limit" to money(minWithdraw), "min_amount" to money(minWithdraw), "updated_at" to (logs.lastOrNull { it.userId == u().id }?.time ?: now).toString(),
                     "withdraw_options" to withdrawOptions.map { BigDecimal(it) }.map { obj("amount" to it.toPlainString(), "fee" to fee(it).stripTrailingZeros().toPlainString(), "total" to (it + fee(it)).stripTrailingZeros().toPlainString()) },
                     "bound_account" to mine.lastOrNull()?.let { accountJson(it) }, "accounts" to mine.map { accountJson(it) }, "methods" to methods())

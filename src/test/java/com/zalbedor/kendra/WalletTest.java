@@ -27,16 +27,18 @@ public class WalletTest {
     }
 
     // Wallet > Withdraw: an option, the sheet with the bound account, the confirm dialog; the stand-in takes the amount
-    // and its fee from the balance, and the withdrawal records list one more, a toast says it was submitted
+    // and its fee from the balance and adds it to the total withdrawn, a toast says it was submitted, and the withdrawal
+    // records list one more
     @Test
     public void withdrawTakesTheAmountAndShowsInTheRecords() {
         SignedInApp app = SignedInApp.start().tap("Wallet", "Personal withdrawal details");
         int before = texts(app.view.root, "Order ID").split("\n").length;
         app.tap("Back", "Withdraw", "Withdraw");
-        String shown = texts(app.view.root, "Balance ");
+        String shown = texts(app.view.root, "Balance "), total = texts(app.view.root, "Total withdrawal");
         assertTrue(app.toString(), app.shows("Bank Account, account 57****5656"));
         app.tap("Confirm", "Confirm");
         assertNotEquals(shown, texts(app.view.root, "Balance "));
+        assertNotEquals(total, texts(app.view.root, "Total withdrawal"));
         assertEquals("Withdrawal submitted", ShadowToast.getTextOfLatestToast());
         app.tap("Back", "Personal withdrawal details");
         assertEquals(before + 1, texts(app.view.root, "Order ID").split("\n").length);
