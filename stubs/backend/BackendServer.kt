@@ -118,11 +118,12 @@ class Backend(val base: String) {
         val kiran = addUser("9000000005", "123456", "Kiran", asha.id, t - 3 * day)
         val top = addUser("9000000006", "123456", "Top Earner", null, t - 60 * day)
         earn(demo, "promotion", "Promotion reward", BigDecimal(1250), t - day)
-        earn(asha, "promotion", "Promotion reward", BigDecimal(800), t - 7200)
+        // Asha's earning is today and Top Earner's yesterday, whatever the hour the server starts
+        earn(asha, "promotion", "Promotion reward", BigDecimal(800), startOfDay())
         earn(ravi, "promotion", "Promotion reward", BigDecimal(300), t - 3 * day)
         earn(meera, "promotion", "Promotion reward", BigDecimal(150), t - 20 * day)
         earn(kiran, "promotion", "Promotion reward", BigDecimal(500), t - 2 * day)
-        earn(top, "promotion", "Promotion reward", BigDecimal(5000), t - 18000)
+        earn(top, "promotion", "Promotion reward", BigDecimal(5000), startOfDay() - 18000)
         val acc = Account(seq++, demo.id, "bank", "Demo User", "576784567858785656", "State Bank", "SBIN0000001", t - 30 * day)
         accounts += acc
         withdraw(demo, "personal", BigDecimal(200), acc, "seed-1", "bank", t - 10 * day).status = "success"
@@ -486,6 +487,7 @@ class Backend(val base: String) {
 
 object BackendServer {
     private var server: HttpServer? = null
+    @Volatile
     private var state: Backend? = null
 
     /** The base URL of the running server, e.g. http://127.0.0.1:40123, or null while stopped. */
@@ -500,14 +502,20 @@ object BackendServer {
         baseUrl?.let { return it }
         val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         val url = "http://127.0.0.1:" + http.address.port
-        val backend = Backend(url)
-        http.createContext("/") { ex -> serve(backend, ex) }
+        http.createContext("/") { ex -> serve(state!!, ex) }
         http.executor = Executors.newCachedThreadPool { Thread(it, "backend").apply { isDaemon = true } }
         http.start()
         server = http
-        state = backend
+        state = Backend(url)
         baseUrl = url
         return url
+    }
+
+    /** Seeds the state afresh on the running server, for a test that starts from the seed. */
+    @JvmStatic
+    @Synchronized
+    fun reset() {
+        state = Backend(baseUrl ?: return)
     }
 
     @JvmStatic

@@ -22,9 +22,12 @@ import java.math.BigDecimal
 class ApiCallsTest {
     private val base = BackendServer.start()
 
-    // the session store is static: another test's sign-in may still be in it
+    // the session store is static: another test's sign-in may still be in it; the stand-in's state starts as seeded
     @Before
-    fun signOut() = UserSessionStore.logout()
+    fun signOut() {
+        UserSessionStore.logout()
+        BackendServer.reset()
+    }
 
     /** The client as the app builds it: its header block adds the stored session's token. */
     private fun client() = ApiClient.create(base)

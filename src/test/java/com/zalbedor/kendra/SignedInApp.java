@@ -26,7 +26,10 @@ public final class SignedInApp {
 
     private static SignedInApp last;
 
+    /** Signed in as the seeded user, on the stand-in's state as seeded: what other tests changed is gone. */
     public static SignedInApp start() {
+        BackendServer.start();
+        BackendServer.reset();
         return start("9000000001", "123456");
     }
 

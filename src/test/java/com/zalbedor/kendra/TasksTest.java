@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 5: the new-user and advanced tasks on the Earn tab against the backend stand-in (its state outlives a test; a second sign-in in one class loops in the login screen's recomposition). */
+/** Job 5: the new-user and advanced tasks on the Earn tab against the backend stand-in (a second sign-in in one class loops in the login screen's recomposition). */
 @RunWith(RobolectricTestRunner.class)
 public class TasksTest {
     @Test
