@@ -6,6 +6,7 @@ import com.zalbedor.uono.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonElement
 
 /** The login screen's state; LoggedInState is its one form, holding the last successful reply. */
 interface LoginUiState
@@ -103,7 +104,7 @@ class ResetPasswordViewModel(private val api: AuthApi) : BaseViewModel(ResetPass
     private fun call(onSuccess: ResetPasswordHandler, request: suspend () -> BaseResponse<*>) {
         viewModelScope.launch {
             val reply = runCatching { request() }.getOrNull()
-            if (reply == null || reply.code != 1) send(ShowToastEvent(reply?.message ?: "Network error")) else onSuccess.invoke(reply.data)
+            if (reply == null || reply.code != 1) send(ShowToastEvent(reply?.message ?: "Network error")) else onSuccess.invoke((reply.data as JsonElement?)?.let(JsonValue::of))
         }
     }
 }
@@ -126,25 +127,39 @@ class AuthScreen(@JvmField val activity: Any?) : Callback {
         val api = remember(composer) { scope.get(AuthApi::class, null, null) as AuthApi }
         val context = composer.consume(Locals.CONTEXT) as Context
         val current = page.value as AuthPage
+        val picking = remember(composer) { StateFactory.create(false) }
+        val pickCountry = remember(composer) { action { picking.value = true } }
         // One group per page, so switching pages replaces the remembered view model and fields.
         composer.startReplaceGroup(current.ordinal)
         when (current) {
             AuthPage.LOGIN -> {
                 val vm = remember(composer) { LoginViewModel(api) }
                 showEvents(vm, context, page, composer)
-                LoginForm(vm, page, composer)
+                LoginForm(vm, page, pickCountry, composer)
             }
             AuthPage.REGISTER -> {
                 val config = (activity as com.zalbedor.kendra.MainActivity).configHolder.value as ConfigHolder
                 val vm = remember(composer) { RegisterViewModel(api, config) }
                 showEvents(vm, context, page, composer)
-                RegisterForm(vm, page, composer)
+                RegisterForm(vm, page, pickCountry, composer)
             }
             AuthPage.RESET -> {
                 val vm = remember(composer) { ResetPasswordViewModel(api) }
                 showEvents(vm, context, page, composer)
-                ResetForm(vm, page, composer)
+                ResetForm(vm, page, pickCountry, composer)
             }
+        }
+        composer.end(false)
+        // The flag before the phone number opens the country list; a pick closes it.
+        composer.startReplaceGroup(3)
+        if (picking.value == true) {
+            val picked = object : ev0 {
+                override fun a(value: Any?): Any? {
+                    picking.value = false
+                    return UnitResult.INSTANCE
+                }
+            }
+            Dialogs.dialog(action { picking.value = false }, DialogOptions(3), { c: Any?, _: Any? -> s7(16, picked).g(FieldScope, c, 0) }, composer, 0, 0)
         }
         composer.end(false)
         return UnitResult.INSTANCE
@@ -214,9 +229,9 @@ class AuthScreen(@JvmField val activity: Any?) : Callback {
         fun states(composer: UiComposer, count: Int): List<MutableStateHolder> = remember(composer) { List(count) { StateFactory.create("") } }
 
         @JvmStatic
-        fun LoginForm(vm: LoginViewModel, page: MutableStateHolder, composer: UiComposer) = column(composer) { c ->
+        fun LoginForm(vm: LoginViewModel, page: MutableStateHolder, pickCountry: Action, composer: UiComposer) = column(composer) { c ->
             val (mobile, password) = states(c, 2)
-            field(c, ScreenContentLambda("", false, null, setter(mobile)))
+            field(c, ScreenContentLambda("", false, pickCountry, setter(mobile)))
             RowHelper.PasswordField(null, null, setter(password), c, 0, 2)
             button(R.string.login_button, c) { vm.login(mobile.value as String, password.value as String) }
             link(R.string.login_link_register, c) { page.value = AuthPage.REGISTER }
@@ -224,9 +239,9 @@ class AuthScreen(@JvmField val activity: Any?) : Callback {
         }
 
         @JvmStatic
-        fun RegisterForm(vm: RegisterViewModel, page: MutableStateHolder, composer: UiComposer) = column(composer) { c ->
+        fun RegisterForm(vm: RegisterViewModel, page: MutableStateHolder, pickCountry: Action, composer: UiComposer) = column(composer) { c ->
             val (mobile, captcha, password, repassword, code) = states(c, 5)
-            field(c, ScreenContentLambda("", false, null, setter(mobile)))
+            field(c, ScreenContentLambda("", false, pickCountry, setter(mobile)))
             field(c, ScreenContentLambda(setter(captcha), false, StringResources.string(R.string.auth_send_otp, c), action { vm.sendOtp(mobile.value as String) }))
             RowHelper.PasswordField(null, null, setter(password), c, 0, 2)
             RowHelper.PasswordField(null, StringResources.string(R.string.auth_confirm_password, c), setter(repassword), c, 0, 0)
@@ -239,10 +254,10 @@ class AuthScreen(@JvmField val activity: Any?) : Callback {
         }
 
         @JvmStatic
-        fun ResetForm(vm: ResetPasswordViewModel, page: MutableStateHolder, composer: UiComposer) = column(composer) { c ->
+        fun ResetForm(vm: ResetPasswordViewModel, page: MutableStateHolder, pickCountry: Action, composer: UiComposer) = column(composer) { c ->
             val (mobile, captcha, password) = states(c, 3)
             val left = (collectState(vm.state, c).value as ResetPasswordState).countdown
-            field(c, ScreenContentLambda("", false, null, setter(mobile)))
+            field(c, ScreenContentLambda("", false, pickCountry, setter(mobile)))
             val label = if (left > 0) "${left}s" else StringResources.string(R.string.auth_send_otp, c)
             field(c, ScreenContentLambda(setter(captcha), left > 0, label, action { ResetPasswordHandler(vm, 0).invoke(mobile.value) }))
             RowHelper.PasswordField(null, null, setter(password), c, 0, 2)
