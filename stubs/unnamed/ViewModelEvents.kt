@@ -7,7 +7,7 @@ interface u26 {
     fun v(event: Any?)
 }
 
-/** The share-promotion view model's type (PromotionShareViewModel in pending is it). */
+/** The share-promotion view model's type (PromotionDetailViewModel is it). */
 abstract class pr4(initial: Any?) : BaseViewModel(initial)
 
 interface hb6 {

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 
 /**
  * A promotion's content as its pages show it: title, subtitle, description and tutorial video (videoUrl, which the
- * share page plays as d); for the share page its name (b(), also the page's key), images to share (a()), share
- * text (g) and link (o). Its full-screen video logs its window steps through it (an EventLogger).
+ * share page plays as d); for the share page the video's cover image (b(), also the page's key), images to share (a()),
+ * share text (g) and link (o). Its full-screen video logs its window steps through it (an EventLogger).
  */
 public class ActionState extends EventLogger {
     public final String title;

@@ -101,6 +101,9 @@ class MainScreen(@JvmField val navigation: Navigation) : Callback {
         )
         @Suppress("UNCHECKED_CAST")
         Effects.launchedEffect(LevelUpReceiver(a(28)) as (Any?, Any?) -> Any?, composer, host)
+        // the home view model's events (a claim's HintAction) as toasts
+        val toasts = AuthScreen.remember(composer) { ToastEffects(activity) }
+        MainPages.launch(viewModel, composer) { for (effect in viewModel.effects) toasts.a(effect) }
         return UnitResult.INSTANCE
     }
 }

@@ -104,10 +104,11 @@ fun Navigation.backAction(): Action = AuthScreen.action { back() }
 fun Navigation.model(type: KClass<*>, composer: UiComposer): Any? =
     ModuleUtils.resolveViewModel(type, activity.viewModelStoreRef, null, activity.defaultExtras, ScopeHelper.currentScope(composer), null)
 
-/** A screen's view model effects as toasts: a message (ShowMessage, ShowToastEvent) or a text. */
+/** A screen's view model effects as toasts: a message (ShowMessage, ShowToastEvent, HintAction) or a text. */
 class ToastEffects(@JvmField val context: Context) : q02 {
     override fun a(value: Any?): Any? {
-        val message = (value as? ShowToastEvent)?.message ?: (value as? ShowMessage)?.message ?: value as? String ?: value as? ResourceText
+        val message = (value as? ShowToastEvent)?.message ?: (value as? ShowMessage)?.message ?: (value as? HintAction)?.message ?: value as? String
+            ?: value as? ResourceText
         if (message != null) Toast.makeText(context, if (message is ResourceText) message.resolve(context) else message.toString(), Toast.LENGTH_SHORT).show()
         return UnitResult.INSTANCE
     }
@@ -139,7 +140,10 @@ data class PromotionDetailState(@JvmField val detail: PromotionDetailData? = nul
     @JvmField val error: String? = null)
 
 class PromotionDetailViewModel(private val api: PromotionDetailApi, private val records: PromotionRecordsApi) :
-    BaseViewModel(PromotionDetailState()) {
+    pr4(PromotionDetailState()) {
+    // the share screen (ComposeUtils3.SharePromotion) loads its promotion with pq4
+    override fun v(event: Any?) = if (event is pq4) load(event.id) else super.v(event)
+
     fun load(id: Long) {
         viewModelScope.launch {
             val reply = runCatching { api.fetchPromotionDetail(id) }
@@ -166,11 +170,9 @@ class PromotionDetailScreen(@JvmField val navigation: Navigation, @JvmField val 
         composer.startReplaceGroup(if (product != null) 1 else if (state.error != null) 2 else 3)
         when {
             product != null -> {
-                val content = ActionState(product.name, product.rewardText, product.promotionDescription, product.videoUrl, product.name,
-                    ArrayList(product.images.split(',').map { it.trim() }.filter { it.isNotEmpty() }), product.promoCopy,
-                    product.inviteUrl.ifBlank { product.promoUrl })
+                val content = shareContent(product)
                 val friends = RewardsState(state.friends)
-                val onShare = AuthScreen.action { navigation.open(SharePageScreen(navigation, content)) }
+                val onShare = AuthScreen.action { navigation.open(SharePageScreen(navigation, id, listOfNotNull(content.g, content.o).joinToString("\n"))) }
                 val onRecords = AuthScreen.action { navigation.open(PromotionRecordsScreen(navigation, id, onShare)) }
                 val onFriend = object : Callback {
                     override fun invoke(item: Any?, index: Any?): Any? = navigation.open(InviteRecordDetailScreen(navigation, id, (item as es2).a))
@@ -197,16 +199,17 @@ class PromotionDetailScreen(@JvmField val navigation: Navigation, @JvmField val 
     }
 }
 
-/** The share page of a promotion (CommonUtils.SharePageContent): copy link and text, download, the video tutorial; then the share sheet. */
-class SharePageScreen(@JvmField val navigation: Navigation, @JvmField val content: ActionState) : Callback {
+/** A promotion's content as its detail and share pages show it: the share page's video has the product's cover. */
+fun shareContent(product: HomeProduct) = ActionState(product.name, product.rewardText, product.promotionDescription, product.videoUrl,
+    product.coverImage, ArrayList(product.images.split(',').map { it.trim() }.filter { it.isNotEmpty() }), product.promoCopy,
+    product.inviteUrl.ifBlank { product.promoUrl })
+
+/** The share page of a promotion: ComposeUtils3.SharePromotion loads it by id (mr4 shows it); text is what the share sheet sends. */
+class SharePageScreen(@JvmField val navigation: Navigation, @JvmField val id: Long, @JvmField val text: String) : Callback {
     override fun invoke(c: Any?, changed: Any?): Any? {
-        val composer = c as UiComposer
-        val store = AuthScreen.remember(composer) { ScopeHelper.currentScope(composer).get(f03::class, null, null) as f03 }
-        CommonUtils.SharePageContent(SharePageState(content), navigation.backAction(), store, composer, 0)
-        // the share sheet (xo): a picked app is sent the share text and the link
-        val sheet = navigation.model(xo::class, composer) as xo
-        val info = AuthScreen.remember(composer) { PromotionInfo().apply { text = listOfNotNull(content.g, content.o).joinToString("\n") } }
-        CommonUtils.SharePromotionSheet(sheet, info, VideoComposables.composableLambda(-1416855653, DefaultComposables.NOTHING, composer), composer, 0)
+        val none = q02 { UnitResult.INSTANCE }
+        ComposeUtils3.SharePromotion(id, navigation.backAction(), none, none, e12 { _, _ -> UnitResult.INSTANCE }, true, text, null, null,
+            c as b22, 0)
         return UnitResult.INSTANCE
     }
 }

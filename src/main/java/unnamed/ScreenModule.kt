@@ -34,10 +34,11 @@ object ScreenModule : DiModule({ module ->
     bind(RankingsViewModel::class, Scope.Factory) { RankingsViewModel(it.get(RankingApi::class, null, null) as RankingApi) }
     bind(MessagesViewModel::class, Scope.Factory) { MessagesViewModel(it.get(ProfileApi::class, null, null) as ProfileApi) }
     bind(MineViewModel::class, Scope.Factory) { MineViewModel(it.get(ProfileApi::class, null, null) as ProfileApi) }
-    bind(PromotionDetailViewModel::class, Scope.Factory) {
-        PromotionDetailViewModel(it.get(PromotionDetailApi::class, null, null) as PromotionDetailApi,
-            it.get(PromotionRecordsApi::class, null, null) as PromotionRecordsApi)
-    }
+    fun promotionDetail(scope: Scope2) = PromotionDetailViewModel(scope.get(PromotionDetailApi::class, null, null) as PromotionDetailApi,
+        scope.get(PromotionRecordsApi::class, null, null) as PromotionRecordsApi)
+    bind(PromotionDetailViewModel::class, Scope.Factory) { promotionDetail(it) }
+    // the share screen's view model (ComposeUtils3.SharePromotion)
+    bind(pr4::class, Scope.Factory) { promotionDetail(it) }
     bind(xo::class, Scope.Factory) { xo() }
     bind(ht2::class, Scope.Factory) { PromotionRecordsViewModel(it.get(PromotionRecordsApi::class, null, null) as PromotionRecordsApi) }
     bind(InviteRecordDetailViewModel::class, Scope.Factory) {

@@ -54,7 +54,7 @@ public final class ql5 implements q02 {
         }, 0);
         LazyListBuilder.item(list, "assets", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
             e12 onDownload = (url, index) -> {
-                downloader.download((String) url, content.b() + "-" + ((Integer) index + 1));
+                downloader.download((String) url, content.title + "-" + ((Integer) index + 1));
                 return rh6.a;
             };
             CommonUtils.ShareAssetsList(content, player, onDownload, (b22) composer, 0);

@@ -1,5 +1,6 @@
 package com.zalbedor.kendra;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -13,6 +14,7 @@ import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** Job 3: the home tab after sign-in, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +46,7 @@ public class HomeTest {
         assertTrue(call("/api/task/novice", token).matches("(?s).*\"id\":\"join_tg_channel\"[^}]*\"status\":\"finished\".*"));
         // Get on the card claims the finished bank-card task (/api/task/novice/claim) and the card shows it claimed
         app.tap("Get");
+        assertEquals("Reward 20.00 credited", ShadowToast.getTextOfLatestToast());
         assertTrue(call("/api/task/novice", token).matches("(?s).*\"id\":\"bind_bank\"[^}]*\"status\":\"claimed\".*"));
         assertTrue(app.shows("Tasks for new users") && !app.shows("Get"));
         // a task button opens the task route

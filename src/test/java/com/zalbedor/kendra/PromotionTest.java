@@ -36,6 +36,8 @@ public class PromotionTest {
         assertTrue(app.toString(), app.shows("Asha") && app.shows("First deposit · Event Card Club") && app.shows("120.00"));
 
         app.tap("Back", "Share and refer");
+        // the share page (ComposeUtils3.SharePromotion) loads the promotion; its video has the product's cover
+        assertNotNull(app.toString(), app.view.root.find("cover", System.getProperty("app.base_url") + "/static/product/1/cover.png"));
         ClipboardManager clipboard = (ClipboardManager) app.activity.getSystemService(Context.CLIPBOARD_SERVICE);
         app.tap("Copy");
         assertEquals("Play Card Club and win! Join with my link:", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
