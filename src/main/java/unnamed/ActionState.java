@@ -15,16 +15,16 @@ public class ActionState extends EventLogger {
     public final String d;
     public final String g;
     public final String o;
-    private final String name;
+    private final String cover;
     private final ArrayList images;
 
-    public ActionState(String title, String subtitle, String description, String videoUrl, String name, ArrayList images, String shareText,
+    public ActionState(String title, String subtitle, String description, String videoUrl, String cover, ArrayList images, String shareText,
             String link) {
         this.title = title;
         this.subtitle = subtitle;
         this.description = description;
         this.videoUrl = videoUrl;
-        this.name = name;
+        this.cover = cover;
         this.d = videoUrl;
         this.images = images;
         this.g = shareText;
@@ -41,6 +41,6 @@ public class ActionState extends EventLogger {
     }
 
     public final String b() {
-        return name;
+        return cover;
     }
 }
