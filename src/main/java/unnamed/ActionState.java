@@ -4,8 +4,8 @@ import java.util.ArrayList;
 
 /**
  * A promotion's content as its pages show it: title, subtitle, description and tutorial video (videoUrl, which the
- * share page plays as d); for the share page its name (b(), also the page's key), images to share (a()), share
- * text (g) and link (o). Its full-screen video logs its window steps through it (an EventLogger).
+ * share page plays as d); for the share page the video's cover image (b(), also the page's key), images to share (a()),
+ * share text (g) and link (o). Its full-screen video logs its window steps through it (an EventLogger).
  */
 public class ActionState extends EventLogger {
     public final String title;
@@ -15,16 +15,16 @@ public class ActionState extends EventLogger {
     public final String d;
     public final String g;
     public final String o;
-    private final String name;
+    private final String cover;
     private final ArrayList images;
 
-    public ActionState(String title, String subtitle, String description, String videoUrl, String name, ArrayList images, String shareText,
+    public ActionState(String title, String subtitle, String description, String videoUrl, String cover, ArrayList images, String shareText,
             String link) {
         this.title = title;
         this.subtitle = subtitle;
         this.description = description;
         this.videoUrl = videoUrl;
-        this.name = name;
+        this.cover = cover;
         this.d = videoUrl;
         this.images = images;
         this.g = shareText;
@@ -41,6 +41,6 @@ public class ActionState extends EventLogger {
     }
 
     public final String b() {
-        return name;
+        return cover;
     }
 }
