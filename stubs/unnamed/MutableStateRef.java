@@ -1,12 +1,12 @@
 // Stands in for MutableStateFlow(initial) and, under the same name, a remembered mutableStateOf (the withdraw page's
-// dialog flags, read and set as a ValueHolder): a state flow whose value is also a snapshot state, so a composition
-// that read it recomposes when it is set.
+// dialog flags and picked amount, read and set as a ValueHolder or a MutableValue): a state flow whose value is also a
+// snapshot state, so a composition that read it recomposes when it is set.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class MutableStateRef extends MutableValueFlow<Object> implements ValueHolder {
+public class MutableStateRef extends MutableValueFlow<Object> implements ValueHolder, MutableValue {
     private final MutableState<Object> observed;
 
     public MutableStateRef(Object initial) {

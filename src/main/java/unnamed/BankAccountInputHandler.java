@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Hands what the bank account form types on to the view model (kind 1); the form calls it with the field and its text.
- * Kind 2 is the page's save button: it saves the bank account.
+ * Kind 2 is the page's save button: it saves the account of the form's type (bank or UPI).
  */
 public final class BankAccountInputHandler implements InputCallback, Action {
     public final int kind;
@@ -21,7 +21,7 @@ public final class BankAccountInputHandler implements InputCallback, Action {
 
     @Override
     public final Object invoke() {
-        viewModel.save(false);
+        viewModel.save(viewModel.current().upi);
         return UnitResult.INSTANCE;
     }
 }

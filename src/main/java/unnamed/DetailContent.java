@@ -83,15 +83,20 @@ public final class DetailContent implements Function2<Object, Object, Object> {
                 CommonUi.loadingIndicator(null, composer, 0, 1);
                 return UnitResult.INSTANCE;
             }
-            // Withdrawing needs a payout account: without one the binding prompt shows instead of the sheet.
-            Action onWithdrawClick = data.boundAccount == null ? flag(c.showBindingRequired, true) : flag(c.confirmState, true);
+            // Withdrawing needs a payout account: without one the bank account form opens instead of the sheet.
+            Action onWithdrawClick = data.boundAccount == null ? c.onBankBinding : flag(c.confirmState, true);
             ValueAction onOptionAction = new ValueAction() {
                 @Override
                 public Object invoke(Object option) {
                     c.selectorState.setValue(false);
-                    // a payout method (its type) picked: the sheet again with its bound account, or the binding prompt when none is bound
-                    if (option instanceof String) {
-                        (c.viewModel.pick((String) option) ? c.confirmState : c.showBindingRequired).setValue(true);
+                    // a payout method (its type) picked: the sheet again with its bound account; with none bound, the bank
+                    // account form, or for UPI the binding prompt (which opens the UPI form)
+                    if (option instanceof String && c.viewModel.pick((String) option)) {
+                        c.confirmState.setValue(true);
+                    } else if ("upi".equals(option)) {
+                        c.showBindingRequired.setValue(true);
+                    } else if (option instanceof String) {
+                        c.onBankBinding.invoke();
                     }
                     return UnitResult.INSTANCE;
                 }

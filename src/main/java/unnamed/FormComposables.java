@@ -15,14 +15,17 @@ public final class FormComposables {
         });
     }
 
-    // The add-bank-account form: a text field for each of the account's fields; typing hands the field's name and the
-    // new text to onInput.
+    // The add-bank-account form: a text field for each of the account's fields (the UPI ID for a UPI account), showing
+    // the text the view model holds; typing hands the field's name and the new text to onInput.
     public static void BankAccountForm(Modifier modifier, InputCallback onInput, ComposerImpl composer, int changed) {
-        String[][] fields = {{"account_name", "Account holder name"}, {"account_number", "Account number"},
-                {"ifsc", "IFSC code"}, {"bank_name", "Bank name"}};
+        BankFormState form = (BankFormState) ScreenHosts.stateOf(((BankAccountInputHandler) onInput).viewModel, composer);
+        String[][] fields = form.upi ? new String[][]{{"upi_id", "UPI ID", form.upiId}}
+                : new String[][]{{"account_name", "Account holder name", form.accountName},
+                {"account_number", "Account number", form.accountNumber}, {"ifsc", "IFSC code", form.ifsc},
+                {"bank_name", "Bank name", form.bankName}};
         UiNode.emit(composer, "Column", modifier == null ? EmptyModifier.INSTANCE : modifier, (c, f) -> {
             for (String[] field : fields) {
-                t47.a(null, "", field[1], null, null, null, null, null, true,
+                t47.a(null, field[2], field[1], null, null, null, null, null, true,
                         (kotlin.jvm.functions.Function1<Object, Object>) text -> onInput.invoke(field[0], text), (ComposerImpl) c, 0, 0);
             }
             return UnitResult.INSTANCE;

@@ -42,9 +42,9 @@ object MainPages {
     }
 
     /**
-     * Wallet: the wallet card (CommonUtils.WalletScreen: withdrawing and learning how open the withdraw page, its
-     * two detail links the personal and team earnings), then the links to the personal and team earnings, the team
-     * wallet's withdraw page, the withdrawal records and the U Money records.
+     * Wallet: the wallet card (CommonUtils.WalletScreen: withdrawing and learning how open the withdraw page, binding
+     * an account the account form, its two detail links the personal and team earnings), then the links to the
+     * personal and team earnings, the team wallet's withdraw page, the withdrawal records and the U Money records.
      */
     @JvmStatic
     fun WalletPage(
@@ -57,7 +57,10 @@ object MainPages {
         AuthScreen.column(composer) { c ->
             val copyUserId = AuthScreen.action { UserSessionStore.currentSession?.uid?.let { navigation.copy(it) } }
             val refresh = AuthScreen.action { WalletEvents.post(Unit) }
-            CommonUtils.WalletScreen(oq3.b, null, null, onWithdraw, copyUserId, refresh, onPersonalEarnings, onTeamEarnings, WalletEvents, onReload,
+            // the card's binding button is its withdraw action (CommonUtils.WalletCard): with no account bound it opens the account form
+            val card = navigation.model(kr6::class, c) as kr6
+            val withdrawOrBind = AuthScreen.action { if (card.current().e.c == null) navigation.bindAccount(false).invoke() else onWithdraw.invoke() }
+            CommonUtils.WalletScreen(oq3.b, null, null, withdrawOrBind, copyUserId, refresh, onPersonalEarnings, onTeamEarnings, WalletEvents, onReload,
                 toasts, onWithdraw, c, 0)
             AuthScreen.link(R.string.earnings_details_personal_title, c) { onPersonalEarnings.invoke() }
             AuthScreen.link(R.string.earnings_details_team_title, c) { onTeamEarnings.invoke() }
@@ -99,6 +102,9 @@ object MainPages {
 
 /** Back to the screen below. */
 fun Navigation.backAction(): Action = AuthScreen.action { back() }
+
+/** Binding a payout account: the account form, for a bank account or (upi) a UPI one. */
+fun Navigation.bindAccount(upi: Boolean): Action = AuthScreen.action { open(BankAccountScreen(this, upi)) }
 
 /** The view model of type from the activity's store, made by the app's modules the first time. */
 fun Navigation.model(type: KClass<*>, composer: UiComposer): Any? =
@@ -293,9 +299,8 @@ class WithdrawScreen(@JvmField val navigation: Navigation, @JvmField val kind: W
                 return UnitResult.INSTANCE
             }
         }
-        val onBind = AuthScreen.action { navigation.open(BankAccountScreen(navigation)) }
-        WalletDetailComposables.WalletDetailScreen(WalletState(kind), navigation.backAction(), none, none, ignore, onBind, onWithdrawn, onBind,
-            null, none, ignore, null, c as UiComposer, 0, 0)
+        WalletDetailComposables.WalletDetailScreen(WalletState(kind), navigation.backAction(), none, none, ignore, navigation.bindAccount(false), onWithdrawn,
+            navigation.bindAccount(true), null, none, ignore, null, c as UiComposer, 0, 0)
         return UnitResult.INSTANCE
     }
 }
@@ -315,17 +320,23 @@ class WithdrawalRecordsScreen(@JvmField val navigation: Navigation, @JvmField va
     }
 }
 
-/** The payout account form (ComposeScreenLambda 0): saving adds the account; the wallet card loads again. */
-class BankAccountScreen(@JvmField val navigation: Navigation) : Callback {
+/**
+ * The payout account form (ComposeScreenLambda 0) for a bank account or (upi) a UPI one: once saved the form closes
+ * and the wallet card loads again.
+ */
+class BankAccountScreen(@JvmField val navigation: Navigation, @JvmField val upi: Boolean) : Callback {
     override fun invoke(c: Any?, changed: Any?): Any? {
         val composer = c as UiComposer
         val viewModel = navigation.model(BankAccountViewModel::class, composer) as BankAccountViewModel
+        MainPages.launch(this, composer) { viewModel.start(upi) }
         val dialog = AuthScreen.remember(composer) { StateFactory.create(false) }
         val toasts = ToastEffects(navigation.activity)
         val onEvent = object : q02 {
             override fun a(value: Any?): Any? {
                 WalletEvents.post(value)
-                return toasts.a(value)
+                if (value !is SuccessEvent) return toasts.a(value)
+                navigation.back()
+                return toasts.a(value.payload)
             }
         }
         val content = AuthScreen.remember(composer) { ComposeScreenLambda(dialog as Any?, viewModel as Any?, navigation.backAction(), 0) }

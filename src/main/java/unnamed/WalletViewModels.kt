@@ -156,6 +156,7 @@ data class BankFormState(
     @JvmField val bankName: String = "",
     @JvmField val upiId: String = "",
     @JvmField val saving: Boolean = false,
+    @JvmField val upi: Boolean = false,
 )
 
 /** Adds a bank or UPI payout account (/api/payout/accounts) after checking the form. */
@@ -163,6 +164,9 @@ class BankAccountViewModel(private val api: WalletApi) : BaseViewModel(BankFormS
     private val scope = MainScope()
 
     fun current(): BankFormState = state.getValue() as BankFormState
+
+    /** An empty form for a bank account or (upi) a UPI one. */
+    fun start(upi: Boolean) = state.setValue(BankFormState(upi = upi))
 
     fun input(field: String, value: String) {
         val form = current()
@@ -195,7 +199,7 @@ class BankAccountViewModel(private val api: WalletApi) : BaseViewModel(BankFormS
         scope.launch {
             val result = runCatching { api.submitPayoutAccount(request) }.getOrNull()
             state.setValue(current().copy(saving = false))
-            send(ShowMessage(if (result != null && result.code == 1) "Account saved" else result?.message ?: "Network error"))
+            send(if (result != null && result.code == 1) SuccessEvent("Account saved", result.data) else ShowMessage(result?.message ?: "Network error"))
         }
     }
 }

@@ -1,9 +1,11 @@
 package unnamed
 
+import com.zalbedor.uono.R
+
 /**
  * The withdrawal details screen's content over WithdrawalViewModel's state: the title bar, then the records
  * of section. A tapped record is kept in selection and shown with its status (back returns to the list); a
- * tap on it hands it to onRetry. A failed load shows its message, whose tap loads again.
+ * tap on it hands it to onRetry. A failed load shows its message, whose tap loads again; no records, the empty text.
  */
 class WithdrawalContent(
     @JvmField val onDismiss: Action,
@@ -25,6 +27,7 @@ class WithdrawalContent(
             message != null && state.records.isEmpty() ->
                 x66.emit(message.text, Clickables.clickable(EmptyModifier.INSTANCE, true, null, action { viewModel?.load(section) }, 0), tj0.h, composer)
             state.loading && state.records.isEmpty() -> CommonUi.loadingIndicator(null, composer, 0, 1)
+            state.records.isEmpty() -> x66.emit(StringResources.string(R.string.common_empty_no_records, composer), null, tj0.h, composer)
             else -> for (record in state.records) {
                 composer.startMovableGroup(-1, record.id)
                 // the row keeps its own modifier: the tap goes on a box around it

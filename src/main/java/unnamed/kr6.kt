@@ -33,8 +33,10 @@ class kr6(private val api: WalletApi) : BaseViewModel(EMPTY) {
         fun cardOf(index: WalletIndexData, page: WalletData?): yp6 {
             val account = page?.boundAccount
             val card = account?.let { ep6(it.accountName, it.accountName, it.maskedNumber, it.accountNumber, vq6(it.bankName, it.ifsc ?: "")) }
-            val rules = if (page == null || page.feeRate.isBlank()) "" else "Fee rate ${page.feeRate}, fee limit ${page.feeLimit}"
-            return yp6(index.nickname, fr6(""), cr6(rules, null), vp6(index.balance, index.personal.balance, index.userId),
+            // the page's rules: its fee rate and its fee limit
+            val rate = if (page == null || page.feeRate.isBlank()) "" else "Fee rate ${page.feeRate}"
+            val limit = if (page == null || page.feeLimit.isBlank()) "" else "Fee limit ${page.feeLimit}"
+            return yp6(index.nickname, fr6(rate), cr6(limit, null), vp6(index.balance, index.personal.balance, index.userId),
                 yq6(card != null, card, 0, if (card != null) 2 else 0), "")
         }
     }

@@ -5,6 +5,13 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import backend.BackendServer;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,17 +33,20 @@ public class WalletTest {
         return out.toString();
     }
 
-    // Wallet > Withdraw: an option, the sheet with the bound account, the confirm dialog; the stand-in takes the amount
-    // and its fee from the balance and adds it to the total withdrawn, a toast says it was submitted, and the withdrawal
-    // records list one more
+    // Wallet > Withdraw: another option than the first, the sheet with it and the bound account, the confirm dialog with
+    // its fee; the stand-in takes the amount and its fee from the balance and adds it to the total withdrawn, a toast
+    // says it was submitted, and the withdrawal records list one more
     @Test
     public void withdrawTakesTheAmountAndShowsInTheRecords() {
         SignedInApp app = SignedInApp.start().tap("Wallet", "Personal withdrawal details");
         int before = texts(app.view.root, "Order ID").split("\n").length;
-        app.tap("Back", "Withdraw", "Withdraw");
+        app.tap("Back", "Withdraw", "500", "Withdraw");
         String shown = texts(app.view.root, "Balance "), total = texts(app.view.root, "Total withdrawal");
-        assertTrue(app.toString(), app.shows("Bank Account, account 57****5656"));
-        app.tap("Confirm", "Confirm");
+        assertTrue(app.toString(), app.shows("Bank Account, account 57****5656") && app.shows("[500]"));
+        app.tap("Confirm");
+        // 500's fee on the stand-in: 3% and 6
+        assertTrue(app.toString(), app.shows("21"));
+        app.tap("Confirm");
         assertNotEquals(shown, texts(app.view.root, "Balance "));
         assertNotEquals(total, texts(app.view.root, "Total withdrawal"));
         assertEquals("Withdrawal submitted", ShadowToast.getTextOfLatestToast());
@@ -58,11 +68,54 @@ public class WalletTest {
         assertTrue(url, url.contains("/h5/umoney"));
     }
 
-    // picking UPI without a UPI account asks to bind one; the account form checks its fields before saving
+    // a new user (no account, no balance, no withdrawals): the wallet card's button opens the bank account form, which
+    // checks its fields and shows what is typed; saved once, it closes and the card shows the account
     @Test
-    public void accountFormChecksItsFields() {
-        SignedInApp app = SignedInApp.start().tap("Wallet", "Withdraw", "Withdraw", "Bank Account, account 57****5656", "UPI", "Confirm");
-        app.tap("Save");
+    public void newUserAddsABankAccountFromTheWalletCard() throws Exception {
+        String mobile = "7" + (System.nanoTime() % 100000000L + 100000000L);
+        BackendServer.start();
+        call("/api/auth/send_otp?event=register&mobile=" + mobile, null);
+        String token = call("/api/auth/register?password=123456&mobile=" + mobile + "&captcha=" + BackendServer.otp(mobile), null)
+                .replaceAll("(?s).*\"token\":\"(\\w+)\".*", "$1");
+        SignedInApp app = SignedInApp.start(mobile, "123456").tap("Wallet", "Team withdrawal details");
+        assertTrue(app.toString(), app.shows("No records"));
+        app.tap("Back", "Add bank account", "Save");
         assertEquals("Please enter the account holder name", ShadowToast.getTextOfLatestToast());
+        input(app, "Account holder name", "Asha Rao");
+        input(app, "Account number", "123456789012");
+        input(app, "IFSC code", "sbin0001234");
+        assertTrue(app.toString(), app.shows("Asha Rao") && app.shows("123456789012") && app.shows("SBIN0001234"));
+        app.tap("Save");
+        assertEquals("Account saved", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.toString(), !app.shows("Save") && app.shows(", account **** **** **** 9012"));
+        assertEquals(1, call("/api/payout/accounts", token).split("\"id\"").length - 1);
+    }
+
+    // picking UPI without a UPI account asks to bind one: the form takes a UPI ID, checks it, and once saved the
+    // withdraw page's sheet pays to it
+    @Test
+    public void pickingUpiBindsAUpiAccount() throws Exception {
+        String token = call("/api/auth/login?mobile=9000000006&password=123456", null).replaceAll("(?s).*\"token\":\"(\\w+)\".*", "$1");
+        call("POST /api/payout/accounts?account_name=Top&account_number=99887766&ifsc=HDFC0000001", token);
+        SignedInApp app = SignedInApp.start("9000000006", "123456").tap("Wallet", "Withdraw", "Withdraw", "Bank Account, account 99****7766", "UPI", "Confirm");
+        app.tap("Save");
+        assertEquals("Please enter a valid UPI ID", ShadowToast.getTextOfLatestToast());
+        input(app, "UPI ID", "top@upi");
+        app.tap("Save", "Withdraw");
+        assertTrue(app.toString(), app.shows("UPI, account to****@upi"));
+    }
+
+    private static void input(SignedInApp app, String hint, String text) {
+        app.view.root.find("hint", hint).input(text);
+        SignedInApp.settle();
+    }
+
+    private static String call(String path, String token) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(BackendServer.getBaseUrl() + path.replace("POST ", "")).openConnection();
+        if (path.startsWith("POST ")) connection.setRequestMethod("POST");
+        if (token != null) connection.setRequestProperty("token", token);
+        try (InputStream in = connection.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 }
