@@ -318,7 +318,8 @@ class Backend(val base: String) {
                 messages.filter { it.userId == u().id && it.bizType == "reward" }.forEach { it.readBy += u().id }
                 obj()
             }
-            "/api/activity/popup" -> obj("id" to 1, "visible" to true, "title" to "Weekend bonus", "content" to "Promote any product this weekend for double rewards.",
+            // the activity is for users who have not promoted a product yet; the others get the customer-service popup
+            "/api/activity/popup" -> obj("id" to 1, "visible" to invites.none { it.ownerId == me?.id }, "title" to "Weekend bonus", "content" to "Promote any product this weekend for double rewards.",
                 "image" to "$base/static/activity/1.png", "link_url" to "$base/activity/1", "interval_minutes" to 30, "end_time" to startOfDay() + 3 * 86400)
             "/api/customer_service/popup_config" -> obj("enabled" to true, "title" to "Customer service", "content" to "Contact us on Telegram, we reply within 24 hours.",
                 "button_text" to "Contact", "link_url" to TELEGRAM, "telegram_url" to TELEGRAM, "service_url" to "$base/support" + (me?.let { "?uid=${it.displayId}" } ?: ""), "interval_minutes" to 60)
@@ -365,7 +366,7 @@ class Backend(val base: String) {
                 when (taskStatus(u(), t)) { "claimed" -> fail("Reward already claimed"); "todo" -> fail("Task not completed yet") }
                 u().claimed += t.id
                 earn(u(), "task", t.title, t.reward)
-                messages += Message(seq++, u().id, "reward", "Reward credited", "You received ${money(t.reward)} for: ${t.title}", "reward", money(t.reward), now)
+                messages += Message(seq++, u().id, "reward", "Task reward", "You received ${money(t.reward)} for: ${t.title}", "reward", money(t.reward), now)
                 obj("task_id" to t.id, "claimed" to true, "reward_amount" to t.reward, "status" to "claimed", "message" to "Reward ${money(t.reward)} credited",
                     "balance" to u().balance.getValue("personal"))
             }
@@ -455,7 +456,8 @@ class Backend(val base: String) {
         }
     }
 
-    fun summary(ev: List<InviteEvent>) = obj("count" to ev.map { it.userId }.distinct().size, "amount" to ev.fold(BigDecimal.ZERO) { a, e -> a + e.amount },
+    // amount is the total reward (the records page shows it so), reward and bonus its two parts
+    fun summary(ev: List<InviteEvent>) = obj("count" to ev.map { it.userId }.distinct().size, "amount" to ev.fold(BigDecimal.ZERO) { a, e -> a + e.reward + e.bonus },
         "reward" to ev.fold(BigDecimal.ZERO) { a, e -> a + e.reward }, "bonus" to ev.fold(BigDecimal.ZERO) { a, e -> a + e.bonus })
 
     fun task(r: Req, advanced: Boolean): Task {
@@ -532,6 +534,13 @@ object BackendServer {
     private fun serve(backend: Backend, ex: HttpExchange) {
         try {
             val path = ex.requestURI.path
+            if (path.startsWith("/static/") && path.endsWith(".png")) {
+                // every image the replies name (icons, covers, a product's pictures) is one small placeholder
+                ex.responseHeaders.add("Content-Type", "image/png")
+                ex.sendResponseHeaders(200, PLACEHOLDER_PNG.size.toLong())
+                ex.responseBody.write(PLACEHOLDER_PNG)
+                return
+            }
             if (path.startsWith("/uploads/")) {
                 val up = synchronized(backend) { backend.uploads.firstOrNull { "/uploads/" + it.name == path } }
                 if (up == null) ex.sendResponseHeaders(404, -1) else {
@@ -557,6 +566,10 @@ object BackendServer {
             ex.close()
         }
     }
+
+    // a 1x1 grey PNG
+    private val PLACEHOLDER_PNG = java.util.Base64.getDecoder().decode(
+        "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAAAAAA6fptVAAAACklEQVR4nGNoAAAAggCBd81ytgAAAABJRU5ErkJggg==")
 
     private fun parse(ex: HttpExchange): Req {
         val params = mutableMapOf<String, JsonElement>()

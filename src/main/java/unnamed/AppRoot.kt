@@ -205,6 +205,7 @@ class TaskRouteScreen(@JvmField val onBack: o02, @JvmField val host: MainHost) :
     override fun invoke(c: Any?, changed: Any?): Any? {
         val toWallet = object : q02 {
             override fun a(value: Any?): Any? {
+                if (TaskActions.open(value, host.navigation)) return UnitResult.INSTANCE
                 host.navigation.back()
                 return MainAction(9, host).invoke()
             }

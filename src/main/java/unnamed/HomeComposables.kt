@@ -159,7 +159,8 @@ data class TaskGroups(@JvmField val groups: List<TaskGroup>)
 /**
  * The selected tab's page in HomeScreen's content box, with every handler HomeScreen was given;
  * args[0] is the tab's name, args[3] selects a tab. Earn shows the new-user task route, whose back
- * leads home, whose withdraw and history links lead to the wallet and whose claims go to home's card (args[20]); Home, Wallet and Mine show
+ * leads home, whose withdraw and history links lead to the wallet (a started promotion task to its promotion) and whose
+ * claims go to home's card (args[20]); Home, Wallet and Mine show
  * MainPages' pages, whose links are HomeScreen's handlers (see MainAction for what each opens).
  */
 class HomeTabContent(vararg args: Any?) : Callback {
@@ -170,7 +171,10 @@ class HomeTabContent(vararg args: Any?) : Callback {
         val selectTab = args[3] as CallbackTwo
         val toHome = object : o02 { override fun b(): Any? = selectTab.invoke(MainTab.HOME) }
         val toWallet = object : o02 { override fun b(): Any? = selectTab.invoke(MainTab.WALLET) }
-        val toWalletWith = object : q02 { override fun a(value: Any?): Any? = selectTab.invoke(MainTab.WALLET) }
+        val toWalletWith = object : q02 {
+            override fun a(value: Any?): Any? =
+                if (TaskActions.open(value, (args[22] as PagerInfo).navigation)) UnitResult.INSTANCE else selectTab.invoke(MainTab.WALLET)
+        }
         val info = args[22] as PagerInfo
         when (args[0]) {
             MainTab.EARN.name -> NewUserTasks.TaskRoute(toHome, toWallet, toWalletWith,

@@ -57,15 +57,18 @@ object HomeExtras {
         }
         composer.startReplaceGroup(shown)
         when (shown) {
-            1 -> rewardCreditDialog(StringResources.string(R.string.home_reward_credit_default_title, composer), "", reward!!.totalAmount, "",
+            1 -> rewardCreditDialog(StringResources.string(R.string.home_reward_credit_default_title, composer), reward!!.list.map { it.title }.distinct().joinToString("\n"),
+                reward.totalAmount, reward.list.joinToString("\n") { it.content },
                 AuthScreen.action { viewModel.handleEvent(RequestRewardEvent.INSTANCE) }, composer as b22, 0)
             2 -> {
-                val onClose = AuthScreen.action { viewModel.handleEvent(DismissEvent.INSTANCE) }
+                // once closed, the popup timer shows it again after its interval
+                val onClose = AuthScreen.action { viewModel.handleEvent(DismissEvent.INSTANCE); viewModel.handleEvent(TimerEvent) }
                 val onOpen = AuthScreen.action {
-                    viewModel.handleEvent(DismissEvent.INSTANCE)
+                    onClose.invoke()
                     info.navigation.openUrl(popup!!.linkUrl, popup.title)
                 }
-                TelegramDialog(TelegramPromo(popup!!.title, popup.content, popup.title, StringResources.string(R.string.incentive_floating_open, composer)),
+                // the title is the banner (drawn as outline and fill), the content the headline, the link the caption
+                TelegramDialog(TelegramPromo(popup!!.content, popup.linkUrl, popup.title, StringResources.string(R.string.incentive_floating_open, composer)),
                     onClose, onOpen, composer, 0)
             }
             3 -> {

@@ -3,6 +3,7 @@ package unnamed
 import android.os.SystemClock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
 
 /** The popup interval has passed: the popup is due again and the next interval starts. */
 object TimerEvent : HomeEvent
@@ -12,7 +13,8 @@ object TimerResetEvent : HomeEvent
 
 /**
  * HomeViewModel's popup timer: waits until interval ms after startedAt (on the elapsedRealtime clock), then,
- * unless a later loop or a reset took over (a newer generation), tells the view model with a TimerEvent.
+ * unless a later loop or a reset took over (a newer generation), shows the closed popup again and tells the
+ * view model with a TimerEvent.
  */
 class TimerLoop(
     @JvmField val startedAt: Long, @JvmField val interval: Long, @JvmField val viewModel: HomeViewModel,
@@ -21,6 +23,7 @@ class TimerLoop(
     override suspend fun invoke(scope: CoroutineScope) {
         delay(maxOf(0L, startedAt + interval - SystemClock.elapsedRealtime()))
         if (viewModel.timerGeneration == generation) {
+            viewModel.state.update { HomeState.copy(it as HomeState, null, null, null, null, null, null, null, false, false, false, false, 1791) }
             viewModel.handleEvent(TimerEvent)
         }
     }
@@ -28,11 +31,15 @@ class TimerLoop(
 
 /**
  * HomeViewModel's one-argument steps: kind 1 turns the reward sync's outcome into its data (null when it
- * failed); kinds 2 and 3 start the reward request and the channel join with the state as it is.
+ * failed); kind 2 starts the reward request with the state as it is; kind 3 starts the channel join with the
+ * join-Telegram task shown finished (its card goes, its reward is to get).
  */
 class ViewModelFunction(@JvmField val viewModel: HomeViewModel, @JvmField val kind: Int) : Callback1 {
     override fun invoke(value: Any?): Any? = when (kind) {
         1 -> (value as Result<*>).getOrNull()
+        3 -> (UiStates.valueOrNull((value as HomeState).entries) as? TransactionList)?.let {
+            HomeState.copy(value, null, null, LoadedState(it.markFinished("join_tg_channel")), null, null, null, null, false, false, false, false, 2043)
+        } ?: value
         else -> value
     }
 }

@@ -28,6 +28,9 @@ class NewUserTasksViewModel internal constructor(private val api: TaskApi) : Res
     /** The amount the last claim credited, for the reward dialog. */
     @JvmField var reward: String = ""
 
+    /** The title of the task the last claim was for, for the reward dialog. */
+    @JvmField var rewardTitle: String = ""
+
     fun current(): NewUserTasksState = state.getValue() as NewUserTasksState
 
     fun load() {
@@ -65,6 +68,7 @@ class NewUserTasksViewModel internal constructor(private val api: TaskApi) : Res
             val reply = runCatching { api.claimNoviceTask(task.id) }.getOrNull()
             if (reply?.code != 1) return@launch failed(reply)
             reward = reply.data?.rewardAmount ?: ""
+            rewardTitle = task.title
             val list = runCatching { api.fetchNoviceTasks() }.getOrNull()?.data
             val account = list?.let { AccountModel.of(it) } ?: account()
             val entry = NavEntry(account.goalAmount, account.remainingAmount, account.withdrawReady, account.progress)

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** An advanced task's promotion action: the product whose promotion opens (amount is its id). */
-public final class Reward {
+/** An advanced or new-user task's promotion action: the product whose promotion opens (amount is its id). */
+public final class Reward implements TaskAction {
     public final long amount;
 
     public Reward(long amount) {

@@ -71,6 +71,11 @@ data class TransactionList(
     fun markClaimed(taskId: String): TransactionList = copy(tasks = tasks.map {
         if (it.id == taskId) it.copy(status = TaskStatus.Claimed, completed = true, claimable = false) else it
     })
+
+    /** The same list with the task of this id shown as finished, its reward to get. */
+    fun markFinished(taskId: String): TransactionList = copy(tasks = tasks.map {
+        if (it.id == taskId) it.copy(status = TaskStatus.Finished, completed = true, claimable = true) else it
+    })
 }
 
 typealias NoviceTasksData = TransactionList

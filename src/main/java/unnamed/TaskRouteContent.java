@@ -5,8 +5,9 @@ import com.zalbedor.uono.R;
 /**
  * The new-user task route's content over the view model's screen state: the task screen (refresh and
  * claim go to the view model; start is SwitchedContinuation 23: a Telegram task opens its link, another
- * task leads to the withdraw side), and, once a claim succeeded (the route's event handler keeps the
- * claim's message in handlerState and sets handlerExtraState), the reward dialog.
+ * task leads to the withdraw side, a promotion task to its promotion), and, once a claim succeeded (the route's
+ * event handler keeps the claim's message in handlerState and sets handlerExtraState), the reward dialog
+ * (the message, the amount and the task's title).
  */
 public final class TaskRouteContent implements Callback {
     public final xu3 contentState;
@@ -53,7 +54,7 @@ public final class TaskRouteContent implements Callback {
                 return UnitResult.INSTANCE;
             };
             SharedUtilsKt.rewardCreditDialog(StringResources.stringResource(R.string.home_reward_credit_default_title, composer),
-                    claim.toString(), viewModel.reward, "", onConfirm, composer, 0);
+                    claim.toString(), viewModel.reward, viewModel.rewardTitle, onConfirm, composer, 0);
         }
         return UnitResult.INSTANCE;
     }

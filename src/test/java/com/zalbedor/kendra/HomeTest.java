@@ -2,6 +2,9 @@ package com.zalbedor.kendra;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import backend.BackendServer;
 
@@ -9,6 +12,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,19 +35,23 @@ public class HomeTest {
         assertTrue(app.toString(), app.shows("Card Club") && app.shows("Quiz Master"));
         assertTrue(app.shows("Time left") && app.shows("50.00") && app.shows("Newcomer bonus"));
         // OK marks the reward read (/api/promo/popup_read)
-        assertTrue(app.shows("Reward credited") && app.shows("Reward 10.00"));
+        assertTrue(app.shows("Reward credited") && app.shows("Reward 10.00") && app.shows("Task reward")
+                && app.shows("You received 10.00 for: Bind phone number"));
         app.tap("OK");
         assertTrue(call("/api/promo/popup", token).contains("\"show\":false"));
         assertFalse(app.shows("Reward credited"));
-        // then the activity popup; opening its link dismisses it and the new-user task card shows
+        // then the activity popup (title, content and link); opening its link dismisses it and the new-user task card shows
+        assertTrue(app.toString(), app.shows("Promote any product this weekend for double rewards.") && app.shows(BackendServer.getBaseUrl() + "/activity/1"));
         app.tap("Open");
         assertFalse(app.shows("Weekend bonus"));
         assertTrue(app.shows("Tasks for new users"));
-        // the Telegram card opens the channel and completes the join-Telegram task
+        // the Telegram card opens the channel and completes the join-Telegram task: the card goes, its reward is to get
         app.tap("+10.00");
         assertTrue(call("/api/task/novice", token).matches("(?s).*\"id\":\"join_tg_channel\"[^}]*\"status\":\"finished\".*"));
-        // Get on the card claims the finished bank-card task (/api/task/novice/claim) and the card shows it claimed
-        app.tap("Get");
+        assertFalse(app.toString(), app.shows("+10.00"));
+        // Get on the card claims the finished tasks (/api/task/novice/claim) and the card shows them claimed
+        app.tap("Get", "Get");
+        assertTrue(call("/api/task/novice", token).matches("(?s).*\"id\":\"join_tg_channel\"[^}]*\"status\":\"claimed\".*"));
         assertTrue(call("/api/task/novice", token).matches("(?s).*\"id\":\"bind_bank\"[^}]*\"status\":\"claimed\".*"));
         assertTrue(app.shows("Tasks for new users") && !app.shows("Get"));
         // a task button opens the task route
@@ -51,7 +59,23 @@ public class HomeTest {
         assertFalse(app.shows("Tasks for new users"));
     }
 
-    private static String call(String path, String token) throws Exception {
+    @Test
+    public void customerServicePopupShowsAgainAfterItsInterval() {
+        // the seeded user has promoted products: no activity popup for them, the customer-service popup instead
+        SignedInApp app = SignedInApp.start();
+        if (app.shows("Reward credited")) {
+            app.tap("OK");
+        }
+        assertTrue(app.toString(), app.shows("Contact us on Telegram, we reply within 24 hours.") && !app.shows("Weekend bonus"));
+        app.tap("Open");
+        assertFalse(app.shows("Contact us on Telegram, we reply within 24 hours."));
+        // its interval (60 minutes) later the popup timer shows it again
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(61));
+        SignedInApp.settle();
+        assertTrue(app.toString(), app.shows("Contact us on Telegram, we reply within 24 hours."));
+    }
+
+    static String call(String path, String token) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(BackendServer.getBaseUrl() + path.replace("POST ", "")).openConnection();
         if (path.startsWith("POST ")) connection.setRequestMethod("POST");
         if (token != null) connection.setRequestProperty("token", token);

@@ -1,5 +1,6 @@
 package com.zalbedor.kendra;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -9,6 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Environment;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +27,7 @@ import unnamed.UiNode;
 @RunWith(RobolectricTestRunner.class)
 public class PromotionTest {
     @Test
-    public void productShowsDetailRecordsRecordDetailAndSharePage() {
+    public void productShowsDetailRecordsRecordDetailAndSharePage() throws Exception {
         SignedInApp app = SignedInApp.start().tap("Card Club");
         assertTrue(app.toString(), app.shows("Share the link on social media") && app.shows("Earn up to 300 per user"));
         app.view.root.find("url", System.getProperty("app.base_url") + "/static/product/1/tutorial.mp4").click();
@@ -32,6 +38,8 @@ public class PromotionTest {
 
         app.tap("2");
         assertTrue(app.toString(), app.shows("Invited users") && app.shows("Register · First deposit") && app.shows("500.00"));
+        // the total reward is the seeded rewards and bonus (50 + 100 + 20 + 50), not the deposits
+        assertTrue(app.toString(), app.shows("Total reward") && app.shows("220.00"));
         app.tap("10000101");
         assertTrue(app.toString(), app.shows("Asha") && app.shows("First deposit · Event Card Club") && app.shows("120.00"));
 
@@ -43,6 +51,9 @@ public class PromotionTest {
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().endsWith("/p/1?code=ZK100100"));
         app.tap("Download");
         assertEquals("Download saved", ShadowToast.getTextOfLatestToast());
+        // the product's picture is an image (the stand-in's placeholder), not a reply of the API
+        File saved = new File(app.activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "Card_Club-1.png");
+        assertArrayEquals(new byte[] {(byte) 0x89, 'P', 'N', 'G'}, Arrays.copyOf(Files.readAllBytes(saved.toPath()), 4));
         rowShowing(app.view.root, "WhatsApp").children.get(0).click();
         SignedInApp.settle();
         // WhatsApp is not installed: the system share sheet gets the text and the link
