@@ -173,6 +173,13 @@ class Backend(val base: String) {
     fun earned(u: User, wallet: String, since: Long = 0): BigDecimal =
         logs.filter { it.userId == u.id && it.wallet == wallet && it.type != "withdraw" && it.time >= since }.fold(BigDecimal.ZERO) { a, l -> a + l.amount }
 
+    /** What u earned in commission from member m since then. */
+    fun commission(u: User, m: User, since: Long): BigDecimal =
+        logs.filter { it.userId == u.id && it.title == "Commission from ${m.nickname}" && it.time >= since }.fold(BigDecimal.ZERO) { a, l -> a + l.amount }
+
+    /** How many of m's level-one members claimed a task reward since then. */
+    fun taskUsers(m: User, since: Long): Int = members(m, 1).count { x -> logs.any { it.userId == x.id && it.type == "task" && it.time >= since } }
+
     fun withdrawn(u: User, wallet: String? = null): BigDecimal =
         withdrawals.filter { it.userId == u.id && (wallet == null || it.wallet == wallet) }.fold(BigDecimal.ZERO) { a, w -> a + w.amount }
 
@@ -422,7 +429,9 @@ class Backend(val base: String) {
                         obj("member_id" to m.displayId, "name" to m.nickname, "avatar" to m.avatar, "level" to lv, "join_timestamp" to m.joined,
                             "join_date" to SimpleDateFormat("yyyy-MM-dd").format(Date(m.joined * 1000)), "invite_count" to members(m, 1).size,
                             "today_amount" to earned(m, "personal", startOfDay()), "week_amount" to earned(m, "personal", now - 7 * 86400),
-                            "month_amount" to earned(m, "personal", now - 30 * 86400), "total_amount" to earned(m, "personal"), "level_two_count" to members(m, 2).size, "total_commission" to logs.filter { it.userId == u.id && it.title == "Commission from ${m.nickname}" }.fold(BigDecimal.ZERO) { a, l -> a + l.amount },
+                            "month_amount" to earned(m, "personal", now - 30 * 86400), "total_amount" to earned(m, "personal"), "level_two_count" to members(m, 2).size, "total_commission" to commission(u, m, 0),
+                            "today_commission" to commission(u, m, startOfDay()), "week_commission" to commission(u, m, now - 7 * 86400), "month_commission" to commission(u, m, now - 30 * 86400),
+                            "today_task_users" to taskUsers(m, startOfDay()), "week_task_users" to taskUsers(m, now - 7 * 86400), "month_task_users" to taskUsers(m, now - 30 * 86400), "total_task_users" to taskUsers(m, 0),
                             "withdrawn_amount" to withdrawn(m), "active_days" to logs.filter { it.userId == m.id }.map { it.time / 86400 }.distinct().size)
                     }))
             }
@@ -475,7 +484,7 @@ class Backend(val base: String) {
     fun methods() = listOf(obj("id" to 1, "code" to "bank", "name" to "Bank transfer", "type" to "bank", "icon" to "$base/static/pay/bank.png", "min_amount" to money(minWithdraw), "max_amount" to "50000.00", "fee_rate" to "3%", "enabled" to true),
         obj("id" to 2, "code" to "upi", "name" to "UPI", "type" to "upi", "icon" to "$base/static/pay/upi.png", "min_amount" to money(minWithdraw), "max_amount" to "50000.00", "fee_rate" to "3%", "enabled" to true))
 
-    fun feedbackJson(f: Feedback) = obj("id" to f.id, "type" to f.type, "title" to f.content.take(40), "content" to f.content, "images" to f.images.map { obj("url" to it, "thumbnail_url" to it) },
+    fun feedbackJson(f: Feedback) = obj("id" to f.id, "type" to f.type, "category" to f.type.replaceFirstChar { it.uppercase() }, "title" to f.content.take(40), "content" to f.content, "images" to f.images.map { obj("url" to it, "thumbnail_url" to it) },
         "contact" to f.contact, "status" to f.status, "reply" to f.reply, "createtime" to f.time)
 
     companion object {

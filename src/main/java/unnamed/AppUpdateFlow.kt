@@ -151,11 +151,22 @@ class UpdateAvailableHolder(@JvmField val context: Context) {
             return when (cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS))) {
                 DownloadManager.STATUS_SUCCESSFUL ->
                     DownloadCompleted(cursor.getString(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_LOCAL_URI)) ?: "")
-                DownloadManager.STATUS_FAILED -> DownloadFailed(long(DownloadManager.COLUMN_REASON).toString())
+                DownloadManager.STATUS_FAILED -> DownloadFailed(context.getString(reasonText(long(DownloadManager.COLUMN_REASON).toInt()), long(DownloadManager.COLUMN_REASON)))
                 else -> DownloadProgress(long(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR), long(DownloadManager.COLUMN_TOTAL_SIZE_BYTES))
             }
         }
         return null
+    }
+
+    /** The message of a failed download's reason: an HTTP status or one of the DownloadManager's errors. */
+    private fun reasonText(reason: Int): Int = when (reason) {
+        in 400..599 -> R.string.download_error_http
+        DownloadManager.ERROR_INSUFFICIENT_SPACE -> R.string.download_error_insufficient_space
+        DownloadManager.ERROR_DEVICE_NOT_FOUND -> R.string.download_error_device_not_found
+        DownloadManager.ERROR_FILE_ERROR, DownloadManager.ERROR_FILE_ALREADY_EXISTS -> R.string.download_error_file
+        DownloadManager.ERROR_HTTP_DATA_ERROR, DownloadManager.ERROR_UNHANDLED_HTTP_CODE, DownloadManager.ERROR_TOO_MANY_REDIRECTS,
+        DownloadManager.ERROR_CANNOT_RESUME -> R.string.download_error_network
+        else -> R.string.download_error_unknown
     }
 
     /** Hands the finished download's file to block, or null when it is not finished. */

@@ -6,7 +6,7 @@ import com.zalbedor.uono.R;
 
 /**
  * List items with one captured value. Kind 5: the share sheet's closing line for the list shared ("Share
- * these"); kind 8: the invite page's stats header over its data.
+ * these"); kind 8: the invite page's stats card over its data (ComposeUtils3.InviteStats).
  */
 public final class ComposableLambda implements ComposeFunction {
     public final int kind;
@@ -24,8 +24,7 @@ public final class ComposableLambda implements ComposeFunction {
         if (kind == 5) {
             x66.emit(context.getString(R.string.share_promotion_v2_share_these), null, tj0.h, composer);
         } else {
-            x66.emit(context.getString(R.string.invite_page_stats), null, tj0.h, composer);
-            x66.emit(String.valueOf(value), null, tj0.h, composer);
+            ComposeUtils3.Companion.InviteStats((tr2) value, (b22) composer, 0);
         }
         return UnitResult.INSTANCE;
     }

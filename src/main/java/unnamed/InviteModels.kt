@@ -3,11 +3,14 @@ package unnamed
 /** The invite list screen: its load state and the invites loaded. */
 data class InviteEvent(@JvmField val state: ActionState, @JvmField val invites: List<*>)
 
-/** One invite of the list: its id (the row's key) and the role the invited user has. */
-data class InviteItem(@JvmField val id: String, @JvmField val role: SheetRole)
+/**
+ * One invite of the list: its id (the row's key) and the role the invited user has. A record row (es2) is one with no
+ * role; the records screen's loaded item is one whose role is the summary.
+ */
+open class InviteItem(@JvmField val id: String, @JvmField val role: SheetRole?) : EntryState()
 
-/** The invite summary above the list. */
-class InviteData
+/** The invite summary above the list: invited users (a), total reward (b), new-user reward (c) and long-term share (d). */
+open class InviteData(@JvmField val a: Int, @JvmField val b: String, @JvmField val c: String, @JvmField val d: String) : SheetRole
 
 /** The share sheet's state under the name the invite list takes it by (see xo); the list's loader reloads and pages it. */
 abstract class InviteState : xo() {

@@ -107,8 +107,13 @@ fun Navigation.model(type: KClass<*>, composer: UiComposer): Any? =
 /** A screen's view model effects as toasts: a message (ShowMessage, ShowToastEvent) or a text. */
 class ToastEffects(@JvmField val context: Context) : q02 {
     override fun a(value: Any?): Any? {
-        val message = (value as? ShowToastEvent)?.message ?: (value as? ShowMessage)?.message ?: value as? String ?: value as? ResourceText
-        if (message != null) Toast.makeText(context, if (message is ResourceText) message.resolve(context) else message.toString(), Toast.LENGTH_SHORT).show()
+        val message = (value as? ShowToastEvent)?.message ?: (value as? ShowMessage)?.message ?: value as? String ?: value as? ResourceText ?: value as? StringResource
+        val text = when (message) {
+            is ResourceText -> message.resolve(context)
+            is StringResource -> message.resolve(context)
+            else -> message?.toString()
+        }
+        if (text != null) Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
         return UnitResult.INSTANCE
     }
 }
@@ -356,7 +361,7 @@ class LevelUpScreen(@JvmField val navigation: Navigation) : Callback {
     }
 
     companion object {
-        /** The current level (the first one when none is named) and the next, with their names and commissions. */
+        /** The current level (the first one when none is named) and the next, with their rates, commissions, the members the next needs and the rule's text. */
         @JvmStatic
         fun levelUpOf(rule: TeamRuleData): TeamLevelUpInfo? {
             val levels = rule.levels
@@ -364,8 +369,9 @@ class LevelUpScreen(@JvmField val navigation: Navigation) : Callback {
             val current = levels.indexOfFirst { it.name == rule.currentLevel }.coerceAtLeast(0)
             val from = levels[current]
             val to = levels[minOf(current + 1, levels.size - 1)]
-            return TeamLevelUpInfo(from.level, to.level, from.name, to.name,
-                CommissionPair(RateInfo(from.directCommission, to.directCommission), RateInfo(from.tierTwoCommission, to.tierTwoCommission)))
+            return TeamLevelUpInfo(from.level, to.level, from.rate, to.rate,
+                CommissionPair(RateInfo(from.directCommission, to.directCommission), RateInfo(from.tierTwoCommission, to.tierTwoCommission)),
+                to.membersRequired, rule.content)
         }
     }
 }
@@ -403,7 +409,7 @@ class NicknameScreen(@JvmField val navigation: Navigation) : Callback {
                 AuthScreen.column(inner as UiComposer) { c ->
                     LayoutKit.titleBar(navigation.backAction(), null, StringResources.string(R.string.mine_change_nickname, c), 0L, 0L, null, c, 0, 58)
                     val text = AuthScreen.remember(c) { StateFactory.create((state as NicknameState).nickname) }
-                    AuthScreen.field(c, ScreenContentLambda(text.value as String, false, null, AuthScreen.setter(text)))
+                    t47.a(SizeModifiers.FILL_WIDTH, text.value as String, null, null, null, null, null, null, true, AuthScreen.setter(text), c, 0, 0)
                     AuthScreen.button(R.string.common_confirm, c) { SwitchedLambda(20, "", viewModel).invoke(UserResponse(nickname = text.value as String)) }
                 }
                 return UnitResult.INSTANCE

@@ -2,9 +2,11 @@ package unnamed
 
 import android.content.Context
 import android.widget.Toast
+import com.zalbedor.kendra.feature.update.background.AppUpdateCheckWorker
 import com.zalbedor.uono.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.launch
 
 /** A screen's frame by its view model or its load state. */
 object StateScreens {
@@ -82,7 +84,7 @@ object UpdatePrompt {
     }
 }
 
-/** While the prompt is composed: the view model is told it is visible, its install prompts are installed, its messages toasted. */
+/** While the prompt is composed: the view model is told it is visible and refreshed when a check keeps an update, its install prompts are installed, its messages toasted. */
 class UpdatePromptEffects(@JvmField val viewModel: DownloadViewModel, @JvmField val context: Context) : suspend (CoroutineScope) -> Unit {
     /** The install step (MultiActionHandler 2): the install permission's settings when it is missing, else the installer; errors reach the view model. */
     private fun installStep() = InstallerHandle { path ->
@@ -94,6 +96,8 @@ class UpdatePromptEffects(@JvmField val viewModel: DownloadViewModel, @JvmField 
 
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.onAction(VisibilityChanged(true))
+        // the view model reads the store again when a check keeps an update, also one kept before this ran
+        scope.launch { AppUpdateCheckWorker.saved.collect { viewModel.onAction(Refresh) } }
         try {
             for (effect in viewModel.effects) {
                 when (effect) {

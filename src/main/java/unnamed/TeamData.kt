@@ -35,6 +35,13 @@ data class TeamIndexData(
         @SerialName("total_commission") val totalCommission: String = "",
         @SerialName("withdrawn_amount") val withdrawnAmount: String = "",
         @SerialName("active_days") val activeDays: Int = 0,
+        @SerialName("today_commission") val todayCommission: String = "",
+        @SerialName("week_commission") val weekCommission: String = "",
+        @SerialName("month_commission") val monthCommission: String = "",
+        @SerialName("today_task_users") val todayTaskUsers: Int = 0,
+        @SerialName("week_task_users") val weekTaskUsers: Int = 0,
+        @SerialName("month_task_users") val monthTaskUsers: Int = 0,
+        @SerialName("total_task_users") val totalTaskUsers: Int = 0,
     )
 }
 

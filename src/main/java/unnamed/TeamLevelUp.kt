@@ -1,5 +1,7 @@
 package unnamed
 
+import com.zalbedor.uono.R
+
 /** A commission rate before and after the level-up, e.g. "10%" and "12%". */
 data class RateInfo(@JvmField val first: String, @JvmField val second: String)
 
@@ -16,6 +18,8 @@ data class TeamLevelUpInfo(
     @JvmField val fromNote: String? = null,
     @JvmField val toNote: String? = null,
     @JvmField val commissions: CommissionPair = CommissionPair(null, null),
+    @JvmField val membersRequired: Int = 0,
+    @JvmField val content: String = "",
 )
 
 /** The level-up dialog's parts, drawn by ComposeLevelUpUtils. */
@@ -26,12 +30,14 @@ object TeamLevelUpParts {
     @JvmStatic
     fun levelChange(fromLevel: Int, toLevel: Int, composer: Composer, changed: Int) = ComposeLevelUpUtils.showLevelNumbers(fromLevel, toLevel, composer, changed)
 
-    /** The level notes as one rate row, then the commissions. */
+    /** The level notes (the rates) as one rate row under the members the next level needs, then the commissions and the rule's text. */
     @JvmStatic
     fun notes(info: TeamLevelUpInfo, composer: Composer, changed: Int) {
         if (info.fromNote != null || info.toNote != null) {
-            ComposeLevelUpUtils.showLevelUpRates("", RateInfo(info.fromNote ?: "", info.toNote ?: ""), composer, 0)
+            val label = StringResolver.format(R.string.team_level_up_members_required, arrayOf(info.membersRequired), composer)
+            ComposeLevelUpUtils.showLevelUpRates(label, RateInfo(info.fromNote ?: "", info.toNote ?: ""), composer, 0)
         }
         ComposeLevelUpUtils.showCommissions(info.commissions, composer, 0)
+        if (info.content.isNotBlank()) x66.emit(info.content, null, tj0.h, composer)
     }
 }

@@ -94,6 +94,9 @@ class TeamMember(
     @JvmField val withdrawnAmount: String = "0",
     @JvmField val activeDays: Int = 0,
     @JvmField val memberCounts: TwoValueRange = TwoValueRange(inviteCount, 0),
+    /** Today, week, month and total: the commission from him, and how many of his level-one members claimed a task. */
+    @JvmField val periodCommissions: List<String> = List(4) { "0" },
+    @JvmField val periodTaskUsers: List<Int> = List(4) { 0 },
     private val repository: TeamApiRepository? = null,
 ) : BaseViewModel(TeamScreenState()) {
     /** The level as the revenue card reads it: "L" and the number. */
@@ -115,10 +118,10 @@ class TeamMember(
         }
     }
 
-    /** The member with his periods: today, week and month from his earnings, total with his commission. */
+    /** The member with his periods: in each the commission from him and his task users, the total with his commission as level-one contribution. */
     fun details(): TeamMemberState {
-        fun period(amount: String, levelOne: String?) = PeriodSource(amount.toBigDecimalOrNull()?.toInt() ?: 0, activeDays, inviteCount.toString(), levelOne)
-        return TeamMemberState(this, TeamStats(period(todayEarnings, null), period(weekEarnings, null), period(monthEarnings, null), period(totalRevenue, totalCommission)))
+        fun period(i: Int, levelOne: String?) = PeriodSource(periodCommissions[i].toBigDecimalOrNull()?.toInt() ?: 0, periodTaskUsers[i], inviteCount.toString(), levelOne)
+        return TeamMemberState(this, TeamStats(period(0, null), period(1, null), period(2, null), period(3, totalCommission)))
     }
 
     override fun equals(other: Any?): Boolean = other is TeamMember && memberId == other.memberId && name == other.name &&
@@ -130,7 +133,8 @@ class TeamMember(
         @JvmStatic
         fun of(m: TeamIndexData.Member): TeamMember = TeamMember(m.memberId, m.name, m.avatar, m.level, m.joinDate, m.joinTimestamp.toString(),
             m.inviteCount, m.todayAmount, m.weekAmount, m.monthAmount, m.totalAmount, m.totalCommission, m.withdrawnAmount, m.activeDays,
-            TwoValueRange(m.inviteCount, m.levelTwoCount))
+            TwoValueRange(m.inviteCount, m.levelTwoCount), listOf(m.todayCommission, m.weekCommission, m.monthCommission, m.totalCommission),
+            listOf(m.todayTaskUsers, m.weekTaskUsers, m.monthTaskUsers, m.totalTaskUsers))
     }
 }
 

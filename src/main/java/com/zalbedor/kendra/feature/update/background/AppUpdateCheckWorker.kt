@@ -6,6 +6,8 @@ import androidx.work.WorkerParameters
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.booleanOrNull
@@ -20,8 +22,8 @@ import unnamed.UpdateInfo
 import unnamed.WorkResult
 
 /**
- * Asks the server for the newest app version (GET /api/app/update). A version that differs from
- * the installed one is kept in AppUpdateStore, where the update screen picks it up to download; a
+ * Asks the server for the newest app version (GET /api/app/update). A version newer than the
+ * installed one is kept in AppUpdateStore, where the update screen picks it up to download; a
  * call that fails is retried.
  */
 class AppUpdateCheckWorker(appContext: Context, workerParams: WorkerParameters) : BackgroundWorker(appContext, workerParams) {
@@ -54,13 +56,32 @@ class AppUpdateCheckWorker(appContext: Context, workerParams: WorkerParameters) 
             return WorkResult.FAILURE
         }
         val latest = data["latest_version"]?.jsonPrimitive?.contentOrNull?.trim().orEmpty()
-        // Any other version than the installed one counts as an update, as for the push message.
-        if (latest.isEmpty() || latest == installed) {
+        // Only a version the server marks as an update and that is newer than the installed one is kept.
+        val hasUpdate = data["has_update"]?.jsonPrimitive?.booleanOrNull ?: true
+        if (latest.isEmpty() || !hasUpdate || !isNewer(latest, installed)) {
             return WorkResult.SUCCESS
         }
         val url = data["download_url"]?.jsonPrimitive?.contentOrNull?.trim().orEmpty()
         val force = data["force"]?.jsonPrimitive?.booleanOrNull ?: false
         AppUpdateStore.saveUpdate(UpdateInfo(latest, url), force)
+        saved.update { it + 1 }
         return WorkResult.SUCCESS
+    }
+
+    companion object {
+        /** Counts the updates kept by checks in this process; the update prompt refreshes on each. */
+        @JvmField val saved = MutableStateFlow(0)
+
+        /** Whether version is above installed, comparing the dotted numbers one by one ("3.0.10" above "3.0.9"). */
+        @JvmStatic
+        fun isNewer(version: String, installed: String): Boolean {
+            val a = version.split('.').map { it.trim().toIntOrNull() ?: 0 }
+            val b = installed.split('.').map { it.trim().toIntOrNull() ?: 0 }
+            for (i in 0 until maxOf(a.size, b.size)) {
+                val d = a.getOrElse(i) { 0 } - b.getOrElse(i) { 0 }
+                if (d != 0) return d > 0
+            }
+            return false
+        }
     }
 }
