@@ -55,9 +55,13 @@ public class MineTest {
         SignedInApp app = SignedInApp.start().tap("Mine", "Choose avatar");
         app.view.root.find("image", "3").click();
         SignedInApp.settle();
+        assertEquals("Avatar changed", ShadowToast.getTextOfLatestToast());
         app.tap("Demo User");
+        // a plain text field, not the phone number's
+        assertTrue(app.toString(), !app.shows("+91"));
         app.view.root.find("text", "Demo User").input("Asha");
         app.tap("Confirm");
+        assertEquals("Nickname changed", ShadowToast.getTextOfLatestToast());
         assertTrue(app.toString(), app.shows("Asha") && app.view.root.find("url", "avatar_3") != null);
         assertEquals("Asha", UserSessionStore.currentSession.nickname);
     }
@@ -77,7 +81,8 @@ public class MineTest {
                 new Intent().setData(photo));
         SignedInApp.settle();
         app.tap("Submit");
-        assertTrue(app.toString(), app.shows("The withdrawal page does not open."));
+        // the type shows as the form names it
+        assertTrue(app.toString(), app.shows("The withdrawal page does not open.") && app.shows("Task"));
         // the photo went up through /api/common/upload: tapping it opens the stand-in's copy
         app.tap("Feedback image");
         assertTrue(shadowOf(app.activity).getNextStartedActivity().getStringExtra("extra_url").contains("/uploads/"));

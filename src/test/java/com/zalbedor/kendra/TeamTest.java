@@ -1,12 +1,20 @@
 package com.zalbedor.kendra;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import backend.BackendServer;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: Mine > My team (/api/team/index) with its sort, level filter and a member's details; Mine > Team level up (/api/team/rule). */
+/** Job 7: Mine > My team (/api/team/index) with its sort, level filter and a member's details; Mine > Team level up (/api/team/rule); a promotion's invite records. */
 @RunWith(RobolectricTestRunner.class)
 public class TeamTest {
     @Test
@@ -22,5 +30,50 @@ public class TeamTest {
         assertTrue(app.toString(), app.shows("Team member details") && app.shows("Kiran"));
         app.tap("Back", "Back", "Mine", "Team level up");
         assertTrue(app.toString(), app.shows("Previous level 1") && app.shows("Level 2") && app.shows("Rate 10%"));
+        // the rule's rates, the members the next level needs and its text
+        assertTrue(app.toString(), app.shows("Rate 12%") && app.shows("Members required 5") && app.shows(
+                "Earn commission on what your team earns: level one members 10%, level two members 5%."));
+    }
+
+    @Test
+    public void memberDetailsShowTheCommissionFromTheMemberAndTaskUsers() throws Exception {
+        // a new user invites another, who claims a 10.00 task reward: the inviter's commission is 1.00
+        String inviter = newMobile();
+        String code = register(inviter, null).replaceAll("(?s).*\"invite_code\":\"(\\w+)\".*", "$1");
+        String member = newMobile();
+        String token = register(member, code).replaceAll("(?s).*\"token\":\"(\\w+)\".*", "$1");
+        call("/api/task/novice/claim?task_id=bind_mobile_register", token);
+        SignedInApp app = SignedInApp.start(inviter, "123456").tap("Mine", "My team", "User" + member.substring(6));
+        String shown = app.toString();
+        assertTrue(shown, app.shows("Team member details") && app.shows("Amount 1.00") && !app.shows("Amount 10.00"));
+        // no level-one member of his claimed a task (he was active one day)
+        assertEquals(shown, "0", shown.split("\"Task users\"")[1].replaceFirst("(?s).*?text=\"([^\"]*)\".*", "$1"));
+    }
+
+    @Test
+    public void promotionRecordsShowTheInvitePage() {
+        SignedInApp app = SignedInApp.start().tap("Card Club", "2");
+        assertTrue(app.toString(), app.shows("Invite stats") && app.shows("Long-term percent") && app.shows("Invite records")
+                && app.shows("10000101"));
+        app.tap("10000101");
+        assertTrue(app.toString(), app.shows("First deposit · Event Card Club"));
+    }
+
+    private static String newMobile() {
+        return "8" + (System.nanoTime() % 100000000L + 100000000L);
+    }
+
+    private static String register(String mobile, String code) throws Exception {
+        call("/api/auth/send_otp?event=register&mobile=" + mobile, null);
+        return call("/api/auth/register?password=123456&mobile=" + mobile + "&captcha=" + BackendServer.otp(mobile)
+                + (code == null ? "" : "&invite_code=" + code), null);
+    }
+
+    private static String call(String path, String token) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(BackendServer.start() + path).openConnection();
+        if (token != null) connection.setRequestProperty("token", token);
+        try (InputStream in = connection.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 }
