@@ -1,5 +1,8 @@
 package com.zalbedor.kendra;
 
+import static com.zalbedor.kendra.SignedInApp.call;
+import static com.zalbedor.kendra.SignedInApp.field;
+import static com.zalbedor.kendra.SignedInApp.register;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,10 +11,6 @@ import android.os.Looper;
 
 import backend.BackendServer;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -26,10 +25,7 @@ public class HomeTest {
     public void homeShowsProductsIncentivePopupsTelegramCardAndTaskCard() throws Exception {
         // a user who joined now (the incentive runs) with one reward credited and not yet seen
         String mobile = "9" + (System.nanoTime() % 100000000L + 100000000L);
-        BackendServer.start();
-        call("/api/auth/send_otp?event=register&mobile=" + mobile, null);
-        String token = call("/api/auth/register?password=123456&mobile=" + mobile + "&captcha=" + BackendServer.otp(mobile), null)
-                .replaceAll("(?s).*\"token\":\"(\\w+)\".*", "$1");
+        String token = field(register(mobile, null), "token");
         call("/api/task/novice/claim?task_id=bind_mobile_register", token);
         call("POST /api/payout/accounts?account_name=A&account_number=1234567890&ifsc=ABCD0123456", token);
         SignedInApp app = SignedInApp.start(mobile, "123456");
@@ -73,14 +69,5 @@ public class HomeTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(61));
         SignedInApp.settle();
         assertTrue(app.toString(), app.shows("Contact us on Telegram, we reply within 24 hours."));
-    }
-
-    static String call(String path, String token) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(BackendServer.getBaseUrl() + path.replace("POST ", "")).openConnection();
-        if (path.startsWith("POST ")) connection.setRequestMethod("POST");
-        if (token != null) connection.setRequestProperty("token", token);
-        try (InputStream in = connection.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
     }
 }

@@ -7,6 +7,10 @@ import android.view.ViewGroup;
 
 import backend.BackendServer;
 
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 import org.robolectric.Robolectric;
@@ -86,5 +90,27 @@ public final class SignedInApp {
     @Override
     public String toString() {
         return view.toString();
+    }
+
+    /** Registers a new user (password 123456) with the stand-in, invited by code when one is given; returns the reply. */
+    public static String register(String mobile, String code) throws Exception {
+        call("/api/auth/send_otp?event=register&mobile=" + mobile, null);
+        return call("/api/auth/register?password=123456&mobile=" + mobile + "&captcha=" + BackendServer.otp(mobile)
+                + (code == null ? "" : "&invite_code=" + code), null);
+    }
+
+    /** The stand-in's reply to path ("POST " before it for a POST), called with the login token when one is given. */
+    public static String call(String path, String token) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(BackendServer.start() + path.replace("POST ", "")).openConnection();
+        if (path.startsWith("POST ")) connection.setRequestMethod("POST");
+        if (token != null) connection.setRequestProperty("token", token);
+        try (InputStream in = connection.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /** A text field of a reply, such as its token. */
+    public static String field(String reply, String name) {
+        return reply.replaceAll("(?s).*\"" + name + "\":\"(\\w+)\".*", "$1");
     }
 }

@@ -44,9 +44,7 @@ public class TasksTest {
     public void startingAPromotionTaskOpensItsProductsPromotion() throws Exception {
         // a user who joined now: their first-promotion task is to do
         String mobile = "8" + (System.nanoTime() % 100000000L + 100000000L);
-        backend.BackendServer.start();
-        HomeTest.call("/api/auth/send_otp?event=register&mobile=" + mobile, null);
-        HomeTest.call("/api/auth/register?password=123456&mobile=" + mobile + "&captcha=" + backend.BackendServer.otp(mobile), null);
+        SignedInApp.register(mobile, null);
         SignedInApp app = SignedInApp.start(mobile, "123456").tap("Earn");
         rowOf(app.view.root, "Complete first of Game promotion").clickTarget("Start task").click();
         SignedInApp.settle();

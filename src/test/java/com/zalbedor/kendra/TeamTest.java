@@ -1,14 +1,10 @@
 package com.zalbedor.kendra;
 
+import static com.zalbedor.kendra.SignedInApp.call;
+import static com.zalbedor.kendra.SignedInApp.field;
+import static com.zalbedor.kendra.SignedInApp.register;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-
-import backend.BackendServer;
-
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,9 +35,9 @@ public class TeamTest {
     public void memberDetailsShowTheCommissionFromTheMemberAndTaskUsers() throws Exception {
         // a new user invites another, who claims a 10.00 task reward: the inviter's commission is 1.00
         String inviter = newMobile();
-        String code = register(inviter, null).replaceAll("(?s).*\"invite_code\":\"(\\w+)\".*", "$1");
+        String code = field(register(inviter, null), "invite_code");
         String member = newMobile();
-        String token = register(member, code).replaceAll("(?s).*\"token\":\"(\\w+)\".*", "$1");
+        String token = field(register(member, code), "token");
         call("/api/task/novice/claim?task_id=bind_mobile_register", token);
         SignedInApp app = SignedInApp.start(inviter, "123456").tap("Mine", "My team", "User" + member.substring(6));
         String shown = app.toString();
@@ -61,19 +57,5 @@ public class TeamTest {
 
     private static String newMobile() {
         return "8" + (System.nanoTime() % 100000000L + 100000000L);
-    }
-
-    private static String register(String mobile, String code) throws Exception {
-        call("/api/auth/send_otp?event=register&mobile=" + mobile, null);
-        return call("/api/auth/register?password=123456&mobile=" + mobile + "&captcha=" + BackendServer.otp(mobile)
-                + (code == null ? "" : "&invite_code=" + code), null);
-    }
-
-    private static String call(String path, String token) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(BackendServer.start() + path).openConnection();
-        if (token != null) connection.setRequestProperty("token", token);
-        try (InputStream in = connection.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
     }
 }

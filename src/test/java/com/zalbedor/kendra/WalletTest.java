@@ -1,16 +1,12 @@
 package com.zalbedor.kendra;
 
+import static com.zalbedor.kendra.SignedInApp.call;
+import static com.zalbedor.kendra.SignedInApp.field;
+import static com.zalbedor.kendra.SignedInApp.register;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-
-import backend.BackendServer;
-
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,10 +69,7 @@ public class WalletTest {
     @Test
     public void newUserAddsABankAccountFromTheWalletCard() throws Exception {
         String mobile = "7" + (System.nanoTime() % 100000000L + 100000000L);
-        BackendServer.start();
-        call("/api/auth/send_otp?event=register&mobile=" + mobile, null);
-        String token = call("/api/auth/register?password=123456&mobile=" + mobile + "&captcha=" + BackendServer.otp(mobile), null)
-                .replaceAll("(?s).*\"token\":\"(\\w+)\".*", "$1");
+        String token = field(register(mobile, null), "token");
         SignedInApp app = SignedInApp.start(mobile, "123456").tap("Wallet", "Team withdrawal details");
         assertTrue(app.toString(), app.shows("No records"));
         app.tap("Back", "Add bank account", "Save");
@@ -95,7 +88,7 @@ public class WalletTest {
     // withdraw page's sheet pays to it
     @Test
     public void pickingUpiBindsAUpiAccount() throws Exception {
-        String token = call("/api/auth/login?mobile=9000000006&password=123456", null).replaceAll("(?s).*\"token\":\"(\\w+)\".*", "$1");
+        String token = field(call("/api/auth/login?mobile=9000000006&password=123456", null), "token");
         call("POST /api/payout/accounts?account_name=Top&account_number=99887766&ifsc=HDFC0000001", token);
         SignedInApp app = SignedInApp.start("9000000006", "123456").tap("Wallet", "Withdraw", "Withdraw", "Bank Account, account 99****7766", "UPI", "Confirm");
         app.tap("Save");
@@ -108,14 +101,5 @@ public class WalletTest {
     private static void input(SignedInApp app, String hint, String text) {
         app.view.root.find("hint", hint).input(text);
         SignedInApp.settle();
-    }
-
-    private static String call(String path, String token) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(BackendServer.getBaseUrl() + path.replace("POST ", "")).openConnection();
-        if (path.startsWith("POST ")) connection.setRequestMethod("POST");
-        if (token != null) connection.setRequestProperty("token", token);
-        try (InputStream in = connection.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
     }
 }
