@@ -1,6 +1,7 @@
 package com.zalbedor.kendra.feature.update.background;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 
@@ -18,6 +19,7 @@ import unnamed.AppUpdateStore;
 import unnamed.ExistingPolicy;
 import unnamed.KvStore;
 import unnamed.PeriodicRequestBuilder;
+import unnamed.UpdateInfo;
 import unnamed.UuidBackedRecord;
 import unnamed.WorkContinuation;
 import unnamed.WorkManagerInstance;
@@ -54,5 +56,17 @@ public class AppUpdateCheckWorkerTest {
         assertEquals(WorkSpec.SUCCEEDED, request.spec.state);
         // The installed version is 3.0.3; the server offers its newer one.
         assertEquals("3.1.0", AppUpdateStore.loadUpdate().update.latestVersion);
+    }
+
+    // a server whose version is older than the installed one (3.1.0 under 3.2.0) offers nothing: what was kept stays
+    @Test
+    public void anOlderServerVersionIsNotKept() throws Exception {
+        AppUpdateStore.saveUpdate(new UpdateInfo("3.0.0", ""), false);
+        shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()).versionName = "3.2.0";
+        UuidBackedRecord request = enqueue(ExistingPolicy.REPLACE);
+        awaitFinished(request.spec);
+
+        assertEquals(WorkSpec.SUCCEEDED, request.spec.state);
+        assertEquals("3.0.0", AppUpdateStore.loadUpdate().update.latestVersion);
     }
 }
