@@ -57,7 +57,7 @@ class AppUpdateCheckWorker(appContext: Context, workerParams: WorkerParameters) 
         }
         val latest = data["latest_version"]?.jsonPrimitive?.contentOrNull?.trim().orEmpty()
         // Only a version the server marks as an update and that is newer than the installed one is kept.
-        val hasUpdate = data["has_update"]?.jsonPrimitive?.booleanOrNull ?: true
+        val hasUpdate = data["has_update"]?.jsonPrimitive?.booleanOrNull ?: false
         if (latest.isEmpty() || !hasUpdate || !isNewer(latest, installed)) {
             return WorkResult.SUCCESS
         }
