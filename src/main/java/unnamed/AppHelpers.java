@@ -391,7 +391,7 @@ public abstract class AppHelpers {
             ec3.f().a(rx6.a, "Migrating WorkDatabase to the no-backup directory");
             File databasePath2 = context.getDatabasePath("androidx.work.workdb");
             databasePath2.getClass();
-            File noBackupFilesDir = context.getNoBackupFilesDir();
+            File noBackupFilesDir = new File(context.getNoBackupFilesDir(), "androidx.work.workdb");
             noBackupFilesDir.getClass();
             String[] suffixes = rx6.b;
             // Map capacity is never below 16.
