@@ -215,7 +215,7 @@ class DownloadRecordTask(
             return
         }
         while (true) {
-            val signal = holder.signalOf(record.downloadId) ?: return
+            val signal = holder.signalOf(record.downloadId) ?: DownloadFailed("missing")
             if (!viewModel.onDownloadSignal(record.downloadId, signal)) return
             delay(500)
         }
