@@ -12,7 +12,7 @@ public final class ClassSerializerFactory implements Action {
     }
 
     @Override
-    public final Object perform() {
+    public final Object invoke() {
         switch (this.kind) {
             case 26:
                 return new ValueOf(TaskStatus.Companion.serializer());
