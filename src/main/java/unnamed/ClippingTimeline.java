@@ -75,7 +75,7 @@ public final class ClippingTimeline extends ForwardingTimeline {
     @Override
     public final Period getPeriod(int periodIndex, Period period, boolean setIds) {
         this.timeline.getPeriod(0, period, setIds);
-        long positionInClippedWindowUs = period.durationUs - this.startUs;
+        long positionInClippedWindowUs = period.positionInWindowUs - this.startUs;
         long periodDurationUs = this.durationUs == -9223372036854775807L ? -9223372036854775807L : this.durationUs - positionInClippedWindowUs;
         period.set(period.id, period.uid, 0, periodDurationUs, positionInClippedWindowUs, false);
         return period;
