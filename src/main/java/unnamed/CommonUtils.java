@@ -235,10 +235,9 @@ public abstract class CommonUtils {
                     success = false;
                 }
             }
-            return success;
+            return success && file.delete();
         }
-        file.delete();
-        return true;
+        return file.delete();
     }
 
     /**
