@@ -14,7 +14,9 @@ import android.view.ViewParent;
 
 import com.zalbedor.uono.R;
 
-import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable pieces for the team level-up screen, plus standalone helpers for text layout,
@@ -214,7 +216,7 @@ public abstract class ComposeLevelUpUtils {
         if (composer.shouldExecute(n2 & 1, (n2 & 3) != 2)) {
             RateInfo direct = commissionPair.direct;
             LabeledRate directRate;
-            // An absent rate becomes a null entry in the list built below.
+            // An absent rate is left out of the list built below.
             if (direct != null) {
                 Integer labelResId = R.string.team_level_up_direct_commission;
                 directRate = new LabeledRate(labelResId, direct);
@@ -229,7 +231,7 @@ public abstract class ComposeLevelUpUtils {
             } else {
                 tierTwoRate = null;
             }
-            ArrayList list = Lists.listOf(new LabeledRate[]{directRate, tierTwoRate});
+            List list = CollectionsKt.listOfNotNull(new LabeledRate[]{directRate, tierTwoRate});
             // The early return still ends the restart group opened at entry and registers the
             // restart block. Without this, the group would stay open.
             if (list.isEmpty()) {
