@@ -86,7 +86,7 @@ fun applyBlurMask(holder: PaintHolder, filter: BlurMaskFilter, padding: Int) {
 fun clampToBounds(bounds: SizeBounds, x: Float, y: Float, nodeOffsetX: Float, nodeOffsetY: Float): SizeBounds {
     val availableX = x - nodeOffsetX
     val clampedScaleX = SizeUtils.coerceIn(bounds.width, 0.0f, if (availableX < 0.0f) 0.0f else availableX)
-    val availableY = y - (if (nodeOffsetY < 0.0f) 0.0f else nodeOffsetY) - nodeOffsetX
+    val availableY = y - (if (nodeOffsetY < 0.0f) 0.0f else nodeOffsetY)
     val clampedScaleY = SizeUtils.coerceIn(bounds.height, 0.0f, if (availableY < 0.0f) 0.0f else availableY)
     return SizeBounds(clampedScaleX, clampedScaleY)
 }
