@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
@@ -9,10 +10,12 @@ import kotlinx.coroutines.launch
  */
 class bi1(private val api: WalletApi) : BaseViewModel(ScreenConfig(LoadingState, SectionType.Personal, null, emptyList<Any>())) {
     private val scope = MainScope()
+    private var job: Job? = null
 
     fun load(section: SectionType) {
+        job?.cancel()
         state.setValue(ScreenConfig(LoadingState, section, null, emptyList<Any>()))
-        scope.launch {
+        job = scope.launch {
             val reply = runCatching { api.fetchWalletLogs(WalletLogsRequest(section)) }.getOrNull()
             val list = reply?.data?.list
             state.setValue(ScreenConfig(if (list == null) ErrorState(reply?.code ?: 0, reply?.message ?: "Network error")
