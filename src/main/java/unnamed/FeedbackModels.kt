@@ -88,6 +88,8 @@ object FeedbackSubmitted
 open class FeedbackViewModel(private val repository: FeedbackRepository, private val client: HttpClient) : BaseViewModel(FeedbackState()) {
     fun current(): FeedbackState = state.getValue() as FeedbackState
 
+    private var pageLoading = false
+
     suspend fun submit(input: FeedbackInput) {
         loading.value = true
         try {
@@ -103,13 +105,18 @@ open class FeedbackViewModel(private val repository: FeedbackRepository, private
 
     fun loadMore() {
         val loaded = current().content as PageResult
-        if (current().loadState is LoadedState && loaded.hasMore()) load(loaded.page + 1)
+        if (pageLoading) return
+        if (current().loadState is LoadedState && loaded.hasMore()) {
+            pageLoading = true
+            load(loaded.page + 1)
+        }
     }
 
     private fun load(page: Int) {
         if (page == 1) state.setValue(current().copy(loadState = LoadingState))
         viewModelScope.launch {
             val reply = runCatching { client.get("/api/profile/feedback") { parameter("page", page) }.body<BaseResponse<FeedbackItem>>() }.getOrNull()
+            if (page > 1) pageLoading = false
             val data = reply?.data
             if (data == null) {
                 if (page == 1) state.setValue(current().copy(loadState = ErrorState(reply?.code ?: 0, reply?.message ?: "Network error")))
