@@ -36,7 +36,7 @@ public class FunctionReferenceImpl extends CallableReference
                     && Intrinsics.areEqual(receiver, f.receiver)
                     && getOwner().equals(f.getOwner());
         }
-        if (obj instanceof FunctionReferenceImpl) {
+        if (obj instanceof jw2) {
             jw2 ref = this.reflected;
             if (ref == null) {
                 computeReflected();
