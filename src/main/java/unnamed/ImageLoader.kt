@@ -34,7 +34,7 @@ class ImageLoader {
         /** Coil's AsyncImage, as the screens call it on this class: see zc5. */
         @JvmStatic
         fun load(model: Any?, contentDescription: String?, modifier: Modifier?, placeholder: Any?, composer: ComposerImpl, changed: Int, defaults: Int) =
-            zc5.a(model, contentDescription, modifier, null, composer, changed, defaults)
+            zc5.a(model, contentDescription, modifier, placeholder, composer, changed, defaults)
     }
 
     // Kind 0 runs the decode task interruptibly; kind 1 decodes through ImageDecoder.
