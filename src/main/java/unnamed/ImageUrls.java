@@ -12,6 +12,9 @@ public final class ImageUrls {
             return path;
         }
         String base = System.getProperty("app.base_url", ApiClient.DEFAULT_BASE_URL);
+        if (base.endsWith("/") && path.startsWith("/")) {
+            return base + path.substring(1);
+        }
         return base.endsWith("/") || path.startsWith("/") ? base + path : base + "/" + path;
     }
 }
