@@ -166,7 +166,7 @@ class SafeBundle {
     @JvmField
     val values = HashMap<String, Any?>()
 
-    fun put(value: Any?, key: String) {
+    fun put(key: String, value: Any?) {
         values[key] = value
     }
 }

@@ -215,7 +215,7 @@ public final class ListenerTask implements CallbackTwo {
                     serializable.update(str3);
                 }
                 SafeBundle safeBundle = stateStore.bundle;
-                safeBundle.put(str3, str4);
+                safeBundle.put(str4, str3);
                 StateFlow that = stateBinding.uiState;
                 // Retries until the swap succeeds. The new value is built from the change alone,
                 // not from the previous state.
