@@ -361,14 +361,21 @@ class LevelUpScreen(@JvmField val navigation: Navigation) : Callback {
     override fun invoke(c: Any?, changed: Any?): Any? {
         val composer = c as UiComposer
         val info = AuthScreen.remember(composer) { StateFactory.create(null) }
+        val failed = AuthScreen.remember(composer) { StateFactory.create(false) }
+        val attempt = AuthScreen.remember(composer) { StateFactory.create(0) }
         val repository = AuthScreen.remember(composer) { ScopeHelper.currentScope(composer).get(TeamApiRepository::class, null, null) as TeamApiRepository }
-        MainPages.launch(repository, composer) {
+        MainPages.launch(attempt.value, composer) {
             val rule = runCatching { repository.fetchTeamRule().data }.getOrNull()
-            if (rule != null) info.value = levelUpOf(rule)
+            val levelUp = rule?.let { levelUpOf(it) }
+            if (levelUp != null) info.value = levelUp else failed.value = true
         }
         val shown = info.value as TeamLevelUpInfo?
-        composer.startReplaceGroup(if (shown == null) 0 else 1)
-        if (shown == null) CommonUi.loadingIndicator(null, composer, 0, 1)
+        composer.startReplaceGroup(if (shown != null) 1 else if (failed.value == true) 2 else 0)
+        if (shown == null && failed.value == true) AuthScreen.link(R.string.records_retry, composer) {
+            failed.value = false
+            attempt.value = (attempt.value as Int) + 1
+        }
+        else if (shown == null) CommonUi.loadingIndicator(null, composer, 0, 1)
         else ComposeNodeSetter.teamLevelUpContent(shown, ClickHandler("", navigation.backAction()), EmptyModifier.INSTANCE, composer, 0)
         composer.end(false)
         return UnitResult.INSTANCE
