@@ -11,6 +11,10 @@ public final class MessageLogLambda implements Action {
     }
 
     @Override
+    public final Object invoke() {
+        return get();
+    }
+
     public final Object get() {
         if (kind == 0) {
             return "message from=" + message.bundle.getString("from") + " id=" + message.bundle.getString("google.message_id");
