@@ -231,8 +231,8 @@ public final class MultiTask implements Action {
                     Context appContext = (Context) fourth;
                     String idString = workId.toString();
                     WorkInfoRecord workRecord = tracker.database.c(idString);
-                    // A missing record or a true state.a() only logs this message, and no intent
-                    // is sent.
+                    // A missing record or a true state.a() throws IllegalStateException with this
+                    // message (de1.l), and no intent is sent.
                     if (workRecord == null || workRecord.state.a()) {
                         de1.l("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                     } else {
