@@ -372,10 +372,11 @@ public abstract class NewUserTasks {
                 composer.k0(onResume);
             }
             q50.h(lifecycleEvent, null, (o02) onResume, composer, 6);
-            boolean handlerChanged = composer.h(context) | composer.f(handlerState) | composer.f(handlerExtraState);
+            boolean handlerChanged = composer.h(onViewWithdrawHistory) | composer.h(context)
+                    | composer.f(handlerState) | composer.f(handlerExtraState);
             Object handler = composer.M();
-            // The handler is rebuilt when context, handlerState or handlerExtraState is reported,
-            // or when nothing was stored yet.
+            // The handler is rebuilt when onViewWithdrawHistory, context, handlerState or
+            // handlerExtraState is reported, or when nothing was stored yet.
             if (handlerChanged || handler == empty) {
                 handler = new MultiActionHandler(onViewWithdrawHistory, context, handlerState, handlerExtraState, 15);
                 composer.k0(handler);
