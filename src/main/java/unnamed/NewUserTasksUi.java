@@ -264,9 +264,9 @@ public abstract class NewUserTasksUi {
             }
             xu3 sheetState = (xu3) y71.d0(new Object[0], (o02) objRememberedValue2, composer, 48);
             // The effect is rebuilt when visible (0x380 == 256) or account (0x70 == 32) probes
-            // true, or either state object changes. sheetEnabled is not checked, and | keeps every
-            // composer.f call running.
-            boolean effectInvalid = (dirty & 0x380) == 256 | composer.f(dialogState) | composer.f(sheetState) | (dirty & 0x70) == 32;
+            // true, or either state object or sheetEnabled changes, and | keeps every
+            // composer call running.
+            boolean effectInvalid = (dirty & 0x380) == 256 | composer.f(dialogState) | composer.f(sheetState) | (dirty & 0x70) == 32 | composer.g(sheetEnabled);
             Object objRememberedValue3 = composer.M();
             if (effectInvalid || objRememberedValue3 == empty) {
                 objRememberedValue3 = new RewardPopupEffect(sheetEnabled, visible, account, dialogState, sheetState, null);
