@@ -1,6 +1,7 @@
 package unnamed
 
 import com.zalbedor.uono.R
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /** The register screen's event: the account was made and its session stored. */
@@ -51,6 +52,11 @@ data class RegisterForm(
 /** Register: checks that no field is blank, calls /api/auth/register, and hands the reply to ResumeHandler (kind 7), which stores the session. */
 class RegisterViewModel(private val api: AuthApi, @JvmField val config: ConfigHolder) : BaseViewModel(RegisterForm()) {
     private val scope = kotlinx.coroutines.MainScope()
+
+    override fun onCleared() {
+        scope.cancel()
+        super.onCleared()
+    }
 
     /** Sends the register OTP to mobile (/api/auth/send_otp). */
     fun sendOtp(mobile: String) {
