@@ -57,11 +57,13 @@ class RankingsViewModel(private val api: RankingApi) : BaseViewModel(RankingsSta
         if (page.loading || (more && loaded.items.size >= loaded.total)) return
         val next = if (more) loaded.page + 1 else 1
         put(tab, page.copy(loading = true))
+        val chosen = current().period
         viewModelScope.launch {
-            val period = current().period.value
+            val period = chosen.value
             val reply = runCatching {
                 if (tab == RankingsTab.Team) api.fetchTeamRanking(period, next) else api.fetchPersonalRanking(period, next)
             }.getOrNull()
+            if (current().period != chosen) return@launch
             val data = reply?.data
             val before = current().pages[tab] ?: page
             put(tab, if (data == null) before.copy(loading = false, message = reply?.message ?: "Network error")
