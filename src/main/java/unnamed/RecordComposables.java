@@ -9,7 +9,7 @@ public final class RecordComposables {
             Modifier modifier, ComposerImpl composer, int changed) {
         viewModel.show(record);
         column(modifier, composer, c -> {
-            RecordEditor(viewModel, record, null, c, 0);
+            RecordEditor(viewModel, record, onBack, c, 0);
             RecordSummary(viewModel, callbacks, record.details, c, 0);
             row("Back", onBack, c);
         });
