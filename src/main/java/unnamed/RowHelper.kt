@@ -1386,7 +1386,7 @@ abstract class RowHelper {
                             l32.j(compat.uri, "Cannot load adaptive icon from uri: ")
                             return null
                         }
-                        icon = Icon.createWithAdaptiveBitmap(BitmapFactory.decodeStream(stream))
+                        icon = Icon.createWithAdaptiveBitmap(stream.use { BitmapFactory.decodeStream(it) })
                     }
                 }
                 else -> {
