@@ -20,7 +20,7 @@ public final class SignalBuffer implements SignalProcessor {
 
     @Override
     public int getChannelCount() {
-        return 4;
+        return config.channelCount;
     }
 
     @Override
