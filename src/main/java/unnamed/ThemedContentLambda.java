@@ -433,7 +433,7 @@ public final class ThemedContentLambda implements ComposableFunction3 {
          float panelHeight = DimenHelper.scaledDp(624, composer);
          // The panel is shifted up by the margin. The size bounds passed are max(624 dp,
          // available) and available.
-         DialogHelper.panel(state, ModifierHelper.offset(ColorTheme.widthIn(sized, ((Dp)Reporter.maxOf(new Dp(panelHeight), new Dp(available))).value, available), 0.0F, -margin, 1), onDismiss, composer, 0);
+         DialogHelper.panel(state, ModifierHelper.offset(ColorTheme.heightIn(sized, ((Dp)Reporter.maxOf(new Dp(panelHeight), new Dp(available))).value, available, 1), 0.0F, -margin, 1), onDismiss, composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -540,7 +540,6 @@ public final class ThemedContentLambda implements ComposableFunction3 {
             // cleanly.
             if(selection != null && !uiState.items.isEmpty()) {
                composer.startReplaceGroup(308668803);
-               composer.endGroup(false);
                FillModifier fill = ColorTheme.FILL_MAX_SIZE;
                List items = uiState.items;
                boolean changed = composer.changedInstance(viewModel);
@@ -553,6 +552,7 @@ public final class ThemedContentLambda implements ComposableFunction3 {
                // 0x46 | (flags << 3 & 0x70) moves the selection's change bits into the second
                // parameter's slot. flags 4 gives 0x20, for 0x66 in all.
                ComposeHelpers.selectionList(fill, selection, items, (Action)onSelect, composer, 0x46 | flags << 3 & 0x70);
+               composer.endGroup(false);
             } else {
                composer.startReplaceGroup(308539068);
                ComposeUtils.emptyView(null, composer, 48, 1);
@@ -1174,7 +1174,7 @@ public final class ThemedContentLambda implements ComposableFunction3 {
                // fraction of pageSizeWithSpacing. For a 1000 px page at density 2 that is min(112,
                // 500) / 1000 = 0.112. Beyond it the scroll direction decides; below it the bound
                // nearer to zero wins.
-               if(absOffset >= Math.abs(Math.min(scale.toPx(56.0F), pagerState.pageSizeWithSpacing() / 2.0F) / pagerState.pageSizeWithSpacing()) ? forward
+               if(absOffset >= Math.abs(Math.min(scale.toPx(56.0F), pagerState.pageSizeWithSpacing() / 2.0F) / pagerState.pageSizeWithSpacing()) ? !forward
                        : Math.abs(lowerBound) < Math.abs(upperBound)) {
                   snapTarget = lowerBound;
                } else {
