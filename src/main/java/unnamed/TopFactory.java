@@ -298,7 +298,7 @@ public final class TopFactory implements Callback {
                     previousState = navigationFlow.getValue();
                     navigationState = (NavigationState) (ValueWrapper) previousState;
                     navigationState.getClass();
-                } while (!navigationFlow.compareAndSet(previousState, NavigationState.copy(navigationState, null, null, new NavigationEntry(backStack, name), 7)));
+                } while (!navigationFlow.compareAndSet(previousState, NavigationState.copy(navigationState, null, null, new NavigationEntry(backStack, name), 3)));
                 return localEntry;
             case 19:
                 HistoryState state = (HistoryState) firstValue;
