@@ -27,7 +27,7 @@ public final class UMoneyPaymentsResponse {
     /** The list serializer for the records. */
     static final class JsonListFactory implements Action {
         @Override
-        public final Object perform() {
+        public final Object invoke() {
             return new CollectionSerializer(new ValueOf(kotlinx.serialization.json.JsonElement.Companion.serializer()), 0);
         }
     }
