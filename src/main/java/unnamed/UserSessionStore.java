@@ -83,15 +83,15 @@ public abstract class UserSessionStore {
     }
 
     /**
-     * Takes no lock itself. compareAndSet updates the flow only while it holds null, so a flow
-     * that already holds a session keeps it while memory and storage change.
+     * Takes no lock itself. The flow is set to the new session together with memory and
+     * storage.
      */
     public static void saveSession(UserSession session) {
         currentSession = session;
         SessionStore.session = session;
         MutableValueFlow flow = sessionFlow;
         flow.getClass();
-        flow.compareAndSet(null, session);
+        flow.setValue(session);
         String encoded = json.encode((JsonSerializer) UserSession.Companion.serializer(), session);
         MMKV kv = KvStore.kv;
         if (kv == null) {
