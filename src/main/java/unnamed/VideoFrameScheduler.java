@@ -104,6 +104,10 @@ public final class VideoFrameScheduler {
                 }
                 case 4 -> {
                     lastFrameTime = frameTime;
+                    // The skipped frame and its codec buffer leave their queues together.
+                    frameQueue.remove();
+                    PendingBuffer skipped = (PendingBuffer) renderState.pendingBuffers.remove();
+                    skipped.owner.dropOutputBuffer(skipped.index);
                     continue;
                 }
                 case 2, 3 -> {
