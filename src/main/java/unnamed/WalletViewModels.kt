@@ -101,6 +101,7 @@ class WithdrawalViewModel(private val api: WalletApi) : BaseViewModel(WalletStat
         scope.launch {
             val data = runCatching { api.fetchWithdrawRecords(WithdrawRecordsQuery(sectionOf(kind), page)) }.getOrNull()
             total = data?.data?.total ?: total
+            if ((data == null || data.code != 1) && page > 1) page--
             state.setValue(current().copy(loading = false, records = current().records + (data?.data?.list ?: emptyList()),
                 message = if (data != null && data.code == 1) null else WalletMessage(null, data?.message ?: "Network error")))
         }
