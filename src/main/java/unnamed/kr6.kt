@@ -18,6 +18,7 @@ class kr6(private val api: WalletApi) : BaseViewModel(EMPTY) {
                 showError(index?.message ?: "Network error")
                 return@launch
             }
+            if (page == null) showError("Network error")
             state.setValue(cardOf(index.data!!, page?.data))
         }
     }
