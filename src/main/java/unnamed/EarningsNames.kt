@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
 /**
@@ -9,7 +8,7 @@ import kotlinx.coroutines.launch
  * config, whose load state holds one wallet's balance changes from /api/wallet/logs.
  */
 class bi1(private val api: WalletApi) : BaseViewModel(ScreenConfig(LoadingState, SectionType.Personal, null, emptyList<Any>())) {
-    private val scope = MainScope()
+    private val scope = viewModelScope
     private var job: Job? = null
 
     fun load(section: SectionType) {

@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import java.util.UUID
 
@@ -17,15 +17,17 @@ data class WalletLogsRequest(val wallet: SectionType, val date: String? = null, 
  * withdrawal, then reloads so the lower balance and the new record show.
  */
 class WalletViewModel(private val api: WalletApi) : BaseViewModel(WalletState()) {
-    private val scope = MainScope()
+    private val scope = viewModelScope
+    private var job: Job? = null
 
     fun current(): WalletState = state.getValue() as WalletState
 
     private fun set(next: WalletState) = state.setValue(next)
 
     fun load(kind: WalletKind) {
+        job?.cancel()
         set(current().copy(kind = kind, loading = true))
-        scope.launch {
+        job = scope.launch {
             val page = runCatching { api.fetchWithdrawPage(sectionOf(kind)) }.getOrNull()
             val records = runCatching { api.fetchWithdrawRecords(WithdrawRecordsQuery(sectionOf(kind))) }.getOrNull()?.data?.list
             set(current().copy(loading = false, data = page?.data ?: current().data, records = records ?: current().records,
@@ -77,7 +79,8 @@ class WalletViewModel(private val api: WalletApi) : BaseViewModel(WalletState())
 
 /** A wallet's withdrawal records, page by page. */
 class WithdrawalViewModel(private val api: WalletApi) : BaseViewModel(WalletState()) {
-    private val scope = MainScope()
+    private val scope = viewModelScope
+    private var job: Job? = null
     private var page = 1
     private var total = 0
 
@@ -86,6 +89,7 @@ class WithdrawalViewModel(private val api: WalletApi) : BaseViewModel(WalletStat
     fun load(section: SectionType) {
         val kind = if (section == SectionType.Team) WalletKind.Team else WalletKind.Personal
         page = 1
+        job?.cancel()
         state.setValue(current().copy(kind = kind, loading = true, records = emptyList()))
         fetch(kind)
     }
@@ -98,7 +102,7 @@ class WithdrawalViewModel(private val api: WalletApi) : BaseViewModel(WalletStat
     }
 
     private fun fetch(kind: WalletKind) {
-        scope.launch {
+        job = scope.launch {
             val data = runCatching { api.fetchWithdrawRecords(WithdrawRecordsQuery(sectionOf(kind), page)) }.getOrNull()
             total = data?.data?.total ?: total
             if ((data == null || data.code != 1) && page > 1) page--
@@ -112,13 +116,15 @@ class WithdrawalViewModel(private val api: WalletApi) : BaseViewModel(WalletStat
 data class EarningsState(@JvmField val kind: WalletKind = WalletKind.Personal, @JvmField val loadState: FeedList = LoadingState)
 
 class EarningsViewModel(private val api: WalletApi) : BaseViewModel(EarningsState()) {
-    private val scope = MainScope()
+    private val scope = viewModelScope
+    private var job: Job? = null
 
     fun current(): EarningsState = state.getValue() as EarningsState
 
     fun load(kind: WalletKind) {
+        job?.cancel()
         state.setValue(EarningsState(kind, LoadingState))
-        scope.launch {
+        job = scope.launch {
             val data = runCatching { api.fetchWalletLogs(WalletLogsRequest(sectionOf(kind))) }.getOrNull()
             state.setValue(EarningsState(kind, if (data?.data != null) LoadedState(data.data!!.list) else ErrorState(data?.code ?: 0, data?.message ?: "Network error")))
         }
@@ -131,7 +137,7 @@ class EarningsViewModel(private val api: WalletApi) : BaseViewModel(EarningsStat
 data class PaymentStyle(@JvmField val selected: String? = null)
 
 class PaymentViewModel(private val api: WalletApi) : BaseViewModel(PaymentStyle()) {
-    private val scope = MainScope()
+    private val scope = viewModelScope
     @JvmField var methods: List<PayoutMethod> = emptyList()
 
     fun load() {
@@ -162,7 +168,7 @@ data class BankFormState(
 
 /** Adds a bank or UPI payout account (/api/payout/accounts) after checking the form. */
 class BankAccountViewModel(private val api: WalletApi) : BaseViewModel(BankFormState()) {
-    private val scope = MainScope()
+    private val scope = viewModelScope
 
     fun current(): BankFormState = state.getValue() as BankFormState
 
