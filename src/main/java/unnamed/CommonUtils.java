@@ -1846,7 +1846,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void WalletScreen(rq3 modifier, String viewModelKey, kr6 viewModel, o02 onWithdraw, o02 onCopyUserId, o02 onRefresh,
+    public static final void WalletScreen(rq3 modifier, String viewModelKey, WalletCardViewModel viewModel, o02 onWithdraw, o02 onCopyUserId, o02 onRefresh,
             o02 onAddTransactionPassword, o02 onEditTransactionPassword, zd4 events, o02 onEvent, q02 onResult, o02 onLearnWithdraw,
             b22 composer, int $changed) {
         composer.c0(514050211);
@@ -1856,14 +1856,14 @@ public abstract class CommonUtils {
                 | (composer.h(onAddTransactionPassword) ? 1048576 : 524288) | (composer.h(onEditTransactionPassword) ? 8388608 : 4194304)
                 | (composer.f(events) ? 67108864 : 33554432) | (composer.h(onEvent) ? 536870912 : 268435456);
         int $dirty1 = (composer.h(onResult) ? 4 : 2) | (composer.h(onLearnWithdraw) ? 32 : 16);
-        kr6 resolvedViewModel;
+        WalletCardViewModel resolvedViewModel;
         rq3 resolvedModifier;
         // 0x12492493 against 306783378 (0x12492492) covers bit 0 and the ten slots in $dirty.
         // onResult and onLearnWithdraw live in $dirty1, which has its own 0x13/18 test.
         if (composer.R($dirty & 1, (0x12492493 & $dirty) != 306783378 || ($dirty1 & 0x13) != 18)) {
             composer.W();
             int dirtyAfterDefaults;
-            kr6 activeViewModel;
+            WalletCardViewModel activeViewModel;
             if (($changed & 1) != 0 && !composer.z()) {
                 composer.U();
                 // Both branches clear 0x380, the viewModel slot. The default branch then ignores
@@ -1880,7 +1880,7 @@ public abstract class CommonUtils {
                 }
                 gx0 extras = t07.E(storeOwner);
                 sc5 koinScope = dy2.a(composer);
-                activeViewModel = (kr6) nj0.e0(pz4.a(kr6.class), storeOwner.f(), viewModelKey, extras, koinScope, null);
+                activeViewModel = (WalletCardViewModel) nj0.e0(pz4.a(WalletCardViewModel.class), storeOwner.f(), viewModelKey, extras, koinScope, null);
                 dirtyAfterDefaults = $dirty & ~0x380;
                 resolvedModifier = oq3.b;
             }

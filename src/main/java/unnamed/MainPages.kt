@@ -58,7 +58,7 @@ object MainPages {
             val copyUserId = AuthScreen.action { UserSessionStore.currentSession?.uid?.let { navigation.copy(it) } }
             val refresh = AuthScreen.action { WalletEvents.post(Unit) }
             // the card's binding button is its withdraw action (CommonUtils.WalletCard): with no account bound it opens the account form
-            val card = navigation.model(kr6::class, c) as kr6
+            val card = navigation.model(WalletCardViewModel::class, c) as WalletCardViewModel
             val withdrawOrBind = AuthScreen.action { if (card.current().e.c == null) navigation.bindAccount(false).invoke() else onWithdraw.invoke() }
             CommonUtils.WalletScreen(oq3.b, null, null, withdrawOrBind, copyUserId, refresh, onPersonalEarnings, onTeamEarnings, WalletEvents, onReload,
                 toasts, onWithdraw, c, 0)

@@ -19,7 +19,7 @@ object ScreenModule : DiModule({ module ->
     bind(SessionHolder::class, Scope.Singleton) { SessionHolder() }
     bind(UpdateAvailableHolder::class, Scope.Singleton) { UpdateAvailableHolder(it.get(Context::class, null, null) as Context) }
     bind(f03::class, Scope.Singleton) { f03() }
-    bind(kr6::class, Scope.Factory) { kr6(it.get(WalletApi::class, null, null) as WalletApi) }
+    bind(WalletCardViewModel::class, Scope.Factory) { WalletCardViewModel(it.get(WalletApi::class, null, null) as WalletApi) }
     bind(NewUserTasksViewModel::class, Scope.Factory) { NewUserTasksViewModel(it.get(TaskApi::class, null, null) as TaskApi) }
     bind(AdvancedTasksViewModel::class, Scope.Factory) { AdvancedTasksViewModel(it.get(TaskApi::class, null, null) as TaskApi) }
     bind(ln4::class, Scope.Factory) {

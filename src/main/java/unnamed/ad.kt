@@ -16,7 +16,7 @@ class ad(
         val block: suspend () -> Unit = {
             when (kind) {
                 9 -> (events as zd4).collect { event ->
-                    (viewModel as kr6).onEvent(event)
+                    (viewModel as WalletCardViewModel).onEvent(event)
                     (onEvent as o02).b()
                 }
                 else -> error("ad kind $kind is not joined")

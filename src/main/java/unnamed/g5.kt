@@ -9,7 +9,7 @@ class g5(@JvmField val viewModel: Any?, @JvmField val continuation: Any?, @JvmFi
     override fun i(scope: Any?, completion: Any?): Any? {
         val block: suspend () -> Unit = {
             when (kind) {
-                26 -> (viewModel as kr6).load()
+                26 -> (viewModel as WalletCardViewModel).load()
                 else -> error("g5 kind $kind is not joined")
             }
         }

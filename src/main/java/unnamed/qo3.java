@@ -4,7 +4,7 @@ package unnamed;
 public final class qo3 implements Callback {
     public final rq3 modifier;
     public final String viewModelKey;
-    public final kr6 viewModel;
+    public final WalletCardViewModel viewModel;
     public final o02 onWithdraw;
     public final o02 onCopyUserId;
     public final o02 onRefresh;
@@ -16,7 +16,7 @@ public final class qo3 implements Callback {
     public final o02 onLearnWithdraw;
     public final int changed;
 
-    public qo3(rq3 modifier, String viewModelKey, kr6 viewModel, o02 onWithdraw, o02 onCopyUserId, o02 onRefresh,
+    public qo3(rq3 modifier, String viewModelKey, WalletCardViewModel viewModel, o02 onWithdraw, o02 onCopyUserId, o02 onRefresh,
             o02 onAddTransactionPassword, o02 onEditTransactionPassword, zd4 events, o02 onEvent, q02 onResult, o02 onLearnWithdraw,
             int changed) {
         this.modifier = modifier;

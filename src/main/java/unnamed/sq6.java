@@ -2,10 +2,10 @@ package unnamed;
 
 /** The wallet card's resume observer (kind 0): loads the card again. */
 public final class sq6 implements o02 {
-    public final kr6 viewModel;
+    public final WalletCardViewModel viewModel;
     public final int kind;
 
-    public sq6(kr6 viewModel, int kind) {
+    public sq6(WalletCardViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

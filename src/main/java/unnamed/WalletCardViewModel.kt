@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
  * (/api/wallet/withdraw_page) as one card state (yp6). load runs when the card is shown and on resume; an
  * outside wallet event (a withdrawal, a bound account) loads it again.
  */
-class kr6(private val api: WalletApi) : BaseViewModel(EMPTY) {
+class WalletCardViewModel(private val api: WalletApi) : BaseViewModel(EMPTY) {
     fun current(): yp6 = state.getValue() as yp6
 
     fun load() {
