@@ -1932,7 +1932,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void WalletCard(final yp6 state, rq3 modifier, o02 onWithdraw, o02 onCopyUserId, o02 onRefresh, o02 onAddTransactionPassword, o02 onEditTransactionPassword, o02 onCopyDetailValue, o02 onLearnWithdraw, b22 composer, final int $changed) {
+    public static final void WalletCard(final WalletCardState state, rq3 modifier, o02 onWithdraw, o02 onCopyUserId, o02 onRefresh, o02 onAddTransactionPassword, o02 onEditTransactionPassword, o02 onCopyDetailValue, o02 onLearnWithdraw, b22 composer, final int $changed) {
         composer.c0(1682656856);
         int $dirty = $changed | (composer.h(state) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | (composer.h(onWithdraw) ? 256 : 128)
                 | (composer.h(onCopyUserId) ? 2048 : 1024) | (composer.h(onRefresh) ? 16384 : 8192)

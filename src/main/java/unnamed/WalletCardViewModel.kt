@@ -4,11 +4,11 @@ import kotlinx.coroutines.launch
 
 /**
  * The wallet card's view model: the wallet index (/api/wallet/index) and the personal withdraw page
- * (/api/wallet/withdraw_page) as one card state (yp6). load runs when the card is shown and on resume; an
+ * (/api/wallet/withdraw_page) as one card state (WalletCardState). load runs when the card is shown and on resume; an
  * outside wallet event (a withdrawal, a bound account) loads it again.
  */
 class WalletCardViewModel(private val api: WalletApi) : BaseViewModel(EMPTY) {
-    fun current(): yp6 = state.getValue() as yp6
+    fun current(): WalletCardState = state.getValue() as WalletCardState
 
     fun load() {
         viewModelScope.launch {
@@ -27,17 +27,17 @@ class WalletCardViewModel(private val api: WalletApi) : BaseViewModel(EMPTY) {
 
     companion object {
         @JvmField
-        val EMPTY = yp6("", fr6(""), cr6("", null), vp6("0.00", "0.00", ""), yq6(false, null, 0, 0), "")
+        val EMPTY = WalletCardState("", fr6(""), cr6("", null), vp6("0.00", "0.00", ""), yq6(false, null, 0, 0), "")
 
         /** The card from the index and the withdraw page: withdrawing is open once an account is bound. */
         @JvmStatic
-        fun cardOf(index: WalletIndexData, page: WalletData?): yp6 {
+        fun cardOf(index: WalletIndexData, page: WalletData?): WalletCardState {
             val account = page?.boundAccount
             val card = account?.let { ep6(it.accountName, it.accountName, it.maskedNumber, it.accountNumber, vq6(it.bankName, it.ifsc ?: "")) }
             // the page's rules: its fee rate and its fee limit
             val rate = if (page == null || page.feeRate.isBlank()) "" else "Fee rate ${page.feeRate}"
             val limit = if (page == null || page.feeLimit.isBlank()) "" else "Fee limit ${page.feeLimit}"
-            return yp6(index.nickname, fr6(rate), cr6(limit, null), vp6(index.balance, index.personal.balance, index.userId),
+            return WalletCardState(index.nickname, fr6(rate), cr6(limit, null), vp6(index.balance, index.personal.balance, index.userId),
                 yq6(card != null, card, 0, if (card != null) 2 else 0), "")
         }
     }

@@ -35,7 +35,7 @@ public final class rq6 implements Callback {
             composer.U();
             return rh6.a;
         }
-        yp6 state = (yp6) ScreenHosts.stateOf(viewModel, composer);
+        WalletCardState state = (WalletCardState) ScreenHosts.stateOf(viewModel, composer);
         Context context = (Context) composer.j(ib.b);
         o02 onCopyDetailValue = () -> {
             ep6 card = state.e.c;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Reruns the wallet card with its state and handlers. */
 public final class ww3 implements Callback {
-    public final yp6 state;
+    public final WalletCardState state;
     public final rq3 modifier;
     public final o02 onWithdraw;
     public final o02 onCopyUserId;
@@ -13,7 +13,7 @@ public final class ww3 implements Callback {
     public final o02 onLearnWithdraw;
     public final int changed;
 
-    public ww3(yp6 state, rq3 modifier, o02 onWithdraw, o02 onCopyUserId, o02 onRefresh, o02 onAddTransactionPassword,
+    public ww3(WalletCardState state, rq3 modifier, o02 onWithdraw, o02 onCopyUserId, o02 onRefresh, o02 onAddTransactionPassword,
             o02 onEditTransactionPassword, o02 onCopyDetailValue, o02 onLearnWithdraw, int changed) {
         this.state = state;
         this.modifier = modifier;
