@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
  * The earnings details screen's view model (ScreenLambda kind 4 reads it as BannerState): its state is the screen's
  * config, whose load state holds one wallet's balance changes from /api/wallet/logs.
  */
-class bi1(private val api: WalletApi) : BaseViewModel(ScreenConfig(LoadingState, SectionType.Personal, null, emptyList<Any>())) {
+class EarningsDetailsViewModel(private val api: WalletApi) : BaseViewModel(ScreenConfig(LoadingState, SectionType.Personal, null, emptyList<Any>())) {
     private val scope = viewModelScope
     private var job: Job? = null
 

@@ -658,7 +658,7 @@ public final class ScreenLambda implements ComposeFunction {
                 return unit; }
             case 4: { Action onAction = (Action) capturedD;
                 String title = (String) capturedA;
-                bi1 bannerState = (bi1) capturedB;
+                EarningsDetailsViewModel bannerState = (EarningsDetailsViewModel) capturedB;
                 SectionType sectionType = (SectionType) capturedC;
                 ScreenConfig config = (ScreenConfig) arg;
                 Composer composer = (Composer) composerObj;

@@ -30,7 +30,7 @@ object ScreenModule : DiModule({ module ->
     bind(WalletViewModel::class, Scope.Factory) { WalletViewModel(walletApi(it)) }
     bind(WithdrawalViewModel::class, Scope.Factory) { WithdrawalViewModel(walletApi(it)) }
     bind(BankAccountViewModel::class, Scope.Factory) { BankAccountViewModel(walletApi(it)) }
-    bind(bi1::class, Scope.Factory) { bi1(walletApi(it)) }
+    bind(EarningsDetailsViewModel::class, Scope.Factory) { EarningsDetailsViewModel(walletApi(it)) }
     bind(RankingsViewModel::class, Scope.Factory) { RankingsViewModel(it.get(RankingApi::class, null, null) as RankingApi) }
     bind(MessagesViewModel::class, Scope.Factory) { MessagesViewModel(it.get(ProfileApi::class, null, null) as ProfileApi) }
     bind(MineViewModel::class, Scope.Factory) { MineViewModel(it.get(ProfileApi::class, null, null) as ProfileApi) }

@@ -88,7 +88,7 @@ class ScreenLambdaAction(@JvmField val slot: ContentSlotHolder, @JvmField val fl
 /** ScreenLambda's item actions: kind 15 picks its item through onSelect; kind 23 loads the earnings details again. */
 class ScreenLambdaItemAction(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : Action {
     override fun invoke(): Any? {
-        if (kind == 23) (first as bi1).load(second as SectionType)
+        if (kind == 23) (first as EarningsDetailsViewModel).load(second as SectionType)
         else (first as Function1<Any?, Any?>).invoke(second)
         return UnitResult.INSTANCE
     }

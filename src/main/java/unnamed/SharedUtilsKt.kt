@@ -673,7 +673,7 @@ fun dateFilteredList(
     composer.s()?.d = cp(header, state, selectedDate, onDateSelected, onLoadMore, changed, 5)
 }
 
-fun earningsDetailsScreen(title: String, type: gr6, onBack: o02, viewModel: bi1?, composer: b22, changed: Int) {
+fun earningsDetailsScreen(title: String, type: gr6, onBack: o02, viewModel: EarningsDetailsViewModel?, composer: b22, changed: Int) {
     composer.c0(1361473364)
     var dirty = if ((changed and 6) == 0) (if (composer.f(title)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -687,7 +687,7 @@ fun earningsDetailsScreen(title: String, type: gr6, onBack: o02, viewModel: bi1?
         // viewModel is never compared; its slot always gets the lower marker.
         dirty = dirty or 0x400
     }
-    val model: bi1?
+    val model: EarningsDetailsViewModel?
     if (composer.R(dirty and 1, (dirty and 0x493) != 1170)) {
         composer.W()
         val updatedDirty: Int
@@ -704,8 +704,8 @@ fun earningsDetailsScreen(title: String, type: gr6, onBack: o02, viewModel: bi1?
             }
             val extras = t07.E(storeOwner)
             val scope = dy2.a(composer)
-            // Resolved from storeOwner's store for bi1; this path does not read viewModel.
-            model = nj0.e0(pz4.a(bi1::class.java), storeOwner.f(), null, extras, scope, null) as bi1
+            // Resolved from storeOwner's store for EarningsDetailsViewModel; this path does not read viewModel.
+            model = nj0.e0(pz4.a(EarningsDetailsViewModel::class.java), storeOwner.f(), null, extras, scope, null) as EarningsDetailsViewModel
             updatedDirty = dirty and 0x1c00.inv()
         }
         composer.r()
