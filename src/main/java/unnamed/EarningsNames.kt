@@ -22,5 +22,3 @@ class EarningsDetailsViewModel(private val api: WalletApi) : BaseViewModel(Scree
         }
     }
 }
-
-typealias gr6 = SectionType

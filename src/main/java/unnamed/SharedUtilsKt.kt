@@ -673,7 +673,7 @@ fun dateFilteredList(
     composer.s()?.d = cp(header, state, selectedDate, onDateSelected, onLoadMore, changed, 5)
 }
 
-fun earningsDetailsScreen(title: String, type: gr6, onBack: o02, viewModel: EarningsDetailsViewModel?, composer: b22, changed: Int) {
+fun earningsDetailsScreen(title: String, type: SectionType, onBack: o02, viewModel: EarningsDetailsViewModel?, composer: b22, changed: Int) {
     composer.c0(1361473364)
     var dirty = if ((changed and 6) == 0) (if (composer.f(title)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -1312,7 +1312,7 @@ fun personalEarningsDetailsScreen(onBack: o02, composer: b22, changed: Int) {
         // onBack's slot moves from bits 1-3 to 7-9, its position in earningsDetailsScreen; 0x30
         // gives the constant type both markers.
         earningsDetailsScreen(
-            oc5.l(R.string.earnings_details_personal_title, composer), gr6.Personal, onBack, null, composer,
+            oc5.l(R.string.earnings_details_personal_title, composer), SectionType.Personal, onBack, null, composer,
             ((dirty shl 6) and 0x380) or 0x30
         )
     } else {
@@ -1364,7 +1364,7 @@ fun teamEarningsDetailsScreen(onBack: o02, composer: b22, changed: Int) {
     val dirty = (if (composer.h(onBack)) 4 else 2) or changed
     if (composer.R(dirty and 1, (dirty and 3) != 2)) {
         earningsDetailsScreen(
-            oc5.l(R.string.earnings_details_team_title, composer), gr6.Team, onBack, null, composer,
+            oc5.l(R.string.earnings_details_team_title, composer), SectionType.Team, onBack, null, composer,
             ((dirty shl 6) and 0x380) or 0x30
         )
     } else {

@@ -18,7 +18,7 @@ class fm(
             0 -> RowHelper.KeyedItemsEffect(
                 first as ArrayList<*>, second as List<*>, third as MutableSet<Any?>, fourth as MutableSet<Any?>, composer as b22, flags
             )
-            5 -> earningsDetailsScreen(first as String, second as gr6, third as o02, fourth as EarningsDetailsViewModel?, composer as b22, flags)
+            5 -> earningsDetailsScreen(first as String, second as SectionType, third as o02, fourth as EarningsDetailsViewModel?, composer as b22, flags)
             else -> throw IllegalStateException("fm kind $kind is not joined")
         }
         return rh6.a
