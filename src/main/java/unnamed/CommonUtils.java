@@ -1942,7 +1942,7 @@ public abstract class CommonUtils {
         if (composer.R($dirty & 1, (0x2492493 & $dirty) != 38347922)) {
             Context context = (Context) composer.j(ib.b);
             String userIdLabel = oc5.l(R.string.wallet_clipboard_user_id_label, composer);
-            wt5 userState$delegate = xh3.y(tj6.e, composer, 0);
+            wt5 userState$delegate = xh3.y(SignedInUser.e, composer, 0);
             id3 user = (id3) userState$delegate.getValue();
             String bankName = null;
             String userId;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
 /** The signed-in user as the headers show it (id3), kept in step with the stored session; null while signed out. */
-object tj6 {
+object SignedInUser {
     @JvmField
     val e: StateFlow<id3?> = UserSessionStore.sessionFlow.map { userOf(it as UserSession?) }
         .stateIn(CoroutineScope(Dispatchers.Unconfined), SharingStarted.Eagerly, userOf(UserSessionStore.currentSession))
