@@ -8,7 +8,7 @@ public final class vf6 {
     }
 
     // the home top bar: the signed-in user's avatar and phone, then the balance and its label; a tap runs onClick
-    public static void q(id3 user, boolean highlighted, o02 onClick, String balance, String label, Modifier modifier,
+    public static void q(HeaderUser user, boolean highlighted, o02 onClick, String balance, String label, Modifier modifier,
             ComposerImpl composer, int changed) {
         Modifier bar = bj7.J(modifier == null ? EmptyModifier.INSTANCE : modifier, true, null, onClick, 0);
         UiNode.emit(composer, k85.a(sp.a, y95.A, composer, 48), bar.then(new rq3("highlighted", highlighted)), (c, flags) -> {

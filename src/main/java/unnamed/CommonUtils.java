@@ -1943,7 +1943,7 @@ public abstract class CommonUtils {
             Context context = (Context) composer.j(ib.b);
             String userIdLabel = oc5.l(R.string.wallet_clipboard_user_id_label, composer);
             wt5 userState$delegate = xh3.y(SignedInUser.e, composer, 0);
-            id3 user = (id3) userState$delegate.getValue();
+            HeaderUser user = (HeaderUser) userState$delegate.getValue();
             String bankName = null;
             String userId;
             if (user != null) {
@@ -2007,9 +2007,9 @@ public abstract class CommonUtils {
             float topSpacing = q71.b(32, composer);
             oq3 base = oq3.b;
             r95.c(composer, ro5.c(base, topSpacing));
-            id3 avatarUser = (id3) userState$delegate.getValue();
+            HeaderUser avatarUser = (HeaderUser) userState$delegate.getValue();
             String avatarUrl = avatarUser != null ? avatarUser.g : null;
-            id3 phoneUser = (id3) userState$delegate.getValue();
+            HeaderUser phoneUser = (HeaderUser) userState$delegate.getValue();
             String phone = phoneUser != null ? phoneUser.c : null;
             String summaryState = state.a;
             String editPasswordHint = state.h;

@@ -1130,7 +1130,7 @@ fun profileHeader(
 
 fun homeScreenContent(
     state: z04,
-    topBar: id3,
+    topBar: HeaderUser,
     highlighted: Boolean,
     refreshing: Boolean,
     onRefresh: o02,

@@ -7,13 +7,13 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
-/** The signed-in user as the headers show it (id3), kept in step with the stored session; null while signed out. */
+/** The signed-in user as the headers show it (HeaderUser), kept in step with the stored session; null while signed out. */
 object SignedInUser {
     @JvmField
-    val e: StateFlow<id3?> = UserSessionStore.sessionFlow.map { userOf(it as UserSession?) }
+    val e: StateFlow<HeaderUser?> = UserSessionStore.sessionFlow.map { userOf(it as UserSession?) }
         .stateIn(CoroutineScope(Dispatchers.Unconfined), SharingStarted.Eagerly, userOf(UserSessionStore.currentSession))
 
     @JvmStatic
-    fun userOf(session: UserSession?): id3? =
-        session?.let { id3(it.mobile, it.uid ?: it.id.toString(), it.avatar) }
+    fun userOf(session: UserSession?): HeaderUser? =
+        session?.let { HeaderUser(it.mobile, it.uid ?: it.id.toString(), it.avatar) }
 }

@@ -3,7 +3,7 @@ package unnamed
 /** Reruns the home screen's content with its resolved values. */
 class k04(
     @JvmField val state: z04,
-    @JvmField val topBar: id3,
+    @JvmField val topBar: HeaderUser,
     @JvmField val highlighted: Boolean,
     @JvmField val refreshing: Boolean,
     @JvmField val onRefresh: o02,
