@@ -14,8 +14,8 @@ public final class vf6 {
         UiNode.emit(composer, k85.a(sp.a, y95.A, composer, 48), bar.then(new rq3("highlighted", highlighted)), (c, flags) -> {
             ComposerImpl inner = (ComposerImpl) c;
             if (user != null) {
-                zc5.a(user.g, null, EmptyModifier.INSTANCE, null, inner, 0, 0);
-                x66.c(user.c, null, tj0.h, null, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, inner, 0, 0, 0);
+                zc5.a(user.avatarUrl, null, EmptyModifier.INSTANCE, null, inner, 0, 0);
+                x66.c(user.phone, null, tj0.h, null, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, inner, 0, 0, 0);
             }
             x66.c(balance, null, tj0.h, null, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, inner, 0, 0, 0);
             x66.c(label, null, tj0.h, null, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, inner, 0, 0, 0);

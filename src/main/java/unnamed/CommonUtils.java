@@ -1947,11 +1947,11 @@ public abstract class CommonUtils {
             String bankName = null;
             String userId;
             if (user != null) {
-                userId = user.d;
+                userId = user.userId;
             } else {
                 userId = null;
             }
-            // A missing user, or a null user.d, becomes "" so the copy callback always gets a
+            // A missing user, or a null user.userId, becomes "" so the copy callback always gets a
             // non-null id.
             if (userId == null) {
                 userId = "";
@@ -2008,9 +2008,9 @@ public abstract class CommonUtils {
             oq3 base = oq3.b;
             r95.c(composer, ro5.c(base, topSpacing));
             HeaderUser avatarUser = (HeaderUser) userState$delegate.getValue();
-            String avatarUrl = avatarUser != null ? avatarUser.g : null;
+            String avatarUrl = avatarUser != null ? avatarUser.avatarUrl : null;
             HeaderUser phoneUser = (HeaderUser) userState$delegate.getValue();
-            String phone = phoneUser != null ? phoneUser.c : null;
+            String phone = phoneUser != null ? phoneUser.phone : null;
             String summaryState = state.a;
             String editPasswordHint = state.h;
             vp6 overview = state.d;

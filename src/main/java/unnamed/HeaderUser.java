@@ -1,14 +1,14 @@
 package unnamed;
 
-/** The signed-in user as the wallet and home headers show it: c the phone, d the user id, g the avatar URL. */
+/** The signed-in user as the wallet and home headers show it: the phone, the user id and the avatar URL. */
 public final class HeaderUser {
-    public final String c;
-    public final String d;
-    public final String g;
+    public final String phone;
+    public final String userId;
+    public final String avatarUrl;
 
-    public HeaderUser(String c, String d, String g) {
-        this.c = c;
-        this.d = d;
-        this.g = g;
+    public HeaderUser(String phone, String userId, String avatarUrl) {
+        this.phone = phone;
+        this.userId = userId;
+        this.avatarUrl = avatarUrl;
     }
 }
