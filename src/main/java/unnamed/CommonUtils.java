@@ -1942,7 +1942,7 @@ public abstract class CommonUtils {
         if (composer.R($dirty & 1, (0x2492493 & $dirty) != 38347922)) {
             Context context = (Context) composer.j(ib.b);
             String userIdLabel = oc5.l(R.string.wallet_clipboard_user_id_label, composer);
-            wt5 userState$delegate = xh3.y(SignedInUser.e, composer, 0);
+            wt5 userState$delegate = xh3.y(SignedInUser.user, composer, 0);
             HeaderUser user = (HeaderUser) userState$delegate.getValue();
             String bankName = null;
             String userId;
@@ -2011,9 +2011,9 @@ public abstract class CommonUtils {
             String avatarUrl = avatarUser != null ? avatarUser.avatarUrl : null;
             HeaderUser phoneUser = (HeaderUser) userState$delegate.getValue();
             String phone = phoneUser != null ? phoneUser.phone : null;
-            String summaryState = state.a;
-            String editPasswordHint = state.h;
-            vp6 overview = state.d;
+            String summaryState = state.summary;
+            String editPasswordHint = state.hint;
+            vp6 overview = state.overview;
             String totalAssetsState = overview.a;
             String availableAmountState = overview.b;
             String idInputState = overview.d;
@@ -2025,12 +2025,12 @@ public abstract class CommonUtils {
             }
             uc5.b(null, avatarUrl, userId, phone, summaryState, totalAssetsState, availableAmountState, idInputState, (o02) onCopyId, composer, 0);
             hu0.w(28, composer, base, composer);
-            cr6 withdrawRule = state.c;
+            cr6 withdrawRule = state.rules;
             fr6 mobileRule = withdrawRule.c;
-            oc5.d(null, mobileRule != null ? mobileRule.a : null, state.b.a, withdrawRule.a, onCopyUserId, onRefresh, onAddTransactionPassword,
+            oc5.d(null, mobileRule != null ? mobileRule.a : null, state.password.a, withdrawRule.a, onCopyUserId, onRefresh, onAddTransactionPassword,
                     onEditTransactionPassword, composer, $dirty << 3 & 0x1ffe000);
             hu0.w(36, composer, base, composer);
-            yq6 withdraw = state.e;
+            yq6 withdraw = state.withdraw;
             ep6 bankCard = withdraw.c;
             boolean withdrawEnabled = withdraw.a;
             yo bankSummaryState;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.stateIn
 /** The signed-in user as the headers show it (HeaderUser), kept in step with the stored session; null while signed out. */
 object SignedInUser {
     @JvmField
-    val e: StateFlow<HeaderUser?> = UserSessionStore.sessionFlow.map { userOf(it as UserSession?) }
+    val user: StateFlow<HeaderUser?> = UserSessionStore.sessionFlow.map { userOf(it as UserSession?) }
         .stateIn(CoroutineScope(Dispatchers.Unconfined), SharingStarted.Eagerly, userOf(UserSessionStore.currentSession))
 
     @JvmStatic

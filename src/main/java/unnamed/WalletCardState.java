@@ -1,23 +1,23 @@
 package unnamed;
 
 /**
- * What the wallet card shows: a the summary line, b the password state, c the withdraw rules, d the
- * overview amounts, e the withdraw state and h the hint under the card (blank for none).
+ * What the wallet card shows: the summary line, the password state, the withdraw rules, the overview
+ * amounts, the withdraw state and the hint under the card (blank for none).
  */
 public final class WalletCardState {
-    public final String a;
-    public final fr6 b;
-    public final cr6 c;
-    public final vp6 d;
-    public final yq6 e;
-    public final String h;
+    public final String summary;
+    public final fr6 password;
+    public final cr6 rules;
+    public final vp6 overview;
+    public final yq6 withdraw;
+    public final String hint;
 
-    public WalletCardState(String a, fr6 b, cr6 c, vp6 d, yq6 e, String h) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.h = h;
+    public WalletCardState(String summary, fr6 password, cr6 rules, vp6 overview, yq6 withdraw, String hint) {
+        this.summary = summary;
+        this.password = password;
+        this.rules = rules;
+        this.overview = overview;
+        this.withdraw = withdraw;
+        this.hint = hint;
     }
 }
