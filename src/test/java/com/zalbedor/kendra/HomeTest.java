@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 3: the home tab after sign-in, against the backend stand-in. */
+/** The home tab after sign-in, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     @Test

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.UserSessionStore;
 
-/** Job 9: the Mine tab against the backend stand-in. */
+/** The Mine tab against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTest {
     @Test

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.UiNode;
 
-/** Job 4: a product's promotion detail, its records and a record's detail, and the share page. */
+/** A product's promotion detail, its records and a record's detail, and the share page. */
 @RunWith(RobolectricTestRunner.class)
 public class PromotionTest {
     @Test

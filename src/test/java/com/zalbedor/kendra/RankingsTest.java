@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8: Mine > Rankings, personal (/api/rank/personal) then team (/api/rank/team), with the rewards. */
+/** Mine > Rankings, personal (/api/rank/personal) then team (/api/rank/team), with the rewards. */
 @RunWith(RobolectricTestRunner.class)
 public class RankingsTest {
     @Test

@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.UiNode;
 
-/** Job 5: the new-user and advanced tasks on the Earn tab against the backend stand-in. */
+/** The new-user and advanced tasks on the Earn tab against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class TasksTest {
     @Test

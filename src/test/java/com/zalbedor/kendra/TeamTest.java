@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: Mine > My team (/api/team/index) with its sort, level filter and a member's details; Mine > Team level up (/api/team/rule); a promotion's invite records. */
+/** Mine > My team (/api/team/index) with its sort, level filter and a member's details; Mine > Team level up (/api/team/rule); a promotion's invite records. */
 @RunWith(RobolectricTestRunner.class)
 public class TeamTest {
     @Test
