@@ -389,28 +389,26 @@ public abstract class AppHelpers {
         databasePath.getClass();
         if (databasePath.exists()) {
             ec3.f().a(rx6.a, "Migrating WorkDatabase to the no-backup directory");
-            File databasePath2 = context.getDatabasePath("androidx.work.workdb");
-            databasePath2.getClass();
-            File noBackupFilesDir = new File(context.getNoBackupFilesDir(), "androidx.work.workdb");
-            noBackupFilesDir.getClass();
+            File noBackupPath = new File(context.getNoBackupFilesDir(), "androidx.work.workdb");
+            noBackupPath.getClass();
             String[] suffixes = rx6.b;
             // Map capacity is never below 16.
             int capacity = nh3.I(suffixes.length);
             Map pathsBySuffix = new LinkedHashMap(capacity < 16 ? 16 : capacity);
             for (String suffix : suffixes) {
-                pathsBySuffix.put(new File(databasePath2.getPath() + suffix),
-                        new File(noBackupFilesDir.getPath() + suffix));
+                pathsBySuffix.put(new File(databasePath.getPath() + suffix),
+                        new File(noBackupPath.getPath() + suffix));
             }
             Map migrationPaths;
             if (pathsBySuffix.isEmpty()) {
                 // With no suffixes, only the main file is moved.
-                migrationPaths = Collections.singletonMap(databasePath2, noBackupFilesDir);
+                migrationPaths = Collections.singletonMap(databasePath, noBackupPath);
                 migrationPaths.getClass();
             } else {
                 // LinkedHashMap keeps insertion order, so the suffixed files are renamed before
                 // the main database file.
                 LinkedHashMap linkedHashMap = new LinkedHashMap(pathsBySuffix);
-                linkedHashMap.put(databasePath2, noBackupFilesDir);
+                linkedHashMap.put(databasePath, noBackupPath);
                 migrationPaths = linkedHashMap;
             }
             Set setEntrySet = migrationPaths.entrySet();
