@@ -2026,7 +2026,7 @@ public abstract class CommonUtils {
             uc5.b(null, avatarUrl, userId, phone, summaryState, totalAssetsState, availableAmountState, idInputState, (o02) onCopyId, composer, 0);
             hu0.w(28, composer, base, composer);
             cr6 withdrawRule = state.rules;
-            fr6 mobileRule = withdrawRule.c;
+            CardValue mobileRule = withdrawRule.c;
             oc5.d(null, mobileRule != null ? mobileRule.a : null, state.password.a, withdrawRule.a, onCopyUserId, onRefresh, onAddTransactionPassword,
                     onEditTransactionPassword, composer, $dirty << 3 & 0x1ffe000);
             hu0.w(36, composer, base, composer);

@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class WalletCardState {
     public final String summary;
-    public final fr6 password;
+    public final CardValue password;
     public final cr6 rules;
     public final vp6 overview;
     public final yq6 withdraw;
     public final String hint;
 
-    public WalletCardState(String summary, fr6 password, cr6 rules, vp6 overview, yq6 withdraw, String hint) {
+    public WalletCardState(String summary, CardValue password, cr6 rules, vp6 overview, yq6 withdraw, String hint) {
         this.summary = summary;
         this.password = password;
         this.rules = rules;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** One value of the wallet card: a mobile number, or the password state. */
-public final class fr6 {
+public final class CardValue {
     public final String a;
 
-    public fr6(String a) {
+    public CardValue(String a) {
         this.a = a;
     }
 }
