@@ -2025,7 +2025,7 @@ public abstract class CommonUtils {
             }
             uc5.b(null, avatarUrl, userId, phone, summaryState, totalAssetsState, availableAmountState, idInputState, (o02) onCopyId, composer, 0);
             hu0.w(28, composer, base, composer);
-            cr6 withdrawRule = state.rules;
+            WithdrawRules withdrawRule = state.rules;
             CardValue mobileRule = withdrawRule.c;
             oc5.d(null, mobileRule != null ? mobileRule.a : null, state.password.a, withdrawRule.a, onCopyUserId, onRefresh, onAddTransactionPassword,
                     onEditTransactionPassword, composer, $dirty << 3 & 0x1ffe000);
