@@ -2013,7 +2013,7 @@ public abstract class CommonUtils {
             String phone = phoneUser != null ? phoneUser.phone : null;
             String summaryState = state.summary;
             String editPasswordHint = state.hint;
-            vp6 overview = state.overview;
+            WalletOverview overview = state.overview;
             String totalAssetsState = overview.a;
             String availableAmountState = overview.b;
             String idInputState = overview.d;

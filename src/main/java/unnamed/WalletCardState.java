@@ -8,11 +8,11 @@ public final class WalletCardState {
     public final String summary;
     public final CardValue password;
     public final WithdrawRules rules;
-    public final vp6 overview;
+    public final WalletOverview overview;
     public final yq6 withdraw;
     public final String hint;
 
-    public WalletCardState(String summary, CardValue password, WithdrawRules rules, vp6 overview, yq6 withdraw, String hint) {
+    public WalletCardState(String summary, CardValue password, WithdrawRules rules, WalletOverview overview, yq6 withdraw, String hint) {
         this.summary = summary;
         this.password = password;
         this.rules = rules;
