@@ -2030,7 +2030,7 @@ public abstract class CommonUtils {
             oc5.d(null, mobileRule != null ? mobileRule.a : null, state.password.a, withdrawRule.a, onCopyUserId, onRefresh, onAddTransactionPassword,
                     onEditTransactionPassword, composer, $dirty << 3 & 0x1ffe000);
             hu0.w(36, composer, base, composer);
-            yq6 withdraw = state.withdraw;
+            WithdrawState withdraw = state.withdraw;
             ep6 bankCard = withdraw.c;
             boolean withdrawEnabled = withdraw.a;
             yo bankSummaryState;

@@ -9,10 +9,10 @@ public final class WalletCardState {
     public final CardValue password;
     public final WithdrawRules rules;
     public final WalletOverview overview;
-    public final yq6 withdraw;
+    public final WithdrawState withdraw;
     public final String hint;
 
-    public WalletCardState(String summary, CardValue password, WithdrawRules rules, WalletOverview overview, yq6 withdraw, String hint) {
+    public WalletCardState(String summary, CardValue password, WithdrawRules rules, WalletOverview overview, WithdrawState withdraw, String hint) {
         this.summary = summary;
         this.password = password;
         this.rules = rules;

@@ -27,7 +27,7 @@ class WalletCardViewModel(private val api: WalletApi) : BaseViewModel(EMPTY) {
 
     companion object {
         @JvmField
-        val EMPTY = WalletCardState("", CardValue(""), WithdrawRules("", null), WalletOverview("0.00", "0.00", ""), yq6(false, null, 0, 0), "")
+        val EMPTY = WalletCardState("", CardValue(""), WithdrawRules("", null), WalletOverview("0.00", "0.00", ""), WithdrawState(false, null, 0, 0), "")
 
         /** The card from the index and the withdraw page: withdrawing is open once an account is bound. */
         @JvmStatic
@@ -38,7 +38,7 @@ class WalletCardViewModel(private val api: WalletApi) : BaseViewModel(EMPTY) {
             val rate = if (page == null || page.feeRate.isBlank()) "" else "Fee rate ${page.feeRate}"
             val limit = if (page == null || page.feeLimit.isBlank()) "" else "Fee limit ${page.feeLimit}"
             return WalletCardState(index.nickname, CardValue(rate), WithdrawRules(limit, null), WalletOverview(index.balance, index.personal.balance, index.userId),
-                yq6(card != null, card, 0, if (card != null) 2 else 0), "")
+                WithdrawState(card != null, card, 0, if (card != null) 2 else 0), "")
         }
     }
 }

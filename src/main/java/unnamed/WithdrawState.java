@@ -4,13 +4,13 @@ package unnamed;
  * The withdraw state: a whether withdrawing is open, c the bound bank card (or null), d the withdrawals
  * pending and e the withdrawals left.
  */
-public final class yq6 {
+public final class WithdrawState {
     public final boolean a;
     public final ep6 c;
     public final int d;
     public final int e;
 
-    public yq6(boolean a, ep6 c, int d, int e) {
+    public WithdrawState(boolean a, ep6 c, int d, int e) {
         this.a = a;
         this.c = c;
         this.d = d;
