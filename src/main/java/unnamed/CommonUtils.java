@@ -2031,7 +2031,7 @@ public abstract class CommonUtils {
                     onEditTransactionPassword, composer, $dirty << 3 & 0x1ffe000);
             hu0.w(36, composer, base, composer);
             WithdrawState withdraw = state.withdraw;
-            ep6 bankCard = withdraw.c;
+            BankCard bankCard = withdraw.c;
             boolean withdrawEnabled = withdraw.a;
             yo bankSummaryState;
             if (withdrawEnabled && bankCard != null) {

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class WithdrawState {
     public final boolean a;
-    public final ep6 c;
+    public final BankCard c;
     public final int d;
     public final int e;
 
-    public WithdrawState(boolean a, ep6 c, int d, int e) {
+    public WithdrawState(boolean a, BankCard c, int d, int e) {
         this.a = a;
         this.c = c;
         this.d = d;

@@ -38,7 +38,7 @@ public final class rq6 implements Callback {
         WalletCardState state = (WalletCardState) ScreenHosts.stateOf(viewModel, composer);
         Context context = (Context) composer.j(ib.b);
         o02 onCopyDetailValue = () -> {
-            ep6 card = state.withdraw.c;
+            BankCard card = state.withdraw.c;
             if (card != null) {
                 ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(card.n != null ? card.n.a : "", card.g));
             }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** A bound bank card: c the holder's name, e the account name, f the number as shown, g the full number, n its bank. */
-public final class ep6 {
+public final class BankCard {
     public final String c;
     public final String e;
     public final String f;
     public final String g;
     public final vq6 n;
 
-    public ep6(String c, String e, String f, String g, vq6 n) {
+    public BankCard(String c, String e, String f, String g, vq6 n) {
         this.c = c;
         this.e = e;
         this.f = f;
