@@ -6,9 +6,9 @@ public final class BankCard {
     public final String e;
     public final String f;
     public final String g;
-    public final vq6 n;
+    public final BankInfo n;
 
-    public BankCard(String c, String e, String f, String g, vq6 n) {
+    public BankCard(String c, String e, String f, String g, BankInfo n) {
         this.c = c;
         this.e = e;
         this.f = f;

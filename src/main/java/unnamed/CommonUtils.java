@@ -2037,7 +2037,7 @@ public abstract class CommonUtils {
             if (withdrawEnabled && bankCard != null) {
                 String cardNumber = bankCard.g;
                 String displayNumber = bankCard.f;
-                vq6 bank = bankCard.n;
+                BankInfo bank = bankCard.n;
                 String holderName = bankCard.c;
                 String shownHolder = mv5.R(holderName) ? bankCard.e : holderName;
                 String accountName = bankCard.e;

@@ -33,7 +33,7 @@ class WalletCardViewModel(private val api: WalletApi) : BaseViewModel(EMPTY) {
         @JvmStatic
         fun cardOf(index: WalletIndexData, page: WalletData?): WalletCardState {
             val account = page?.boundAccount
-            val card = account?.let { BankCard(it.accountName, it.accountName, it.maskedNumber, it.accountNumber, vq6(it.bankName, it.ifsc ?: "")) }
+            val card = account?.let { BankCard(it.accountName, it.accountName, it.maskedNumber, it.accountNumber, BankInfo(it.bankName, it.ifsc ?: "")) }
             // the page's rules: its fee rate and its fee limit
             val rate = if (page == null || page.feeRate.isBlank()) "" else "Fee rate ${page.feeRate}"
             val limit = if (page == null || page.feeLimit.isBlank()) "" else "Fee limit ${page.feeLimit}"
