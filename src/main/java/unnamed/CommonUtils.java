@@ -1918,7 +1918,7 @@ public abstract class CommonUtils {
                 resultHandler = new vh1(onResult, 9);
                 composer.k0(resultHandler);
             }
-            y71.n(activeViewModel, (q02) resultHandler, vf6.P(-844185832, new rq6(activeViewModel, resolvedModifier, onWithdraw, onCopyUserId,
+            y71.n(activeViewModel, (q02) resultHandler, vf6.P(-844185832, new WalletScreenContent(activeViewModel, resolvedModifier, onWithdraw, onCopyUserId,
                     onRefresh, onAddTransactionPassword, onEditTransactionPassword, onLearnWithdraw), composer), composer, 392, 0);
         } else {
             composer.U();

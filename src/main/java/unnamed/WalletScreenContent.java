@@ -5,7 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 /** The wallet screen's content: the wallet card over its view model's state; copying a detail copies the card's number. */
-public final class rq6 implements Callback {
+public final class WalletScreenContent implements Callback {
     public final WalletCardViewModel viewModel;
     public final rq3 modifier;
     public final o02 onWithdraw;
@@ -15,7 +15,7 @@ public final class rq6 implements Callback {
     public final o02 onEditTransactionPassword;
     public final o02 onLearnWithdraw;
 
-    public rq6(WalletCardViewModel viewModel, rq3 modifier, o02 onWithdraw, o02 onCopyUserId, o02 onRefresh, o02 onAddTransactionPassword,
+    public WalletScreenContent(WalletCardViewModel viewModel, rq3 modifier, o02 onWithdraw, o02 onCopyUserId, o02 onRefresh, o02 onAddTransactionPassword,
             o02 onEditTransactionPassword, o02 onLearnWithdraw) {
         this.viewModel = viewModel;
         this.modifier = modifier;
