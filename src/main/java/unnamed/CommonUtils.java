@@ -1927,7 +1927,7 @@ public abstract class CommonUtils {
         }
         ey4 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new qo3(resolvedModifier, viewModelKey, resolvedViewModel, onWithdraw, onCopyUserId, onRefresh,
+            recomposeScope.d = new WalletScreenRestart(resolvedModifier, viewModelKey, resolvedViewModel, onWithdraw, onCopyUserId, onRefresh,
                     onAddTransactionPassword, onEditTransactionPassword, events, onEvent, onResult, onLearnWithdraw, $changed);
         }
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Reruns the wallet screen with its arguments. */
-public final class qo3 implements Callback {
+public final class WalletScreenRestart implements Callback {
     public final rq3 modifier;
     public final String viewModelKey;
     public final WalletCardViewModel viewModel;
@@ -16,7 +16,7 @@ public final class qo3 implements Callback {
     public final o02 onLearnWithdraw;
     public final int changed;
 
-    public qo3(rq3 modifier, String viewModelKey, WalletCardViewModel viewModel, o02 onWithdraw, o02 onCopyUserId, o02 onRefresh,
+    public WalletScreenRestart(rq3 modifier, String viewModelKey, WalletCardViewModel viewModel, o02 onWithdraw, o02 onCopyUserId, o02 onRefresh,
             o02 onAddTransactionPassword, o02 onEditTransactionPassword, zd4 events, o02 onEvent, q02 onResult, o02 onLearnWithdraw,
             int changed) {
         this.modifier = modifier;
