@@ -1908,7 +1908,7 @@ public abstract class CommonUtils {
             boolean resumeChanged = composer.h(activeViewModel);
             Object onResume = composer.M();
             if (resumeChanged || onResume == empty) {
-                onResume = new sq6(activeViewModel, 0);
+                onResume = new WalletCardResume(activeViewModel, 0);
                 composer.k0(onResume);
             }
             q50.h(resumeEvent, null, (o02) onResume, composer, 6);

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The wallet card's resume observer (kind 0): loads the card again. */
-public final class sq6 implements o02 {
+public final class WalletCardResume implements o02 {
     public final WalletCardViewModel viewModel;
     public final int kind;
 
-    public sq6(WalletCardViewModel viewModel, int kind) {
+    public WalletCardResume(WalletCardViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
