@@ -2122,7 +2122,7 @@ public abstract class CommonUtils {
         }
         ey4 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new ww3(state, modifier, onWithdraw, onCopyUserId, onRefresh, onAddTransactionPassword, onEditTransactionPassword, onCopyDetailValue, onLearnWithdraw, $changed);
+            recomposeScope.d = new WalletCardRestart(state, modifier, onWithdraw, onCopyUserId, onRefresh, onAddTransactionPassword, onEditTransactionPassword, onCopyDetailValue, onLearnWithdraw, $changed);
         }
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Reruns the wallet card with its state and handlers. */
-public final class ww3 implements Callback {
+public final class WalletCardRestart implements Callback {
     public final WalletCardState state;
     public final rq3 modifier;
     public final o02 onWithdraw;
@@ -13,7 +13,7 @@ public final class ww3 implements Callback {
     public final o02 onLearnWithdraw;
     public final int changed;
 
-    public ww3(WalletCardState state, rq3 modifier, o02 onWithdraw, o02 onCopyUserId, o02 onRefresh, o02 onAddTransactionPassword,
+    public WalletCardRestart(WalletCardState state, rq3 modifier, o02 onWithdraw, o02 onCopyUserId, o02 onRefresh, o02 onAddTransactionPassword,
             o02 onEditTransactionPassword, o02 onCopyDetailValue, o02 onLearnWithdraw, int changed) {
         this.state = state;
         this.modifier = modifier;
