@@ -1,18 +1,18 @@
 package unnamed;
 
-/** A bound bank card: c the holder's name, e the account name, f the number as shown, g the full number, n its bank. */
+/** A bound bank card: the holder's name, the account name, the number as shown, the full number and its bank. */
 public final class BankCard {
-    public final String c;
-    public final String e;
-    public final String f;
-    public final String g;
-    public final BankInfo n;
+    public final String holderName;
+    public final String accountName;
+    public final String shownNumber;
+    public final String number;
+    public final BankInfo bank;
 
-    public BankCard(String c, String e, String f, String g, BankInfo n) {
-        this.c = c;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.n = n;
+    public BankCard(String holderName, String accountName, String shownNumber, String number, BankInfo bank) {
+        this.holderName = holderName;
+        this.accountName = accountName;
+        this.shownNumber = shownNumber;
+        this.number = number;
+        this.bank = bank;
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** A bank: a its name, b its code. */
+/** A bank: its name and its code. */
 public final class BankInfo {
-    public final String a;
-    public final String b;
+    public final String name;
+    public final String code;
 
-    public BankInfo(String a, String b) {
-        this.a = a;
-        this.b = b;
+    public BankInfo(String name, String code) {
+        this.name = name;
+        this.code = code;
     }
 }

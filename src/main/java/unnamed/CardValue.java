@@ -2,9 +2,9 @@ package unnamed;
 
 /** One value of the wallet card: a mobile number, or the password state. */
 public final class CardValue {
-    public final String a;
+    public final String value;
 
-    public CardValue(String a) {
-        this.a = a;
+    public CardValue(String value) {
+        this.value = value;
     }
 }

@@ -2014,9 +2014,9 @@ public abstract class CommonUtils {
             String summaryState = state.summary;
             String editPasswordHint = state.hint;
             WalletOverview overview = state.overview;
-            String totalAssetsState = overview.a;
-            String availableAmountState = overview.b;
-            String idInputState = overview.d;
+            String totalAssetsState = overview.totalAssets;
+            String availableAmountState = overview.available;
+            String idInputState = overview.shownId;
             boolean copyChanged = composer.f(userId) | composer.h(context) | composer.f(userIdLabel);
             Object onCopyId = composer.M();
             if (copyChanged || onCopyId == empty) {
@@ -2026,24 +2026,24 @@ public abstract class CommonUtils {
             uc5.b(null, avatarUrl, userId, phone, summaryState, totalAssetsState, availableAmountState, idInputState, (o02) onCopyId, composer, 0);
             hu0.w(28, composer, base, composer);
             WithdrawRules withdrawRule = state.rules;
-            CardValue mobileRule = withdrawRule.c;
-            oc5.d(null, mobileRule != null ? mobileRule.a : null, state.password.a, withdrawRule.a, onCopyUserId, onRefresh, onAddTransactionPassword,
+            CardValue mobileRule = withdrawRule.mobile;
+            oc5.d(null, mobileRule != null ? mobileRule.value : null, state.password.value, withdrawRule.text, onCopyUserId, onRefresh, onAddTransactionPassword,
                     onEditTransactionPassword, composer, $dirty << 3 & 0x1ffe000);
             hu0.w(36, composer, base, composer);
             WithdrawState withdraw = state.withdraw;
-            BankCard bankCard = withdraw.c;
-            boolean withdrawEnabled = withdraw.a;
+            BankCard bankCard = withdraw.card;
+            boolean withdrawEnabled = withdraw.open;
             yo bankSummaryState;
             if (withdrawEnabled && bankCard != null) {
-                String cardNumber = bankCard.g;
-                String displayNumber = bankCard.f;
-                BankInfo bank = bankCard.n;
-                String holderName = bankCard.c;
-                String shownHolder = mv5.R(holderName) ? bankCard.e : holderName;
-                String accountName = bankCard.e;
+                String cardNumber = bankCard.number;
+                String displayNumber = bankCard.shownNumber;
+                BankInfo bank = bankCard.bank;
+                String holderName = bankCard.holderName;
+                String shownHolder = mv5.R(holderName) ? bankCard.accountName : holderName;
+                String accountName = bankCard.accountName;
                 String bankCode;
                 if (bank != null) {
-                    bankCode = bank.b;
+                    bankCode = bank.code;
                 } else {
                     bankCode = null;
                 }
@@ -2076,14 +2076,14 @@ public abstract class CommonUtils {
                 // characters; otherwise the full cardNumber is shown.
                 String maskedNumber = lastFour.length() == 4 ? "**** **** **** ".concat(lastFour) : cardNumber;
                 if (bank != null) {
-                    bankName = bank.a;
+                    bankName = bank.name;
                 }
                 String bankNameText = bankName == null ? "" : bankName;
-                // canWithdraw needs withdraw.a, withdraw.d at most 0 and withdraw.e at least 2.
-                boolean canWithdraw = withdrawEnabled && withdraw.d <= 0 && withdraw.e >= 2;
+                // canWithdraw needs withdraw.open, withdraw.pending at most 0 and withdraw.left at least 2.
+                boolean canWithdraw = withdrawEnabled && withdraw.pending <= 0 && withdraw.left >= 2;
                 bankSummaryState = new wo6(shownHolder, accountName, bankCodeText, shownNumber, maskedNumber, bankNameText, canWithdraw);
             } else {
-                // Without withdraw.a or a bank card, the fixed xo6.a summary is used.
+                // Without withdraw.open or a bank card, the fixed xo6.a summary is used.
                 bankSummaryState = xo6.a;
             }
             Object onSelectBank = composer.M();

@@ -59,7 +59,7 @@ object MainPages {
             val refresh = AuthScreen.action { WalletEvents.post(Unit) }
             // the card's binding button is its withdraw action (CommonUtils.WalletCard): with no account bound it opens the account form
             val card = navigation.model(WalletCardViewModel::class, c) as WalletCardViewModel
-            val withdrawOrBind = AuthScreen.action { if (card.current().withdraw.c == null) navigation.bindAccount(false).invoke() else onWithdraw.invoke() }
+            val withdrawOrBind = AuthScreen.action { if (card.current().withdraw.card == null) navigation.bindAccount(false).invoke() else onWithdraw.invoke() }
             CommonUtils.WalletScreen(oq3.b, null, null, withdrawOrBind, copyUserId, refresh, onPersonalEarnings, onTeamEarnings, WalletEvents, onReload,
                 toasts, onWithdraw, c, 0)
             AuthScreen.link(R.string.earnings_details_personal_title, c) { onPersonalEarnings.invoke() }

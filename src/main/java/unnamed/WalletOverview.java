@@ -1,14 +1,14 @@
 package unnamed;
 
-/** The wallet overview: a total assets, b the available amount, d the id shown. */
+/** The wallet overview: total assets, the available amount and the id shown. */
 public final class WalletOverview {
-    public final String a;
-    public final String b;
-    public final String d;
+    public final String totalAssets;
+    public final String available;
+    public final String shownId;
 
-    public WalletOverview(String a, String b, String d) {
-        this.a = a;
-        this.b = b;
-        this.d = d;
+    public WalletOverview(String totalAssets, String available, String shownId) {
+        this.totalAssets = totalAssets;
+        this.available = available;
+        this.shownId = shownId;
     }
 }

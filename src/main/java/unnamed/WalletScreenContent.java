@@ -38,9 +38,9 @@ public final class WalletScreenContent implements Callback {
         WalletCardState state = (WalletCardState) ScreenHosts.stateOf(viewModel, composer);
         Context context = (Context) composer.j(ib.b);
         o02 onCopyDetailValue = () -> {
-            BankCard card = state.withdraw.c;
+            BankCard card = state.withdraw.card;
             if (card != null) {
-                ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(card.n != null ? card.n.a : "", card.g));
+                ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(card.bank != null ? card.bank.name : "", card.number));
             }
             return rh6.a;
         };

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** The wallet's withdraw rules: a the rule text and c the bound mobile, if any. */
+/** The wallet's withdraw rules: the rule text and the bound mobile, if any. */
 public final class WithdrawRules {
-    public final String a;
-    public final CardValue c;
+    public final String text;
+    public final CardValue mobile;
 
-    public WithdrawRules(String a, CardValue c) {
-        this.a = a;
-        this.c = c;
+    public WithdrawRules(String text, CardValue mobile) {
+        this.text = text;
+        this.mobile = mobile;
     }
 }

@@ -1,19 +1,19 @@
 package unnamed;
 
 /**
- * The withdraw state: a whether withdrawing is open, c the bound bank card (or null), d the withdrawals
- * pending and e the withdrawals left.
+ * The withdraw state: whether withdrawing is open, the bound bank card (or null), the withdrawals pending
+ * and the withdrawals left.
  */
 public final class WithdrawState {
-    public final boolean a;
-    public final BankCard c;
-    public final int d;
-    public final int e;
+    public final boolean open;
+    public final BankCard card;
+    public final int pending;
+    public final int left;
 
-    public WithdrawState(boolean a, BankCard c, int d, int e) {
-        this.a = a;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+    public WithdrawState(boolean open, BankCard card, int pending, int left) {
+        this.open = open;
+        this.card = card;
+        this.pending = pending;
+        this.left = left;
     }
 }
