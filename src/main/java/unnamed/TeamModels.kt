@@ -72,7 +72,7 @@ data class MemberInfo(
     @JvmField val todayEarnings: String,
     @JvmField val weekEarnings: String,
     @JvmField val monthEarnings: String,
-) : c36
+) : TeamRevenue
 
 /**
  * A team member as /api/team/index lists him. The member details screen's view model is one too: built

@@ -344,7 +344,7 @@ public final class s7 implements f12 {
                 owner.d(null);
                 return rh6.a;
             case 12:
-                c36 revenue = (c36) this.captured;
+                TeamRevenue revenue = (TeamRevenue) this.captured;
                 b22 composer10 = (b22) obj2;
                 int intValue12 = (Integer) obj3;
                 if (composer10.R(intValue12 & 1, (intValue12 & 17) != 16)) {

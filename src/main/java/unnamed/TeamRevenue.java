@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The team's revenue as the revenue card shows it (MemberInfo).
  */
-public interface c36 {
+public interface TeamRevenue {
 }
