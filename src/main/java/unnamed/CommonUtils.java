@@ -154,7 +154,7 @@ public abstract class CommonUtils {
      * Builds a file name and MIME type. title supplies the base name and url the extension, with
      * fallbackName and then "bin" as fallbacks for the extension.
      */
-    public static final cb1 createDownloadInfo(String url, String title, String fallbackName) {
+    public static final DownloadFile createDownloadInfo(String url, String title, String fallbackName) {
         String trimmed = mv5.k0(title).toString();
         Pattern whitespace = Pattern.compile("\\s+");
         // Whitespace runs become one '_', and then runs of \ / : * ? " < > | do too, so "a  b?:c"
@@ -212,7 +212,7 @@ public abstract class CommonUtils {
         // MimeTypeMap returns null for an unknown extension, so "application/octet-stream" serves
         // as the generic type.
         String mimeType = mimeTypeFromExtension == null ? "application/octet-stream" : mimeTypeFromExtension;
-        return new cb1(url, fileName, mimeType);
+        return new DownloadFile(url, fileName, mimeType);
     }
 
     /**
