@@ -39,7 +39,7 @@ public final class t07 {
                     detail = running.b < 0 ? running.a : running.a + " " + Math.round(running.b * 100) + "%";
                     button = R.string.common_download_cancel;
                 } else {
-                    detail = oc5.m(R.string.download_failed, new Object[] {((eb1) state).a}, column);
+                    detail = oc5.m(R.string.download_failed, new Object[] {((FileDownloadFailed) state).a}, column);
                     button = R.string.common_cancel;
                 }
                 x66.c(detail, null, sj0.p, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, column, 0, 0, 0);

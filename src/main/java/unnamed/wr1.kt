@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The share page's downloader: one download at a time into the Downloads folder; e is what its dialog shows
- * (a Compose state: fb1 with the progress, eb1 when it failed, null when none runs). A finished download toasts savedLabel.
+ * (a Compose state: fb1 with the progress, FileDownloadFailed when it failed, null when none runs). A finished download toasts savedLabel.
  */
 class wr1(private val scope: tu0, private val store: f03, private val context: Context, private val savedLabel: String) {
     @JvmField
@@ -26,7 +26,7 @@ class wr1(private val scope: tu0, private val store: f03, private val context: C
             } catch (cancelled: CancellationException) {
                 throw cancelled
             } catch (failure: Throwable) {
-                e.value = eb1(failure.message ?: failure.toString())
+                e.value = FileDownloadFailed(failure.message ?: failure.toString())
             }
         }
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A download that failed, with the reason. */
-public final class eb1 extends hb1 {
+public final class FileDownloadFailed extends hb1 {
     public final String a;
 
-    public eb1(String reason) {
+    public FileDownloadFailed(String reason) {
         this.a = reason;
     }
 }
