@@ -1663,9 +1663,9 @@ public abstract class CommonUtils {
             composer.q(true);
             by6.l(actionContext, composer, 0);
             hb1 activeDialog = (hb1) downloader.e.getValue();
-            // Only fb1 and FileDownloadFailed dialogs are shown for the downloader; any other hb1 value, or null,
+            // Only FileDownloadProgress and FileDownloadFailed dialogs are shown for the downloader; any other hb1 value, or null,
             // shows nothing.
-            if (activeDialog == null || !(activeDialog instanceof fb1) && !(activeDialog instanceof FileDownloadFailed)) {
+            if (activeDialog == null || !(activeDialog instanceof FileDownloadProgress) && !(activeDialog instanceof FileDownloadFailed)) {
                 activeDialog = null;
             }
             if (activeDialog != null) {

@@ -34,8 +34,8 @@ public final class t07 {
                 x66.c(shownTitle, null, sj0.p, null, 0L, bz1.t, 0L, null, null, 0L, 0, false, 0, 0, null, column, 0, 0, 0);
                 String detail;
                 int button;
-                if (state instanceof fb1) {
-                    fb1 running = (fb1) state;
+                if (state instanceof FileDownloadProgress) {
+                    FileDownloadProgress running = (FileDownloadProgress) state;
                     detail = running.b < 0 ? running.a : running.a + " " + Math.round(running.b * 100) + "%";
                     button = R.string.common_download_cancel;
                 } else {

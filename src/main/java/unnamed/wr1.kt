@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The share page's downloader: one download at a time into the Downloads folder; e is what its dialog shows
- * (a Compose state: fb1 with the progress, FileDownloadFailed when it failed, null when none runs). A finished download toasts savedLabel.
+ * (a Compose state: FileDownloadProgress with the progress, FileDownloadFailed when it failed, null when none runs). A finished download toasts savedLabel.
  */
 class wr1(private val scope: tu0, private val store: f03, private val context: Context, private val savedLabel: String) {
     @JvmField
@@ -17,10 +17,10 @@ class wr1(private val scope: tu0, private val store: f03, private val context: C
 
     fun download(url: String, title: String) {
         job?.cancel()
-        e.value = fb1(title, -1f)
+        e.value = FileDownloadProgress(title, -1f)
         job = scope.launch {
             try {
-                store.download(context, url, title, false) { progress -> e.value = fb1(title, progress) }
+                store.download(context, url, title, false) { progress -> e.value = FileDownloadProgress(title, progress) }
                 e.value = null
                 Toast.makeText(context, savedLabel, Toast.LENGTH_SHORT).show()
             } catch (cancelled: CancellationException) {

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A download under way: the file's name and how much of it is in, 0 to 1 (below 0 while the size is unknown). */
-public final class fb1 extends hb1 {
+public final class FileDownloadProgress extends hb1 {
     public final String a;
     public final float b;
 
-    public fb1(String name, float progress) {
+    public FileDownloadProgress(String name, float progress) {
         this.a = name;
         this.b = progress;
     }
