@@ -1662,8 +1662,8 @@ public abstract class CommonUtils {
             p84.o(fillMaxSize, null, contentPadding, null, null, null, false, null, (q02) listContent, composer, 6, 506);
             composer.q(true);
             by6.l(actionContext, composer, 0);
-            hb1 activeDialog = (hb1) downloader.e.getValue();
-            // Only FileDownloadProgress and FileDownloadFailed dialogs are shown for the downloader; any other hb1 value, or null,
+            FileDownloadStatus activeDialog = (FileDownloadStatus) downloader.e.getValue();
+            // Only FileDownloadProgress and FileDownloadFailed dialogs are shown for the downloader; any other FileDownloadStatus value, or null,
             // shows nothing.
             if (activeDialog == null || !(activeDialog instanceof FileDownloadProgress) && !(activeDialog instanceof FileDownloadFailed)) {
                 activeDialog = null;
@@ -1682,7 +1682,7 @@ public abstract class CommonUtils {
                 composer.a0(356596230);
                 composer.q(false);
             }
-            hb1 preparingDialog = loadingViewModel.b();
+            FileDownloadStatus preparingDialog = loadingViewModel.b();
             if (preparingDialog == null) {
                 composer.a0(356678224);
                 composer.q(false);

@@ -25,7 +25,7 @@ public final class t07 {
 
     // The dialog of a download: its title (by default the download label), its progress or failure, and a
     // button that cancels it.
-    public static void e(hb1 state, o02 onCancel, String title, ComposerImpl composer, int changed, int defaults) {
+    public static void e(FileDownloadStatus state, o02 onCancel, String title, ComposerImpl composer, int changed, int defaults) {
         String shownTitle = (defaults & 4) != 0 || title == null ? oc5.l(R.string.share_promotion_download, composer) : title;
         Dialogs.dialog(onCancel, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
             ComposerImpl c = (ComposerImpl) inner;

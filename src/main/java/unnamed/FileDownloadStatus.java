@@ -1,5 +1,5 @@
 package unnamed;
 
 /** What a download or share-preparing dialog shows: FileDownloadProgress while the work runs, FileDownloadFailed when it failed. */
-public abstract class hb1 {
+public abstract class FileDownloadStatus {
 }
