@@ -1549,7 +1549,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void SharePageContent(SharePageState state, o02 onBackClick, f03 onShareItem, b22 composer, int $changed) {
+    public static final void SharePageContent(SharePageState state, o02 onBackClick, ShareFiles onShareItem, b22 composer, int $changed) {
         composer.c0(1452408854);
         int $dirty = $changed | ((($changed & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2) | (composer.h(onBackClick) ? 32 : 16)
                 | (composer.f(onShareItem) ? 256 : 128);

@@ -2022,7 +2022,7 @@ class ComposeUtils3(xh: xh3) {
             enabled: Boolean,
             text: String?,
             viewModel: pr4?,
-            repository: f03?,
+            repository: ShareFiles?,
             composer: b22,
             changed: Int
         ) {
@@ -2038,7 +2038,7 @@ class ComposeUtils3(xh: xh3) {
                 // 0x2400000 fixes the viewModel and repository fields without comparison.
                 0x2400000
             val model: pr4?
-            val store: f03?
+            val store: ShareFiles?
             if (composer.R(dirty and 1, (0x2492493 and dirty) != 38347922)) {
                 composer.W()
                 val empty = ko0.a
@@ -2064,10 +2064,10 @@ class ComposeUtils3(xh: xh3) {
                     val storeChanged = composer.f(null) or composer.f(storeScope)
                     var storeValue = composer.M()
                     if (storeChanged || storeValue === empty) {
-                        storeValue = storeScope.d(pz4.a(f03::class.java), null, null)
+                        storeValue = storeScope.d(pz4.a(ShareFiles::class.java), null, null)
                         composer.k0(storeValue)
                     }
-                    store = storeValue as f03
+                    store = storeValue as ShareFiles
                     resolvedMask = dirty and 0xf03fffff.toInt()
                 }
                 composer.r()

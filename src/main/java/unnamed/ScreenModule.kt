@@ -18,7 +18,7 @@ object ScreenModule : DiModule({ module ->
     }
     bind(SessionHolder::class, Scope.Singleton) { SessionHolder() }
     bind(UpdateAvailableHolder::class, Scope.Singleton) { UpdateAvailableHolder(it.get(Context::class, null, null) as Context) }
-    bind(f03::class, Scope.Singleton) { f03() }
+    bind(ShareFiles::class, Scope.Singleton) { ShareFiles() }
     bind(WalletCardViewModel::class, Scope.Factory) { WalletCardViewModel(it.get(WalletApi::class, null, null) as WalletApi) }
     bind(NewUserTasksViewModel::class, Scope.Factory) { NewUserTasksViewModel(it.get(TaskApi::class, null, null) as TaskApi) }
     bind(AdvancedTasksViewModel::class, Scope.Factory) { AdvancedTasksViewModel(it.get(TaskApi::class, null, null) as TaskApi) }

@@ -12,7 +12,7 @@ public final class e implements Callback {
     public final int changed;
     public final int defaults;
 
-    public e(SharePageState state, o02 onBackClick, f03 onShareItem, int changed) {
+    public e(SharePageState state, o02 onBackClick, ShareFiles onShareItem, int changed) {
         this(state, onBackClick, onShareItem, changed, 0, 0);
     }
 
@@ -34,7 +34,7 @@ public final class e implements Callback {
         int flags = ChangedFlags.update(changed | 1);
         switch (kind) {
             case 0:
-                CommonUtils.SharePageContent((SharePageState) first, (o02) second, (f03) third, (b22) composer, flags);
+                CommonUtils.SharePageContent((SharePageState) first, (o02) second, (ShareFiles) third, (b22) composer, flags);
                 break;
             case 2:
                 RowHelper.HolderContent((rq3) first, (ns4) second, (zm0) third, (b22) composer, flags);

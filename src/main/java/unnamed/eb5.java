@@ -2,7 +2,7 @@ package unnamed;
 
 /** The share page's file preparer (rememberd per store, l), and the error of a saved-state key with no value (h). */
 public final class eb5 {
-    public static ol5 l(f03 store, ComposerImpl composer, int changed) {
+    public static ol5 l(ShareFiles store, ComposerImpl composer, int changed) {
         Object scope = composer.M();
         if (scope == ko0.a) {
             scope = si7.M(composer);

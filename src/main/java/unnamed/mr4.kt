@@ -27,7 +27,7 @@ class mr4(
         // One group a case, so what each case remembers stays its own.
         composer.startReplaceGroup(if (product != null) 1 else 0)
         if (product != null) {
-            val store = AuthScreen.remember(composer) { ScopeHelper.currentScope(composer).get(f03::class, null, null) as f03 }
+            val store = AuthScreen.remember(composer) { ScopeHelper.currentScope(composer).get(ShareFiles::class, null, null) as ShareFiles }
             CommonUtils.SharePageContent(SharePageState(shareContent(product)), onBack, store, composer, 0)
             val owner = hb3.a(composer)!!
             val sheet = nj0.e0(pz4.a(xo::class.java), owner.f(), null, t07.E(owner), dy2.a(composer), null) as xo

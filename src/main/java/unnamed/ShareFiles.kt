@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * The share page's files: downloads a promotion's asset or video into the app's Downloads folder (to keep) or
  * its cache (to share), named by CommonUtils.createDownloadInfo, reporting progress from 0 to 1.
  */
-class f03 {
+class ShareFiles {
     suspend fun download(context: Context, url: String, title: String, toCache: Boolean, onProgress: (Float) -> Unit): File =
         withContext(Dispatchers.IO) {
             val info = CommonUtils.createDownloadInfo(url, title, "download.bin")
