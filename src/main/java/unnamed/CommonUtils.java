@@ -1605,7 +1605,7 @@ public abstract class CommonUtils {
                 composer.k0(downloaderSlot);
             }
             wr1 downloader = (wr1) downloaderSlot;
-            ol5 loadingViewModel = eb5.l(onShareItem, composer, shareItemDirty);
+            ShareFilePreparer loadingViewModel = eb5.l(onShareItem, composer, shareItemDirty);
             qs1 fillMaxSize = ro5.c;
             rq3 pageModifier = zp2.N(nh3.q(fillMaxSize, sj0.b, bj7.e), zp2.n);
             ii3 boxPolicy = a70.c(y95.q, false);
@@ -1692,7 +1692,7 @@ public abstract class CommonUtils {
                 boolean viewModelChanged = composer.h(loadingViewModel);
                 Object onCancelPreparing = composer.M();
                 if (viewModelChanged || onCancelPreparing == empty) {
-                    onCancelPreparing = new ja(0, loadingViewModel, ol5.class, "cancel", "cancel()V", 0, 15);
+                    onCancelPreparing = new ja(0, loadingViewModel, ShareFilePreparer.class, "cancel", "cancel()V", 0, 15);
                     composer.k0(onCancelPreparing);
                 }
                 t07.e(preparingDialog, (o02) onCancelPreparing, preparingTitle, composer, 0, 0);

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The share page's file preparer (rememberd per store, l), and the error of a saved-state key with no value (h). */
 public final class eb5 {
-    public static ol5 l(ShareFiles store, ComposerImpl composer, int changed) {
+    public static ShareFilePreparer l(ShareFiles store, ComposerImpl composer, int changed) {
         Object scope = composer.M();
         if (scope == ko0.a) {
             scope = si7.M(composer);
@@ -11,10 +11,10 @@ public final class eb5 {
         boolean storeChanged = composer.f(store) | composer.f(scope);
         Object preparer = composer.M();
         if (storeChanged || preparer == ko0.a) {
-            preparer = new ol5(store, (tu0) scope);
+            preparer = new ShareFilePreparer(store, (tu0) scope);
             composer.k0(preparer);
         }
-        return (ol5) preparer;
+        return (ShareFilePreparer) preparer;
     }
 
     public static void h(String key) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Bound references to cancel(): kind 14 the share page's downloader (wr1), kind 15 its file preparer (ol5). */
+/** Bound references to cancel(): kind 14 the share page's downloader (wr1), kind 15 its file preparer (ShareFilePreparer). */
 public final class ja implements o02 {
     public final Object receiver;
     public final Class owner;
@@ -21,7 +21,7 @@ public final class ja implements o02 {
         if (kind == 14) {
             ((wr1) receiver).cancel();
         } else {
-            ((ol5) receiver).cancel();
+            ((ShareFilePreparer) receiver).cancel();
         }
         return rh6.a;
     }

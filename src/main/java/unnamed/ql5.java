@@ -14,13 +14,13 @@ public final class ql5 implements q02 {
     public final String link;
     public final Context context;
     public final String linkCopiedLabel;
-    public final ol5 preparer;
+    public final ShareFilePreparer preparer;
     public final String shareMessage;
     public final String textCopiedLabel;
     public final ActionContext player;
     public final wr1 downloader;
 
-    public ql5(SharePageState state, ActionState content, String link, Context context, String linkCopiedLabel, ol5 preparer,
+    public ql5(SharePageState state, ActionState content, String link, Context context, String linkCopiedLabel, ShareFilePreparer preparer,
             String shareMessage, String textCopiedLabel, ActionContext player, wr1 downloader) {
         this.state = state;
         this.content = content;
