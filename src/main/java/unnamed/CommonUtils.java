@@ -1601,10 +1601,10 @@ public abstract class CommonUtils {
                     | composer.f(scope) | composer.f(downloadSavedLabel);
             Object downloaderSlot = composer.M();
             if (downloaderChanged || downloaderSlot == empty) {
-                downloaderSlot = new wr1(scope, onShareItem, downloadContext, downloadSavedLabel);
+                downloaderSlot = new ShareDownloader(scope, onShareItem, downloadContext, downloadSavedLabel);
                 composer.k0(downloaderSlot);
             }
-            wr1 downloader = (wr1) downloaderSlot;
+            ShareDownloader downloader = (ShareDownloader) downloaderSlot;
             ShareFilePreparer loadingViewModel = eb5.l(onShareItem, composer, shareItemDirty);
             qs1 fillMaxSize = ro5.c;
             rq3 pageModifier = zp2.N(nh3.q(fillMaxSize, sj0.b, bj7.e), zp2.n);
@@ -1673,7 +1673,7 @@ public abstract class CommonUtils {
                 boolean downloaderInstanceChanged = composer.h(downloader);
                 Object onCancel = composer.M();
                 if (downloaderInstanceChanged || onCancel == empty) {
-                    onCancel = new ja(0, downloader, wr1.class, "cancel", "cancel()V", 0, 14);
+                    onCancel = new ja(0, downloader, ShareDownloader.class, "cancel", "cancel()V", 0, 14);
                     composer.k0(onCancel);
                 }
                 t07.e(activeDialog, (o02) onCancel, null, composer, 0, 4);

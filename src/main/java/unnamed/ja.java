@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Bound references to cancel(): kind 14 the share page's downloader (wr1), kind 15 its file preparer (ShareFilePreparer). */
+/** Bound references to cancel(): kind 14 the share page's downloader (ShareDownloader), kind 15 its file preparer (ShareFilePreparer). */
 public final class ja implements o02 {
     public final Object receiver;
     public final Class owner;
@@ -19,7 +19,7 @@ public final class ja implements o02 {
     @Override
     public final Object b() {
         if (kind == 14) {
-            ((wr1) receiver).cancel();
+            ((ShareDownloader) receiver).cancel();
         } else {
             ((ShareFilePreparer) receiver).cancel();
         }

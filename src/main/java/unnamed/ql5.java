@@ -18,10 +18,10 @@ public final class ql5 implements q02 {
     public final String shareMessage;
     public final String textCopiedLabel;
     public final ActionContext player;
-    public final wr1 downloader;
+    public final ShareDownloader downloader;
 
     public ql5(SharePageState state, ActionState content, String link, Context context, String linkCopiedLabel, ShareFilePreparer preparer,
-            String shareMessage, String textCopiedLabel, ActionContext player, wr1 downloader) {
+            String shareMessage, String textCopiedLabel, ActionContext player, ShareDownloader downloader) {
         this.state = state;
         this.content = content;
         this.link = link;

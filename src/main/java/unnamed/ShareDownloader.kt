@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * The share page's downloader: one download at a time into the Downloads folder; e is what its dialog shows
  * (a Compose state: FileDownloadProgress with the progress, FileDownloadFailed when it failed, null when none runs). A finished download toasts savedLabel.
  */
-class wr1(private val scope: tu0, private val store: ShareFiles, private val context: Context, private val savedLabel: String) {
+class ShareDownloader(private val scope: tu0, private val store: ShareFiles, private val context: Context, private val savedLabel: String) {
     @JvmField
     val e: xu3 = qu6.g(null)
     private var job: Job? = null
