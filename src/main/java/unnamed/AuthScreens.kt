@@ -153,7 +153,7 @@ class AuthScreen(@JvmField val activity: Any?) : Callback {
         // The flag before the phone number opens the country list; a pick closes it.
         composer.startReplaceGroup(3)
         if (picking.value == true) {
-            val picked = object : ev0 {
+            val picked = object : CountrySelection {
                 override fun a(value: Any?): Any? {
                     picking.value = false
                     return UnitResult.INSTANCE

@@ -10,7 +10,7 @@ public final class SelectCountryContent {
         x66.emit(title, EmptyModifier.INSTANCE, sj0.J, composer);
     }
 
-    public static void countryItem(ev0 selector, String name, Modifier modifier, boolean selected, ComposerImpl composer, int changed, int defaults) {
+    public static void countryItem(CountrySelection selector, String name, Modifier modifier, boolean selected, ComposerImpl composer, int changed, int defaults) {
         Modifier row = modifier.then(new rq3("text", name)).then(new rq3("selected", selected));
         UiNode.emit(composer, "Button", row.then(new rq3("click", (o02) () -> selector.a(name))), null);
     }

@@ -425,7 +425,7 @@ public final class s7 implements f12 {
                 }
                 return rh6.a;
             case 16:
-                ev0 selector = (ev0) this.captured;
+                CountrySelection selector = (CountrySelection) this.captured;
                 b22 composer14 = (b22) obj2;
                 int intValue16 = (Integer) obj3;
                 if (composer14.R(intValue16 & 1, (intValue16 & 17) != 16)) {

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The country picker's selection handler: it gets the name of the country picked.
  */
-public interface ev0 extends q02 {
+public interface CountrySelection extends q02 {
 }
