@@ -602,9 +602,9 @@ fun dateFilteredList(
             val locale = Locale.US
             val keyFormat: DateFormat = SimpleDateFormat("yyyy-MM-dd", locale)
             val labelFormat: DateFormat = SimpleDateFormat("dd/MM", locale)
-            val days = ArrayList<mh1>(31)
+            val days = ArrayList<DatePickerDay>(31)
             for (day in 0 until 31) {
-                val date = mh1(keyFormat.format(calendar.time), labelFormat.format(calendar.time))
+                val date = DatePickerDay(keyFormat.format(calendar.time), labelFormat.format(calendar.time))
                 // The calendar steps back only after formatting, so index 0 is the current day and
                 // index 30 is thirty days earlier.
                 calendar.add(Calendar.DAY_OF_YEAR, -1)
@@ -613,9 +613,9 @@ fun dateFilteredList(
             composer.k0(days)
             datesHolder = days
         }
-        val dates = datesHolder as List<mh1>
+        val dates = datesHolder as List<DatePickerDay>
         val listState = k63.a(composer)
-        val selected = dates.firstOrNull { it.a == selectedDate } ?: mj0.w0(dates) as mh1
+        val selected = dates.firstOrNull { it.a == selectedDate } ?: mj0.w0(dates) as DatePickerDay
         val items = state.b
         val itemCount = items.size + 1
         val loading = state is qa3

@@ -6,7 +6,7 @@ package unnamed
  */
 class vh1(@JvmField val handler: q02, @JvmField val kind: Int) : q02 {
     override fun a(value: Any?): Any? = when (kind) {
-        0 -> handler.a((value as mh1).a)
+        0 -> handler.a((value as DatePickerDay).a)
         else -> {
             handler.a(value)
             true
