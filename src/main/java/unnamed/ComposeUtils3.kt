@@ -1004,7 +1004,7 @@ class ComposeUtils3(xh: xh3) {
         }
         
         fun StatusBadge(
-            selected: nr1,
+            selected: IssueKind,
             onSelect: q02,
             composer: b22,
             changed: Int

@@ -38,7 +38,7 @@ class gn4(
         }, composer, signal)
         LayoutKit.titleBar(onBack, null, oc5.l(R.string.problem_feedback_title, composer), 0L, 0L, null, composer, 0, 58)
         val chosen = (issueType.value as IssueType).code
-        for (type in nr1.values()) {
+        for (type in IssueKind.values()) {
             var chip = bj7.J(oq3.b, true, null, o02 { issueType.value = IssueType(type.code) }, 14)
             if (type.code == chosen) chip = chip.then(rq3("selected", true))
             UiNode.emit(composer, "Chip", chip) { inner, _ ->

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The kinds of issue the feedback form offers; code is the type /api/profile/feedback takes. */
-public enum nr1 {
+public enum IssueKind {
     WITHDRAWAL("withdrawal"),
     TASK("task"),
     ACCOUNT("account"),
@@ -9,7 +9,7 @@ public enum nr1 {
 
     public final String code;
 
-    nr1(String code) {
+    IssueKind(String code) {
         this.code = code;
     }
 }
