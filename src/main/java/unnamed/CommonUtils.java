@@ -1179,7 +1179,7 @@ public abstract class CommonUtils {
     /**
      * The product is taken in long so d * step cannot wrap. A step of 0 or less always picks pa3.
      */
-    public static final g10 createSequence(pq6 $this$toSequence$iv) {
+    public static final g10 createSequence(TitledPage $this$toSequence$iv) {
         int step = $this$toSequence$iv.e;
         List items = $this$toSequence$iv.b;
         if (step > 0 && (long) $this$toSequence$iv.d * step < $this$toSequence$iv.c) {

@@ -577,7 +577,7 @@ fun backHandler(enabled: Boolean, onBack: o02, composer: b22, changed: Int, defa
 }
 
 fun dateFilteredList(
-    header: pq6,
+    header: TitledPage,
     state: g10,
     selectedDate: String,
     onDateSelected: q02,

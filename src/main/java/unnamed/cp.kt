@@ -19,7 +19,7 @@ class cp private constructor(
     constructor(modifier: rq3, stats: tr2, items: List<*>, onItemClick: q02, onInviteClick: o02, changed: Int) :
         this(4, modifier, stats, items, onItemClick, onInviteClick, changed)
 
-    constructor(header: pq6, state: g10, selectedDate: String, onDateSelected: q02, onLoadMore: o02, changed: Int, kind: Int) :
+    constructor(header: TitledPage, state: g10, selectedDate: String, onDateSelected: q02, onLoadMore: o02, changed: Int, kind: Int) :
         this(kind, header, state, selectedDate, onDateSelected, onLoadMore, changed)
 
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
@@ -42,7 +42,7 @@ class cp private constructor(
                 }
             }
             4 -> ComposeUtils3.InviteCard(a as rq3, b as tr2, c as List<*>, d as q02, e as o02, composer, ChangedFlags.update(changed or 1))
-            else -> dateFilteredList(a as pq6, b as g10, c as String, d as q02, e as o02, composer, ChangedFlags.update(changed or 1))
+            else -> dateFilteredList(a as TitledPage, b as g10, c as String, d as q02, e as o02, composer, ChangedFlags.update(changed or 1))
         }
         return rh6.a
     }
