@@ -2271,7 +2271,7 @@ public abstract class CommonUtils {
                     nj0.k0();
                     throw null;
                 }
-                sr4 step = (sr4) item;
+                WhatToDoStep step = (WhatToDoStep) item;
                 // Separators go between steps, so the first step (index 0) gets none.
                 if (index > 0) {
                     r95.c(composer, m71.f(composer, -824774649, 24, composer, base));

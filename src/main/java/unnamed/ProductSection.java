@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** One section of products: its key and the ids of its products. */
-public final class ProductSection extends sr4 {
+public final class ProductSection extends WhatToDoStep {
     public final String sectionKey;
     public final List<String> productIds;
 

@@ -30,7 +30,7 @@ val unitLock = sl2(1)
  * A null f is replaced by kk1.p. Values are trimmed and empty results dropped, with order kept: ["
  * a ", "  ", "b"] gives ["a", "b"].
  */
-fun filterNonBlank(sr: sr4): ArrayList<String> {
+fun filterNonBlank(sr: WhatToDoStep): ArrayList<String> {
     val values = (sr.f ?: kk1.p) as Iterable<String>
     val trimmed = ArrayList<String>(nj0.A(values, 10))
     for (value in values) {
@@ -1541,7 +1541,7 @@ fun materializeModifier(composer: ComposerImpl, modifier: Modifier): rq3 = mater
 
 fun D(composer: ComposerImpl, modifier: Modifier): rq3 = materialize(composer, modifier)
 
-fun extractIds(section: sr4): List<String> = filterNonBlank(section)
+fun extractIds(section: WhatToDoStep): List<String> = filterNonBlank(section)
 
 fun topInset(changed: Int, composer: ComposerImpl) = headerGradientBackground(changed, composer as b22)
 
