@@ -1134,7 +1134,7 @@ fun homeScreenContent(
     highlighted: Boolean,
     refreshing: Boolean,
     onRefresh: o02,
-    balance: w62,
+    balance: TopBarBalance,
     onTopBarClick: o02,
     onItemClick: q02,
     onItemsEnd: o02,

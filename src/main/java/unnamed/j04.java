@@ -9,10 +9,10 @@ public final class j04 implements ComposeFunction {
     public final q02 onItemClick;
     public final q02 onTabSelected;
     public final String selectedTab;
-    public final w62 balance;
+    public final TopBarBalance balance;
     public final o02 onItemsEnd;
 
-    public j04(i63 listState, z04 state, q02 onItemClick, q02 onTabSelected, String selectedTab, w62 balance, o02 onItemsEnd) {
+    public j04(i63 listState, z04 state, q02 onItemClick, q02 onTabSelected, String selectedTab, TopBarBalance balance, o02 onItemsEnd) {
         this.listState = listState;
         this.state = state;
         this.onItemClick = onItemClick;

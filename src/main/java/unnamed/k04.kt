@@ -7,7 +7,7 @@ class k04(
     @JvmField val highlighted: Boolean,
     @JvmField val refreshing: Boolean,
     @JvmField val onRefresh: o02,
-    @JvmField val balance: w62,
+    @JvmField val balance: TopBarBalance,
     @JvmField val onTopBarClick: o02,
     @JvmField val onItemClick: q02,
     @JvmField val onItemsEnd: o02,
