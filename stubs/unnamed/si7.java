@@ -108,7 +108,7 @@ public final class si7 {
     }
 
     // the bank details dialog of the wallet card
-    public static void b(wo6 bank, o02 onDismiss, ComposerImpl composer, int changed) {
+    public static void b(BoundCardSummary bank, o02 onDismiss, ComposerImpl composer, int changed) {
         BankDetailsDialog.show(bank, onDismiss, composer);
     }
 

@@ -4,7 +4,7 @@ import com.zalbedor.uono.R;
 
 /** The bound bank card's details in a dialog, opened from the wallet card; its close button dismisses it. */
 public final class BankDetailsDialog {
-    public static void show(wo6 bank, o02 onDismiss, ComposerImpl composer) {
+    public static void show(BoundCardSummary bank, o02 onDismiss, ComposerImpl composer) {
         Dialogs.dialog(onDismiss, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, changed) -> {
             ComposerImpl c = (ComposerImpl) inner;
             UiNode.emit(c, ColumnLayout.columnPolicy(sp.c, y95.C, c, 0), oq3.b, (content, flags) -> {

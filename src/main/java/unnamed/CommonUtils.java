@@ -2081,7 +2081,7 @@ public abstract class CommonUtils {
                 String bankNameText = bankName == null ? "" : bankName;
                 // canWithdraw needs withdraw.open, withdraw.pending at most 0 and withdraw.left at least 2.
                 boolean canWithdraw = withdrawEnabled && withdraw.pending <= 0 && withdraw.left >= 2;
-                bankSummaryState = new wo6(shownHolder, accountName, bankCodeText, shownNumber, maskedNumber, bankNameText, canWithdraw);
+                bankSummaryState = new BoundCardSummary(shownHolder, accountName, bankCodeText, shownNumber, maskedNumber, bankNameText, canWithdraw);
             } else {
                 // Without withdraw.open or a bank card, the fixed xo6.a summary is used.
                 bankSummaryState = xo6.a;
@@ -2102,7 +2102,7 @@ public abstract class CommonUtils {
                 composer.q(false);
             }
             hu0.v(48, composer, composer, base, true);
-            wo6 uiState = (wo6) selectedBank.getValue();
+            BoundCardSummary uiState = (BoundCardSummary) selectedBank.getValue();
             if (uiState == null) {
                 composer.a0(-2139312989);
                 composer.q(false);

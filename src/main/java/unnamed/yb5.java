@@ -12,8 +12,8 @@ public final class yb5 {
             o02 onCopyDetailValue, ComposerImpl composer, int changed) {
         UiNode.emit(composer, ColumnLayout.columnPolicy(sp.c, y95.C, composer, 0), modifier == null ? oq3.b : modifier, (inner, flags) -> {
             ComposerImpl c = (ComposerImpl) inner;
-            if (summary instanceof wo6) {
-                wo6 bank = (wo6) summary;
+            if (summary instanceof BoundCardSummary) {
+                BoundCardSummary bank = (BoundCardSummary) summary;
                 o02 showBank = () -> onSelectBank.a(bank);
                 UiNode.emit(c, "Row", bj7.J(oq3.b, true, null, showBank, 14), (row, f) -> {
                     uc5.text(oc5.m(R.string.wallet_bank_account_summary, new Object[] {bank.bankName, bank.maskedNumber}, (ComposerImpl) row),

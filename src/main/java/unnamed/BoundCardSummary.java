@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A bound card as the wallet card shows it. */
-public final class wo6 implements yo {
+public final class BoundCardSummary implements yo {
     public final String holderName;
     public final String accountName;
     public final String bankCode;
@@ -10,7 +10,7 @@ public final class wo6 implements yo {
     public final String bankName;
     public final boolean canWithdraw;
 
-    public wo6(String holderName, String accountName, String bankCode, String number, String maskedNumber, String bankName,
+    public BoundCardSummary(String holderName, String accountName, String bankCode, String number, String maskedNumber, String bankName,
             boolean canWithdraw) {
         this.holderName = holderName;
         this.accountName = accountName;
