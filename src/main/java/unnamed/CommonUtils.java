@@ -2083,8 +2083,8 @@ public abstract class CommonUtils {
                 boolean canWithdraw = withdrawEnabled && withdraw.pending <= 0 && withdraw.left >= 2;
                 bankSummaryState = new BoundCardSummary(shownHolder, accountName, bankCodeText, shownNumber, maskedNumber, bankNameText, canWithdraw);
             } else {
-                // Without withdraw.open or a bank card, the fixed xo6.a summary is used.
-                bankSummaryState = xo6.a;
+                // Without withdraw.open or a bank card, the fixed NoCardSummary.a summary is used.
+                bankSummaryState = NoCardSummary.a;
             }
             Object onSelectBank = composer.M();
             if (onSelectBank == empty) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** No bound card: the wallet card shows its add-account summary. */
+public final class NoCardSummary implements yo {
+    public static final NoCardSummary a = new NoCardSummary();
+}
