@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A bound card as the wallet card shows it. */
-public final class BoundCardSummary implements yo {
+public final class BoundCardSummary implements BankSummary {
     public final String holderName;
     public final String accountName;
     public final String bankCode;

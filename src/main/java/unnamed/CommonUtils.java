@@ -2033,7 +2033,7 @@ public abstract class CommonUtils {
             WithdrawState withdraw = state.withdraw;
             BankCard bankCard = withdraw.card;
             boolean withdrawEnabled = withdraw.open;
-            yo bankSummaryState;
+            BankSummary bankSummaryState;
             if (withdrawEnabled && bankCard != null) {
                 String cardNumber = bankCard.number;
                 String displayNumber = bankCard.shownNumber;

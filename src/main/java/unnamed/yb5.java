@@ -8,7 +8,7 @@ import com.zalbedor.uono.R;
  * withdraw tutorial.
  */
 public final class yb5 {
-    public static void i(Modifier modifier, yo summary, o02 onWithdraw, q02 onSelectBank, o02 onBind, o02 onLearnWithdraw,
+    public static void i(Modifier modifier, BankSummary summary, o02 onWithdraw, q02 onSelectBank, o02 onBind, o02 onLearnWithdraw,
             o02 onCopyDetailValue, ComposerImpl composer, int changed) {
         UiNode.emit(composer, ColumnLayout.columnPolicy(sp.c, y95.C, composer, 0), modifier == null ? oq3.b : modifier, (inner, flags) -> {
             ComposerImpl c = (ComposerImpl) inner;
