@@ -1782,10 +1782,10 @@ public abstract class CommonUtils {
             hu0.u(rowKey, composer, setCompositeKey, composer, applyReuse);
             ma5.n(setModifier, composer, rowMaterialized);
             composer.a0(-306933762);
-            im1 targets = wr4.t;
+            im1 targets = ShareApp.t;
             y0 iterator = new y0(0, targets);
             while (iterator.hasNext()) {
-                wr4 target = (wr4) iterator.next();
+                ShareApp target = (ShareApp) iterator.next();
                 mk0 itemPolicy = lk0.a(verticalArrangement, y95.D, composer, 48);
                 int itemKey = Long.hashCode(composer.T);
                 je4 itemLocalMap = composer.l();

@@ -30,7 +30,7 @@ public final class eo implements ComposeFunction, q02 {
         Object onSelect = c.M();
         if (c.h(state) || onSelect == ko0.a) {
             onSelect = (q02) target -> {
-                state.select((wr4) target);
+                state.select((ShareApp) target);
                 return rh6.a;
             };
             c.k0(onSelect);

@@ -29,11 +29,11 @@ public final class tk implements q02 {
 
     @Override
     public final Object a(Object effect) {
-        if (!(effect instanceof wr4)) {
+        if (!(effect instanceof ShareApp)) {
             return false;
         }
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, shareInfo.text);
-        send.setPackage(((wr4) effect).s);
+        send.setPackage(((ShareApp) effect).s);
         if (send.resolveActivity(context.getPackageManager()) == null) {
             send = Intent.createChooser(send.setPackage(null), null);
         }

@@ -11,7 +11,7 @@ public class xo extends ViewModelBase<Object> {
         super(Boolean.FALSE);
     }
 
-    public final void select(wr4 target) {
+    public final void select(ShareApp target) {
         sendEffect(target);
     }
 

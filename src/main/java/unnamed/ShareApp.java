@@ -3,7 +3,7 @@ package unnamed;
 import com.zalbedor.uono.R;
 
 /** The apps a promotion can be shared to from its share sheet: r the icon, p the label, s the app's package. */
-public enum wr4 {
+public enum ShareApp {
     WhatsApp(R.drawable.icon_social_whatsapp, R.string.share_target_whatsapp, "com.whatsapp"),
     Telegram(R.drawable.icon_social_telegram, R.string.share_target_telegram, "org.telegram.messenger"),
     Facebook(R.drawable.icon_social_facebook, R.string.share_target_facebook, "com.facebook.katana");
@@ -14,7 +14,7 @@ public enum wr4 {
     public final int p;
     public final String s;
 
-    wr4(int icon, int label, String packageName) {
+    ShareApp(int icon, int label, String packageName) {
         this.r = icon;
         this.p = label;
         this.s = packageName;
