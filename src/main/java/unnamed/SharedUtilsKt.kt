@@ -1129,7 +1129,7 @@ fun profileHeader(
 }
 
 fun homeScreenContent(
-    state: z04,
+    state: HomeListState,
     topBar: HeaderUser,
     highlighted: Boolean,
     refreshing: Boolean,

@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function3;
 /** The home screen's list: one row per item (its text), a tap hands the item to onItemClick; the end asks for more. */
 public final class j04 implements ComposeFunction {
     public final i63 listState;
-    public final z04 state;
+    public final HomeListState state;
     public final q02 onItemClick;
     public final q02 onTabSelected;
     public final String selectedTab;
     public final TopBarBalance balance;
     public final o02 onItemsEnd;
 
-    public j04(i63 listState, z04 state, q02 onItemClick, q02 onTabSelected, String selectedTab, TopBarBalance balance, o02 onItemsEnd) {
+    public j04(i63 listState, HomeListState state, q02 onItemClick, q02 onTabSelected, String selectedTab, TopBarBalance balance, o02 onItemsEnd) {
         this.listState = listState;
         this.state = state;
         this.onItemClick = onItemClick;

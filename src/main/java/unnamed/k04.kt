@@ -2,7 +2,7 @@ package unnamed
 
 /** Reruns the home screen's content with its resolved values. */
 class k04(
-    @JvmField val state: z04,
+    @JvmField val state: HomeListState,
     @JvmField val topBar: HeaderUser,
     @JvmField val highlighted: Boolean,
     @JvmField val refreshing: Boolean,
