@@ -2023,7 +2023,7 @@ public abstract class CommonUtils {
                 onCopyId = new so3(context, userId, userIdLabel);
                 composer.k0(onCopyId);
             }
-            uc5.b(null, avatarUrl, userId, phone, summaryState, totalAssetsState, availableAmountState, idInputState, (o02) onCopyId, composer, 0);
+            WalletUserHeader.b(null, avatarUrl, userId, phone, summaryState, totalAssetsState, availableAmountState, idInputState, (o02) onCopyId, composer, 0);
             hu0.w(28, composer, base, composer);
             WithdrawRules withdrawRule = state.rules;
             CardValue mobileRule = withdrawRule.mobile;

@@ -16,15 +16,15 @@ public final class yb5 {
                 BoundCardSummary bank = (BoundCardSummary) summary;
                 o02 showBank = () -> onSelectBank.a(bank);
                 UiNode.emit(c, "Row", bj7.J(oq3.b, true, null, showBank, 14), (row, f) -> {
-                    uc5.text(oc5.m(R.string.wallet_bank_account_summary, new Object[] {bank.bankName, bank.maskedNumber}, (ComposerImpl) row),
+                    WalletUserHeader.text(oc5.m(R.string.wallet_bank_account_summary, new Object[] {bank.bankName, bank.maskedNumber}, (ComposerImpl) row),
                             (ComposerImpl) row);
                     return rh6.a;
                 });
                 button(oc5.l(R.string.wallet_copy_account_number, c), onCopyDetailValue, true, c);
                 button(oc5.l(R.string.wallet_earnings_withdraw, c), onWithdraw, bank.canWithdraw, c);
             } else {
-                uc5.text(oc5.l(R.string.wallet_bank_binding_required_title, c), c);
-                uc5.text(oc5.l(R.string.wallet_bank_binding_required_message, c), c);
+                WalletUserHeader.text(oc5.l(R.string.wallet_bank_binding_required_title, c), c);
+                WalletUserHeader.text(oc5.l(R.string.wallet_bank_binding_required_message, c), c);
                 button(oc5.l(R.string.add_bank_account_title, c), onBind, true, c);
             }
             button(oc5.l(R.string.wallet_learn_withdraw, c), onLearnWithdraw, true, c);
@@ -34,7 +34,7 @@ public final class yb5 {
 
     static void button(String label, o02 onClick, boolean enabled, ComposerImpl composer) {
         UiNode.emit(composer, "Button", bj7.J(oq3.b, enabled, null, onClick, 14), (inner, f) -> {
-            uc5.text(label, (ComposerImpl) inner);
+            WalletUserHeader.text(label, (ComposerImpl) inner);
             return rh6.a;
         });
     }

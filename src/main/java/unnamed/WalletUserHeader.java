@@ -3,7 +3,7 @@ package unnamed;
 import com.zalbedor.uono.R;
 
 /** The wallet card's user header: avatar, user id with its copy button, phone, the summary line and the amounts. */
-public final class uc5 {
+public final class WalletUserHeader {
     public static void b(Modifier modifier, String avatarUrl, String userId, String phone, String summary, String totalAssets,
             String available, String idShown, o02 onCopyId, ComposerImpl composer, int changed) {
         UiNode.emit(composer, ColumnLayout.columnPolicy(sp.c, y95.D, composer, 0), modifier == null ? oq3.b : modifier, (inner, flags) -> {
