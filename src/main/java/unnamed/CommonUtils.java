@@ -2091,7 +2091,7 @@ public abstract class CommonUtils {
                 onSelectBank = new d25(selectedBank, 9);
                 composer.k0(onSelectBank);
             }
-            yb5.i(null, bankSummaryState, onWithdraw, (q02) onSelectBank, onWithdraw, onLearnWithdraw, onCopyDetailValue, composer,
+            WalletBankSection.i(null, bankSummaryState, onWithdraw, (q02) onSelectBank, onWithdraw, onLearnWithdraw, onCopyDetailValue, composer,
                     $dirty & 0x380 | 0xc00 | 0xe000 & $dirty << 6 | $dirty >> 9 & 0x70000 | $dirty >> 3 & 0x380000);
             if (!mv5.R(editPasswordHint)) {
                 composer.a0(-62897555);

@@ -7,7 +7,7 @@ import com.zalbedor.uono.R;
  * or, with no card, the binding prompt whose button goes to the withdraw page to bind one; then the link to the
  * withdraw tutorial.
  */
-public final class yb5 {
+public final class WalletBankSection {
     public static void i(Modifier modifier, BankSummary summary, o02 onWithdraw, q02 onSelectBank, o02 onBind, o02 onLearnWithdraw,
             o02 onCopyDetailValue, ComposerImpl composer, int changed) {
         UiNode.emit(composer, ColumnLayout.columnPolicy(sp.c, y95.C, composer, 0), modifier == null ? oq3.b : modifier, (inner, flags) -> {
