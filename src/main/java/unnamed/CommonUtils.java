@@ -2020,7 +2020,7 @@ public abstract class CommonUtils {
             boolean copyChanged = composer.f(userId) | composer.h(context) | composer.f(userIdLabel);
             Object onCopyId = composer.M();
             if (copyChanged || onCopyId == empty) {
-                onCopyId = new so3(context, userId, userIdLabel);
+                onCopyId = new CopyUserIdAction(context, userId, userIdLabel);
                 composer.k0(onCopyId);
             }
             WalletUserHeader.b(null, avatarUrl, userId, phone, summaryState, totalAssetsState, availableAmountState, idInputState, (o02) onCopyId, composer, 0);

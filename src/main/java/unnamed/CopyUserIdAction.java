@@ -5,12 +5,12 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 /** Copies the user id to the clipboard under its label (the wallet card's copy button). */
-public final class so3 implements o02 {
+public final class CopyUserIdAction implements o02 {
     public final Context context;
     public final String text;
     public final String label;
 
-    public so3(Context context, String text, String label) {
+    public CopyUserIdAction(Context context, String text, String label) {
         this.context = context;
         this.text = text;
         this.label = label;
