@@ -1220,7 +1220,7 @@ fun homeScreenContent(
         currentListState = resolvedListState
         val content = vf6.P(
             -1052156213,
-            j04(currentListState, state, onItemClick, onTabSelected, selectedTab, balance, onItemsEnd),
+            HomeList(currentListState, state, onItemClick, onTabSelected, selectedTab, balance, onItemsEnd),
             composer
         )
         // refreshing (bits 10-12) and onRefresh (bits 13-15) land at 1-3 and 4-6.

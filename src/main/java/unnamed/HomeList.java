@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /** The home screen's list: one row per item (its text), a tap hands the item to onItemClick; the end asks for more. */
-public final class j04 implements ComposeFunction {
+public final class HomeList implements ComposeFunction {
     public final i63 listState;
     public final HomeListState state;
     public final q02 onItemClick;
@@ -12,7 +12,7 @@ public final class j04 implements ComposeFunction {
     public final TopBarBalance balance;
     public final o02 onItemsEnd;
 
-    public j04(i63 listState, HomeListState state, q02 onItemClick, q02 onTabSelected, String selectedTab, TopBarBalance balance, o02 onItemsEnd) {
+    public HomeList(i63 listState, HomeListState state, q02 onItemClick, q02 onTabSelected, String selectedTab, TopBarBalance balance, o02 onItemsEnd) {
         this.listState = listState;
         this.state = state;
         this.onItemClick = onItemClick;
