@@ -1918,7 +1918,7 @@ class ComposeUtils3(xh: xh3) {
                     model, onEvent as q02,
                     vf6.P(
                         79086789,
-                        gn4(onBack, contentState, images, errorState, extraState, pickerLauncher, onSubmitted, minLengthMessage,
+                        FeedbackScreenContent(onBack, contentState, images, errorState, extraState, pickerLauncher, onSubmitted, minLengthMessage,
                             maxLengthMessage, model),
                         composer
                     ),

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Kind 12: the invite records list (the summary, one row per record, then the share button). The four-value form is
  * the feedback screen's event handler: a sent feedback clears the form; a toast or error message, and the sent signal,
- * are left in the error state for the screen to show (see gn4).
+ * are left in the error state for the screen to show (see FeedbackScreenContent).
  */
 class ll private constructor(
     @JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val d: Any?,

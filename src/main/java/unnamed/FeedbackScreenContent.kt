@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * adding one opens the picker) and the submit button, whose tap is FeedbackValidator. A toast or error message, or the
  * sent signal, left in the error state by the event handler (ll) is shown, or ends the screen (onSubmitted), then cleared.
  */
-class gn4(
+class FeedbackScreenContent(
     @JvmField val onBack: o02, @JvmField val content: xu3, @JvmField val images: fr5, @JvmField val error: xu3,
     @JvmField val issueType: xu3, @JvmField val picker: sg3, @JvmField val onSubmitted: o02, @JvmField val minLengthMessage: String,
     @JvmField val maxLengthMessage: String, @JvmField val model: ln4?,
