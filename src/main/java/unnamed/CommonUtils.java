@@ -729,7 +729,7 @@ public abstract class CommonUtils {
         return owner;
     }
 
-    public static final void SharePromotionSheet(xo state, ShareInfo shareInfo, zm0 shareTargets, b22 composer, int $changed) {
+    public static final void SharePromotionSheet(PromotionShareSheet state, ShareInfo shareInfo, zm0 shareTargets, b22 composer, int $changed) {
         composer.c0(-1441926804);
         int $dirty = $changed | (composer.h(state) ? 4 : 2) | (composer.h(shareInfo) ? 32 : 16);
         // Each parameter owns a 3-bit slot starting at bit 1. 0x93 masks bit 0 plus the lowest bit

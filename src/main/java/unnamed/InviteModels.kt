@@ -12,8 +12,8 @@ open class InviteItem(@JvmField val id: String, @JvmField val role: SheetRole?) 
 /** The invite summary above the list: invited users (a), total reward (b), new-user reward (c) and long-term share (d). */
 open class InviteData(@JvmField val a: Int, @JvmField val b: String, @JvmField val c: String, @JvmField val d: String) : SheetRole
 
-/** The share sheet's state under the name the invite list takes it by (see xo); the list's loader reloads and pages it. */
-abstract class InviteState : xo() {
+/** The share sheet's state under the name the invite list takes it by (see PromotionShareSheet); the list's loader reloads and pages it. */
+abstract class InviteState : PromotionShareSheet() {
     abstract fun retry()
 
     abstract fun loadMore()

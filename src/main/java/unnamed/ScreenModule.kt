@@ -39,7 +39,7 @@ object ScreenModule : DiModule({ module ->
     bind(PromotionDetailViewModel::class, Scope.Factory) { promotionDetail(it) }
     // the share screen's view model (ComposeUtils3.SharePromotion)
     bind(pr4::class, Scope.Factory) { promotionDetail(it) }
-    bind(xo::class, Scope.Factory) { xo() }
+    bind(PromotionShareSheet::class, Scope.Factory) { PromotionShareSheet() }
     bind(ht2::class, Scope.Factory) { PromotionRecordsViewModel(it.get(PromotionRecordsApi::class, null, null) as PromotionRecordsApi) }
     bind(InviteRecordDetailViewModel::class, Scope.Factory) {
         InviteRecordDetailViewModel(it.get(PromotionRecordsApi::class, null, null) as PromotionRecordsApi)

@@ -2,10 +2,10 @@ package unnamed;
 
 /** The share sheet's start effect (kind 0): coming back to the screen after a share app was opened counts as shared. */
 public final class co implements q02 {
-    public final xo state;
+    public final PromotionShareSheet state;
     public final int kind;
 
-    public co(xo state, int kind) {
+    public co(PromotionShareSheet state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -25,7 +25,7 @@ public final class eo implements ComposeFunction, q02 {
             return rh6.a;
         }
         zm0 content = (zm0) first;
-        xo state = (xo) second;
+        PromotionShareSheet state = (PromotionShareSheet) second;
         content.i(c, 0);
         Object onSelect = c.M();
         if (c.h(state) || onSelect == ko0.a) {

@@ -30,7 +30,7 @@ class mr4(
             val store = AuthScreen.remember(composer) { ScopeHelper.currentScope(composer).get(ShareFiles::class, null, null) as ShareFiles }
             CommonUtils.SharePageContent(SharePageState(shareContent(product)), onBack, store, composer, 0)
             val owner = hb3.a(composer)!!
-            val sheet = nj0.e0(pz4.a(xo::class.java), owner.f(), null, t07.E(owner), dy2.a(composer), null) as xo
+            val sheet = nj0.e0(pz4.a(PromotionShareSheet::class.java), owner.f(), null, t07.E(owner), dy2.a(composer), null) as PromotionShareSheet
             val info = AuthScreen.remember(composer) { PromotionInfo().apply { text = this@mr4.text } }
             CommonUtils.SharePromotionSheet(sheet, info, VideoComposables.composableLambda(-1416855653, content, composer), composer, 0)
         } else {

@@ -18,7 +18,7 @@ public final class p implements q02 {
     @Override
     public final Object a(Object result) {
         if (kind == 6) {
-            ((xo) second).onReturned();
+            ((PromotionShareSheet) second).onReturned();
             return rh6.a;
         }
         if (kind == 9) {

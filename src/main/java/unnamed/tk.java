@@ -10,14 +10,14 @@ import android.content.Intent;
  */
 public final class tk implements q02 {
     public final tu0 scope;
-    public final xo state;
+    public final PromotionShareSheet state;
     public final u73 lifecycle;
     public final ShareInfo shareInfo;
     public final sg3 launcher;
     public final Context context;
     public final int kind;
 
-    public tk(tu0 scope, xo state, u73 lifecycle, ShareInfo shareInfo, sg3 launcher, Context context, int kind) {
+    public tk(tu0 scope, PromotionShareSheet state, u73 lifecycle, ShareInfo shareInfo, sg3 launcher, Context context, int kind) {
         this.scope = scope;
         this.state = state;
         this.lifecycle = lifecycle;

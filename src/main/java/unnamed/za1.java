@@ -21,7 +21,7 @@ public final class za1 implements Callback {
         int flags = ChangedFlags.update(changed | 1);
         switch (kind) {
             case 6:
-                CommonUtils.SharePromotionSheet((xo) a, (ShareInfo) b, (zm0) c, (b22) composer, flags);
+                CommonUtils.SharePromotionSheet((PromotionShareSheet) a, (ShareInfo) b, (zm0) c, (b22) composer, flags);
                 break;
             case 22:
                 ComposeUtils3.Companion.FeedbackScreen((o02) a, (o02) b, (ln4) c, (b22) composer, flags);

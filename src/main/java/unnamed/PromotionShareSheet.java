@@ -4,10 +4,10 @@ package unnamed;
  * The share sheet of a promotion. A target the user picks is sent on as an effect, for the sheet's handler (tk)
  * to open that app; the state becomes true (shared) once the user comes back from it.
  */
-public class xo extends ViewModelBase<Object> {
+public class PromotionShareSheet extends ViewModelBase<Object> {
     private boolean opened;
 
-    public xo() {
+    public PromotionShareSheet() {
         super(Boolean.FALSE);
     }
 
