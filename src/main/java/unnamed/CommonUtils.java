@@ -770,7 +770,7 @@ public abstract class CommonUtils {
                     | (shareInfoBits == 32 || composer.h(shareInfo)) | composer.h(launcher) | composer.h(context);
             Object effect = composer.M();
             if (effectChanged || effect == empty) {
-                tk block = new tk(scope, state, lifecycle, shareInfo, launcher, context, 1);
+                ShareSheetEffects block = new ShareSheetEffects(scope, state, lifecycle, shareInfo, launcher, context, 1);
                 composer.k0(block);
                 effect = block;
             }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The share sheet of a promotion. A target the user picks is sent on as an effect, for the sheet's handler (tk)
+ * The share sheet of a promotion. A target the user picks is sent on as an effect, for the sheet's handler (ShareSheetEffects)
  * to open that app; the state becomes true (shared) once the user comes back from it.
  */
 public class PromotionShareSheet extends ViewModelBase<Object> {

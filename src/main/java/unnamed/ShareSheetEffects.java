@@ -8,7 +8,7 @@ import android.content.Intent;
  * (through the launcher, so the sheet hears when the user comes back), or the system share sheet when the app is
  * not installed.
  */
-public final class tk implements q02 {
+public final class ShareSheetEffects implements q02 {
     public final tu0 scope;
     public final PromotionShareSheet state;
     public final u73 lifecycle;
@@ -17,7 +17,7 @@ public final class tk implements q02 {
     public final Context context;
     public final int kind;
 
-    public tk(tu0 scope, PromotionShareSheet state, u73 lifecycle, ShareInfo shareInfo, sg3 launcher, Context context, int kind) {
+    public ShareSheetEffects(tu0 scope, PromotionShareSheet state, u73 lifecycle, ShareInfo shareInfo, sg3 launcher, Context context, int kind) {
         this.scope = scope;
         this.state = state;
         this.lifecycle = lifecycle;
