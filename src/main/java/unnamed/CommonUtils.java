@@ -2110,7 +2110,7 @@ public abstract class CommonUtils {
                 composer.a0(-2139312988);
                 Object onDismiss = composer.M();
                 if (onDismiss == empty) {
-                    onDismiss = new kp6(selectedBank, 1);
+                    onDismiss = new CloseBankDialog(selectedBank, 1);
                     composer.k0(onDismiss);
                 }
                 si7.b(uiState, (o02) onDismiss, composer, 48);

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Closes the wallet card's bank dialog (kind 1): no bank is selected any more. */
-public final class kp6 implements o02 {
+public final class CloseBankDialog implements o02 {
     public final xu3 selected;
     public final int kind;
 
-    public kp6(xu3 selected, int kind) {
+    public CloseBankDialog(xu3 selected, int kind) {
         this.selected = selected;
         this.kind = kind;
     }
