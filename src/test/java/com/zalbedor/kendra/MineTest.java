@@ -64,6 +64,9 @@ public class MineTest {
         assertEquals("Nickname changed", ShadowToast.getTextOfLatestToast());
         assertTrue(app.toString(), app.shows("Asha") && app.view.root.find("url", "avatar_3") != null);
         assertEquals("Asha", UserSessionStore.currentSession.nickname);
+        // the wallet header follows the stored session
+        app.tap("Wallet");
+        assertTrue(app.toString(), app.view.root.find("url", "avatar_3") != null);
     }
 
     @Test
