@@ -154,7 +154,7 @@ public abstract class CommonUtils {
      * Builds a file name and MIME type. title supplies the base name and url the extension, with
      * fallbackName and then "bin" as fallbacks for the extension.
      */
-    public static final cb1 createDownloadInfo(String url, String title, String fallbackName) {
+    public static final DownloadFile createDownloadInfo(String url, String title, String fallbackName) {
         String trimmed = mv5.k0(title).toString();
         Pattern whitespace = Pattern.compile("\\s+");
         // Whitespace runs become one '_', and then runs of \ / : * ? " < > | do too, so "a  b?:c"
@@ -212,7 +212,7 @@ public abstract class CommonUtils {
         // MimeTypeMap returns null for an unknown extension, so "application/octet-stream" serves
         // as the generic type.
         String mimeType = mimeTypeFromExtension == null ? "application/octet-stream" : mimeTypeFromExtension;
-        return new cb1(url, fileName, mimeType);
+        return new DownloadFile(url, fileName, mimeType);
     }
 
     /**
@@ -235,10 +235,9 @@ public abstract class CommonUtils {
                     success = false;
                 }
             }
-            return success;
+            return success && file.delete();
         }
-        file.delete();
-        return true;
+        return file.delete();
     }
 
     /**
@@ -730,7 +729,7 @@ public abstract class CommonUtils {
         return owner;
     }
 
-    public static final void SharePromotionSheet(xo state, ShareInfo shareInfo, zm0 shareTargets, b22 composer, int $changed) {
+    public static final void SharePromotionSheet(PromotionShareSheet state, ShareInfo shareInfo, zm0 shareTargets, b22 composer, int $changed) {
         composer.c0(-1441926804);
         int $dirty = $changed | (composer.h(state) ? 4 : 2) | (composer.h(shareInfo) ? 32 : 16);
         // Each parameter owns a 3-bit slot starting at bit 1. 0x93 masks bit 0 plus the lowest bit
@@ -771,7 +770,7 @@ public abstract class CommonUtils {
                     | (shareInfoBits == 32 || composer.h(shareInfo)) | composer.h(launcher) | composer.h(context);
             Object effect = composer.M();
             if (effectChanged || effect == empty) {
-                tk block = new tk(scope, state, lifecycle, shareInfo, launcher, context, 1);
+                ShareSheetEffects block = new ShareSheetEffects(scope, state, lifecycle, shareInfo, launcher, context, 1);
                 composer.k0(block);
                 effect = block;
             }
@@ -1180,7 +1179,7 @@ public abstract class CommonUtils {
     /**
      * The product is taken in long so d * step cannot wrap. A step of 0 or less always picks pa3.
      */
-    public static final g10 createSequence(pq6 $this$toSequence$iv) {
+    public static final g10 createSequence(TitledPage $this$toSequence$iv) {
         int step = $this$toSequence$iv.e;
         List items = $this$toSequence$iv.b;
         if (step > 0 && (long) $this$toSequence$iv.d * step < $this$toSequence$iv.c) {
@@ -1550,7 +1549,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void SharePageContent(SharePageState state, o02 onBackClick, f03 onShareItem, b22 composer, int $changed) {
+    public static final void SharePageContent(SharePageState state, o02 onBackClick, ShareFiles onShareItem, b22 composer, int $changed) {
         composer.c0(1452408854);
         int $dirty = $changed | ((($changed & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2) | (composer.h(onBackClick) ? 32 : 16)
                 | (composer.f(onShareItem) ? 256 : 128);
@@ -1602,11 +1601,11 @@ public abstract class CommonUtils {
                     | composer.f(scope) | composer.f(downloadSavedLabel);
             Object downloaderSlot = composer.M();
             if (downloaderChanged || downloaderSlot == empty) {
-                downloaderSlot = new wr1(scope, onShareItem, downloadContext, downloadSavedLabel);
+                downloaderSlot = new ShareDownloader(scope, onShareItem, downloadContext, downloadSavedLabel);
                 composer.k0(downloaderSlot);
             }
-            wr1 downloader = (wr1) downloaderSlot;
-            ol5 loadingViewModel = eb5.l(onShareItem, composer, shareItemDirty);
+            ShareDownloader downloader = (ShareDownloader) downloaderSlot;
+            ShareFilePreparer loadingViewModel = eb5.l(onShareItem, composer, shareItemDirty);
             qs1 fillMaxSize = ro5.c;
             rq3 pageModifier = zp2.N(nh3.q(fillMaxSize, sj0.b, bj7.e), zp2.n);
             ii3 boxPolicy = a70.c(y95.q, false);
@@ -1663,10 +1662,10 @@ public abstract class CommonUtils {
             p84.o(fillMaxSize, null, contentPadding, null, null, null, false, null, (q02) listContent, composer, 6, 506);
             composer.q(true);
             by6.l(actionContext, composer, 0);
-            hb1 activeDialog = (hb1) downloader.e.getValue();
-            // Only fb1 and eb1 dialogs are shown for the downloader; any other hb1 value, or null,
+            FileDownloadStatus activeDialog = (FileDownloadStatus) downloader.e.getValue();
+            // Only FileDownloadProgress and FileDownloadFailed dialogs are shown for the downloader; any other FileDownloadStatus value, or null,
             // shows nothing.
-            if (activeDialog == null || !(activeDialog instanceof fb1) && !(activeDialog instanceof eb1)) {
+            if (activeDialog == null || !(activeDialog instanceof FileDownloadProgress) && !(activeDialog instanceof FileDownloadFailed)) {
                 activeDialog = null;
             }
             if (activeDialog != null) {
@@ -1674,7 +1673,7 @@ public abstract class CommonUtils {
                 boolean downloaderInstanceChanged = composer.h(downloader);
                 Object onCancel = composer.M();
                 if (downloaderInstanceChanged || onCancel == empty) {
-                    onCancel = new ja(0, downloader, wr1.class, "cancel", "cancel()V", 0, 14);
+                    onCancel = new ja(0, downloader, ShareDownloader.class, "cancel", "cancel()V", 0, 14);
                     composer.k0(onCancel);
                 }
                 t07.e(activeDialog, (o02) onCancel, null, composer, 0, 4);
@@ -1683,7 +1682,7 @@ public abstract class CommonUtils {
                 composer.a0(356596230);
                 composer.q(false);
             }
-            hb1 preparingDialog = loadingViewModel.b();
+            FileDownloadStatus preparingDialog = loadingViewModel.b();
             if (preparingDialog == null) {
                 composer.a0(356678224);
                 composer.q(false);
@@ -1693,7 +1692,7 @@ public abstract class CommonUtils {
                 boolean viewModelChanged = composer.h(loadingViewModel);
                 Object onCancelPreparing = composer.M();
                 if (viewModelChanged || onCancelPreparing == empty) {
-                    onCancelPreparing = new ja(0, loadingViewModel, ol5.class, "cancel", "cancel()V", 0, 15);
+                    onCancelPreparing = new ja(0, loadingViewModel, ShareFilePreparer.class, "cancel", "cancel()V", 0, 15);
                     composer.k0(onCancelPreparing);
                 }
                 t07.e(preparingDialog, (o02) onCancelPreparing, preparingTitle, composer, 0, 0);
@@ -1783,10 +1782,10 @@ public abstract class CommonUtils {
             hu0.u(rowKey, composer, setCompositeKey, composer, applyReuse);
             ma5.n(setModifier, composer, rowMaterialized);
             composer.a0(-306933762);
-            im1 targets = wr4.t;
+            im1 targets = ShareApp.t;
             y0 iterator = new y0(0, targets);
             while (iterator.hasNext()) {
-                wr4 target = (wr4) iterator.next();
+                ShareApp target = (ShareApp) iterator.next();
                 mk0 itemPolicy = lk0.a(verticalArrangement, y95.D, composer, 48);
                 int itemKey = Long.hashCode(composer.T);
                 je4 itemLocalMap = composer.l();
@@ -1847,7 +1846,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void WalletScreen(rq3 modifier, String viewModelKey, kr6 viewModel, o02 onWithdraw, o02 onCopyUserId, o02 onRefresh,
+    public static final void WalletScreen(rq3 modifier, String viewModelKey, WalletCardViewModel viewModel, o02 onWithdraw, o02 onCopyUserId, o02 onRefresh,
             o02 onAddTransactionPassword, o02 onEditTransactionPassword, zd4 events, o02 onEvent, q02 onResult, o02 onLearnWithdraw,
             b22 composer, int $changed) {
         composer.c0(514050211);
@@ -1857,14 +1856,14 @@ public abstract class CommonUtils {
                 | (composer.h(onAddTransactionPassword) ? 1048576 : 524288) | (composer.h(onEditTransactionPassword) ? 8388608 : 4194304)
                 | (composer.f(events) ? 67108864 : 33554432) | (composer.h(onEvent) ? 536870912 : 268435456);
         int $dirty1 = (composer.h(onResult) ? 4 : 2) | (composer.h(onLearnWithdraw) ? 32 : 16);
-        kr6 resolvedViewModel;
+        WalletCardViewModel resolvedViewModel;
         rq3 resolvedModifier;
         // 0x12492493 against 306783378 (0x12492492) covers bit 0 and the ten slots in $dirty.
         // onResult and onLearnWithdraw live in $dirty1, which has its own 0x13/18 test.
         if (composer.R($dirty & 1, (0x12492493 & $dirty) != 306783378 || ($dirty1 & 0x13) != 18)) {
             composer.W();
             int dirtyAfterDefaults;
-            kr6 activeViewModel;
+            WalletCardViewModel activeViewModel;
             if (($changed & 1) != 0 && !composer.z()) {
                 composer.U();
                 // Both branches clear 0x380, the viewModel slot. The default branch then ignores
@@ -1881,7 +1880,7 @@ public abstract class CommonUtils {
                 }
                 gx0 extras = t07.E(storeOwner);
                 sc5 koinScope = dy2.a(composer);
-                activeViewModel = (kr6) nj0.e0(pz4.a(kr6.class), storeOwner.f(), viewModelKey, extras, koinScope, null);
+                activeViewModel = (WalletCardViewModel) nj0.e0(pz4.a(WalletCardViewModel.class), storeOwner.f(), viewModelKey, extras, koinScope, null);
                 dirtyAfterDefaults = $dirty & ~0x380;
                 resolvedModifier = oq3.b;
             }
@@ -1909,7 +1908,7 @@ public abstract class CommonUtils {
             boolean resumeChanged = composer.h(activeViewModel);
             Object onResume = composer.M();
             if (resumeChanged || onResume == empty) {
-                onResume = new sq6(activeViewModel, 0);
+                onResume = new WalletCardResume(activeViewModel, 0);
                 composer.k0(onResume);
             }
             q50.h(resumeEvent, null, (o02) onResume, composer, 6);
@@ -1919,7 +1918,7 @@ public abstract class CommonUtils {
                 resultHandler = new vh1(onResult, 9);
                 composer.k0(resultHandler);
             }
-            y71.n(activeViewModel, (q02) resultHandler, vf6.P(-844185832, new rq6(activeViewModel, resolvedModifier, onWithdraw, onCopyUserId,
+            y71.n(activeViewModel, (q02) resultHandler, vf6.P(-844185832, new WalletScreenContent(activeViewModel, resolvedModifier, onWithdraw, onCopyUserId,
                     onRefresh, onAddTransactionPassword, onEditTransactionPassword, onLearnWithdraw), composer), composer, 392, 0);
         } else {
             composer.U();
@@ -1928,12 +1927,12 @@ public abstract class CommonUtils {
         }
         ey4 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new qo3(resolvedModifier, viewModelKey, resolvedViewModel, onWithdraw, onCopyUserId, onRefresh,
+            recomposeScope.d = new WalletScreenRestart(resolvedModifier, viewModelKey, resolvedViewModel, onWithdraw, onCopyUserId, onRefresh,
                     onAddTransactionPassword, onEditTransactionPassword, events, onEvent, onResult, onLearnWithdraw, $changed);
         }
     }
 
-    public static final void WalletCard(final yp6 state, rq3 modifier, o02 onWithdraw, o02 onCopyUserId, o02 onRefresh, o02 onAddTransactionPassword, o02 onEditTransactionPassword, o02 onCopyDetailValue, o02 onLearnWithdraw, b22 composer, final int $changed) {
+    public static final void WalletCard(final WalletCardState state, rq3 modifier, o02 onWithdraw, o02 onCopyUserId, o02 onRefresh, o02 onAddTransactionPassword, o02 onEditTransactionPassword, o02 onCopyDetailValue, o02 onLearnWithdraw, b22 composer, final int $changed) {
         composer.c0(1682656856);
         int $dirty = $changed | (composer.h(state) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | (composer.h(onWithdraw) ? 256 : 128)
                 | (composer.h(onCopyUserId) ? 2048 : 1024) | (composer.h(onRefresh) ? 16384 : 8192)
@@ -1943,16 +1942,16 @@ public abstract class CommonUtils {
         if (composer.R($dirty & 1, (0x2492493 & $dirty) != 38347922)) {
             Context context = (Context) composer.j(ib.b);
             String userIdLabel = oc5.l(R.string.wallet_clipboard_user_id_label, composer);
-            wt5 userState$delegate = xh3.y(tj6.e, composer, 0);
-            id3 user = (id3) userState$delegate.getValue();
+            wt5 userState$delegate = xh3.y(SignedInUser.user, composer, 0);
+            HeaderUser user = (HeaderUser) userState$delegate.getValue();
             String bankName = null;
             String userId;
             if (user != null) {
-                userId = user.d;
+                userId = user.userId;
             } else {
                 userId = null;
             }
-            // A missing user, or a null user.d, becomes "" so the copy callback always gets a
+            // A missing user, or a null user.userId, becomes "" so the copy callback always gets a
             // non-null id.
             if (userId == null) {
                 userId = "";
@@ -2008,43 +2007,43 @@ public abstract class CommonUtils {
             float topSpacing = q71.b(32, composer);
             oq3 base = oq3.b;
             r95.c(composer, ro5.c(base, topSpacing));
-            id3 avatarUser = (id3) userState$delegate.getValue();
-            String avatarUrl = avatarUser != null ? avatarUser.g : null;
-            id3 phoneUser = (id3) userState$delegate.getValue();
-            String phone = phoneUser != null ? phoneUser.c : null;
-            String summaryState = state.a;
-            String editPasswordHint = state.h;
-            vp6 overview = state.d;
-            String totalAssetsState = overview.a;
-            String availableAmountState = overview.b;
-            String idInputState = overview.d;
+            HeaderUser avatarUser = (HeaderUser) userState$delegate.getValue();
+            String avatarUrl = avatarUser != null ? avatarUser.avatarUrl : null;
+            HeaderUser phoneUser = (HeaderUser) userState$delegate.getValue();
+            String phone = phoneUser != null ? phoneUser.phone : null;
+            String summaryState = state.summary;
+            String editPasswordHint = state.hint;
+            WalletOverview overview = state.overview;
+            String totalAssetsState = overview.totalAssets;
+            String availableAmountState = overview.available;
+            String idInputState = overview.shownId;
             boolean copyChanged = composer.f(userId) | composer.h(context) | composer.f(userIdLabel);
             Object onCopyId = composer.M();
             if (copyChanged || onCopyId == empty) {
-                onCopyId = new so3(context, userId, userIdLabel);
+                onCopyId = new CopyUserIdAction(context, userId, userIdLabel);
                 composer.k0(onCopyId);
             }
-            uc5.b(null, avatarUrl, userId, phone, summaryState, totalAssetsState, availableAmountState, idInputState, (o02) onCopyId, composer, 0);
+            WalletUserHeader.b(null, avatarUrl, userId, phone, summaryState, totalAssetsState, availableAmountState, idInputState, (o02) onCopyId, composer, 0);
             hu0.w(28, composer, base, composer);
-            cr6 withdrawRule = state.c;
-            fr6 mobileRule = withdrawRule.c;
-            oc5.d(null, mobileRule != null ? mobileRule.a : null, state.b.a, withdrawRule.a, onCopyUserId, onRefresh, onAddTransactionPassword,
+            WithdrawRules withdrawRule = state.rules;
+            CardValue mobileRule = withdrawRule.mobile;
+            oc5.d(null, mobileRule != null ? mobileRule.value : null, state.password.value, withdrawRule.text, onCopyUserId, onRefresh, onAddTransactionPassword,
                     onEditTransactionPassword, composer, $dirty << 3 & 0x1ffe000);
             hu0.w(36, composer, base, composer);
-            yq6 withdraw = state.e;
-            ep6 bankCard = withdraw.c;
-            boolean withdrawEnabled = withdraw.a;
-            yo bankSummaryState;
+            WithdrawState withdraw = state.withdraw;
+            BankCard bankCard = withdraw.card;
+            boolean withdrawEnabled = withdraw.open;
+            BankSummary bankSummaryState;
             if (withdrawEnabled && bankCard != null) {
-                String cardNumber = bankCard.g;
-                String displayNumber = bankCard.f;
-                vq6 bank = bankCard.n;
-                String holderName = bankCard.c;
-                String shownHolder = mv5.R(holderName) ? bankCard.e : holderName;
-                String accountName = bankCard.e;
+                String cardNumber = bankCard.number;
+                String displayNumber = bankCard.shownNumber;
+                BankInfo bank = bankCard.bank;
+                String holderName = bankCard.holderName;
+                String shownHolder = mv5.R(holderName) ? bankCard.accountName : holderName;
+                String accountName = bankCard.accountName;
                 String bankCode;
                 if (bank != null) {
-                    bankCode = bank.b;
+                    bankCode = bank.code;
                 } else {
                     bankCode = null;
                 }
@@ -2077,22 +2076,22 @@ public abstract class CommonUtils {
                 // characters; otherwise the full cardNumber is shown.
                 String maskedNumber = lastFour.length() == 4 ? "**** **** **** ".concat(lastFour) : cardNumber;
                 if (bank != null) {
-                    bankName = bank.a;
+                    bankName = bank.name;
                 }
                 String bankNameText = bankName == null ? "" : bankName;
-                // canWithdraw needs withdraw.a, withdraw.d at most 0 and withdraw.e at least 2.
-                boolean canWithdraw = withdrawEnabled && withdraw.d <= 0 && withdraw.e >= 2;
-                bankSummaryState = new wo6(shownHolder, accountName, bankCodeText, shownNumber, maskedNumber, bankNameText, canWithdraw);
+                // canWithdraw needs withdraw.open, withdraw.pending at most 0 and withdraw.left at least 2.
+                boolean canWithdraw = withdrawEnabled && withdraw.pending <= 0 && withdraw.left >= 2;
+                bankSummaryState = new BoundCardSummary(shownHolder, accountName, bankCodeText, shownNumber, maskedNumber, bankNameText, canWithdraw);
             } else {
-                // Without withdraw.a or a bank card, the fixed xo6.a summary is used.
-                bankSummaryState = xo6.a;
+                // Without withdraw.open or a bank card, the fixed NoCardSummary.a summary is used.
+                bankSummaryState = NoCardSummary.a;
             }
             Object onSelectBank = composer.M();
             if (onSelectBank == empty) {
                 onSelectBank = new d25(selectedBank, 9);
                 composer.k0(onSelectBank);
             }
-            yb5.i(null, bankSummaryState, onWithdraw, (q02) onSelectBank, onWithdraw, onLearnWithdraw, onCopyDetailValue, composer,
+            WalletBankSection.i(null, bankSummaryState, onWithdraw, (q02) onSelectBank, onWithdraw, onLearnWithdraw, onCopyDetailValue, composer,
                     $dirty & 0x380 | 0xc00 | 0xe000 & $dirty << 6 | $dirty >> 9 & 0x70000 | $dirty >> 3 & 0x380000);
             if (!mv5.R(editPasswordHint)) {
                 composer.a0(-62897555);
@@ -2103,7 +2102,7 @@ public abstract class CommonUtils {
                 composer.q(false);
             }
             hu0.v(48, composer, composer, base, true);
-            wo6 uiState = (wo6) selectedBank.getValue();
+            BoundCardSummary uiState = (BoundCardSummary) selectedBank.getValue();
             if (uiState == null) {
                 composer.a0(-2139312989);
                 composer.q(false);
@@ -2111,7 +2110,7 @@ public abstract class CommonUtils {
                 composer.a0(-2139312988);
                 Object onDismiss = composer.M();
                 if (onDismiss == empty) {
-                    onDismiss = new kp6(selectedBank, 1);
+                    onDismiss = new CloseBankDialog(selectedBank, 1);
                     composer.k0(onDismiss);
                 }
                 si7.b(uiState, (o02) onDismiss, composer, 48);
@@ -2123,7 +2122,7 @@ public abstract class CommonUtils {
         }
         ey4 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new ww3(state, modifier, onWithdraw, onCopyUserId, onRefresh, onAddTransactionPassword, onEditTransactionPassword, onCopyDetailValue, onLearnWithdraw, $changed);
+            recomposeScope.d = new WalletCardRestart(state, modifier, onWithdraw, onCopyUserId, onRefresh, onAddTransactionPassword, onEditTransactionPassword, onCopyDetailValue, onLearnWithdraw, $changed);
         }
     }
 
@@ -2272,7 +2271,7 @@ public abstract class CommonUtils {
                     nj0.k0();
                     throw null;
                 }
-                sr4 step = (sr4) item;
+                WhatToDoStep step = (WhatToDoStep) item;
                 // Separators go between steps, so the first step (index 0) gets none.
                 if (index > 0) {
                     r95.c(composer, m71.f(composer, -824774649, 24, composer, base));

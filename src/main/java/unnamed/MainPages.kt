@@ -58,8 +58,8 @@ object MainPages {
             val copyUserId = AuthScreen.action { UserSessionStore.currentSession?.uid?.let { navigation.copy(it) } }
             val refresh = AuthScreen.action { WalletEvents.post(Unit) }
             // the card's binding button is its withdraw action (CommonUtils.WalletCard): with no account bound it opens the account form
-            val card = navigation.model(kr6::class, c) as kr6
-            val withdrawOrBind = AuthScreen.action { if (card.current().e.c == null) navigation.bindAccount(false).invoke() else onWithdraw.invoke() }
+            val card = navigation.model(WalletCardViewModel::class, c) as WalletCardViewModel
+            val withdrawOrBind = AuthScreen.action { if (card.current().withdraw.card == null) navigation.bindAccount(false).invoke() else onWithdraw.invoke() }
             CommonUtils.WalletScreen(oq3.b, null, null, withdrawOrBind, copyUserId, refresh, onPersonalEarnings, onTeamEarnings, WalletEvents, onReload,
                 toasts, onWithdraw, c, 0)
             AuthScreen.link(R.string.earnings_details_personal_title, c) { onPersonalEarnings.invoke() }
@@ -361,14 +361,21 @@ class LevelUpScreen(@JvmField val navigation: Navigation) : Callback {
     override fun invoke(c: Any?, changed: Any?): Any? {
         val composer = c as UiComposer
         val info = AuthScreen.remember(composer) { StateFactory.create(null) }
+        val failed = AuthScreen.remember(composer) { StateFactory.create(false) }
+        val attempt = AuthScreen.remember(composer) { StateFactory.create(0) }
         val repository = AuthScreen.remember(composer) { ScopeHelper.currentScope(composer).get(TeamApiRepository::class, null, null) as TeamApiRepository }
-        MainPages.launch(repository, composer) {
+        MainPages.launch(attempt.value, composer) {
             val rule = runCatching { repository.fetchTeamRule().data }.getOrNull()
-            if (rule != null) info.value = levelUpOf(rule)
+            val levelUp = rule?.let { levelUpOf(it) }
+            if (levelUp != null) info.value = levelUp else failed.value = true
         }
         val shown = info.value as TeamLevelUpInfo?
-        composer.startReplaceGroup(if (shown == null) 0 else 1)
-        if (shown == null) CommonUi.loadingIndicator(null, composer, 0, 1)
+        composer.startReplaceGroup(if (shown != null) 1 else if (failed.value == true) 2 else 0)
+        if (shown == null && failed.value == true) AuthScreen.link(R.string.records_retry, composer) {
+            failed.value = false
+            attempt.value = (attempt.value as Int) + 1
+        }
+        else if (shown == null) CommonUi.loadingIndicator(null, composer, 0, 1)
         else ComposeNodeSetter.teamLevelUpContent(shown, ClickHandler("", navigation.backAction()), EmptyModifier.INSTANCE, composer, 0)
         composer.end(false)
         return UnitResult.INSTANCE

@@ -18,8 +18,8 @@ object ScreenModule : DiModule({ module ->
     }
     bind(SessionHolder::class, Scope.Singleton) { SessionHolder() }
     bind(UpdateAvailableHolder::class, Scope.Singleton) { UpdateAvailableHolder(it.get(Context::class, null, null) as Context) }
-    bind(f03::class, Scope.Singleton) { f03() }
-    bind(kr6::class, Scope.Factory) { kr6(it.get(WalletApi::class, null, null) as WalletApi) }
+    bind(ShareFiles::class, Scope.Singleton) { ShareFiles() }
+    bind(WalletCardViewModel::class, Scope.Factory) { WalletCardViewModel(it.get(WalletApi::class, null, null) as WalletApi) }
     bind(NewUserTasksViewModel::class, Scope.Factory) { NewUserTasksViewModel(it.get(TaskApi::class, null, null) as TaskApi) }
     bind(AdvancedTasksViewModel::class, Scope.Factory) { AdvancedTasksViewModel(it.get(TaskApi::class, null, null) as TaskApi) }
     bind(ln4::class, Scope.Factory) {
@@ -30,7 +30,7 @@ object ScreenModule : DiModule({ module ->
     bind(WalletViewModel::class, Scope.Factory) { WalletViewModel(walletApi(it)) }
     bind(WithdrawalViewModel::class, Scope.Factory) { WithdrawalViewModel(walletApi(it)) }
     bind(BankAccountViewModel::class, Scope.Factory) { BankAccountViewModel(walletApi(it)) }
-    bind(bi1::class, Scope.Factory) { bi1(walletApi(it)) }
+    bind(EarningsDetailsViewModel::class, Scope.Factory) { EarningsDetailsViewModel(walletApi(it)) }
     bind(RankingsViewModel::class, Scope.Factory) { RankingsViewModel(it.get(RankingApi::class, null, null) as RankingApi) }
     bind(MessagesViewModel::class, Scope.Factory) { MessagesViewModel(it.get(ProfileApi::class, null, null) as ProfileApi) }
     bind(MineViewModel::class, Scope.Factory) { MineViewModel(it.get(ProfileApi::class, null, null) as ProfileApi) }
@@ -39,7 +39,7 @@ object ScreenModule : DiModule({ module ->
     bind(PromotionDetailViewModel::class, Scope.Factory) { promotionDetail(it) }
     // the share screen's view model (ComposeUtils3.SharePromotion)
     bind(pr4::class, Scope.Factory) { promotionDetail(it) }
-    bind(xo::class, Scope.Factory) { xo() }
+    bind(PromotionShareSheet::class, Scope.Factory) { PromotionShareSheet() }
     bind(ht2::class, Scope.Factory) { PromotionRecordsViewModel(it.get(PromotionRecordsApi::class, null, null) as PromotionRecordsApi) }
     bind(InviteRecordDetailViewModel::class, Scope.Factory) {
         InviteRecordDetailViewModel(it.get(PromotionRecordsApi::class, null, null) as PromotionRecordsApi)

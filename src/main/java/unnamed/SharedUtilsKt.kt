@@ -30,7 +30,7 @@ val unitLock = sl2(1)
  * A null f is replaced by kk1.p. Values are trimmed and empty results dropped, with order kept: ["
  * a ", "  ", "b"] gives ["a", "b"].
  */
-fun filterNonBlank(sr: sr4): ArrayList<String> {
+fun filterNonBlank(sr: WhatToDoStep): ArrayList<String> {
     val values = (sr.f ?: kk1.p) as Iterable<String>
     val trimmed = ArrayList<String>(nj0.A(values, 10))
     for (value in values) {
@@ -577,7 +577,7 @@ fun backHandler(enabled: Boolean, onBack: o02, composer: b22, changed: Int, defa
 }
 
 fun dateFilteredList(
-    header: pq6,
+    header: TitledPage,
     state: g10,
     selectedDate: String,
     onDateSelected: q02,
@@ -602,9 +602,9 @@ fun dateFilteredList(
             val locale = Locale.US
             val keyFormat: DateFormat = SimpleDateFormat("yyyy-MM-dd", locale)
             val labelFormat: DateFormat = SimpleDateFormat("dd/MM", locale)
-            val days = ArrayList<mh1>(31)
+            val days = ArrayList<DatePickerDay>(31)
             for (day in 0 until 31) {
-                val date = mh1(keyFormat.format(calendar.time), labelFormat.format(calendar.time))
+                val date = DatePickerDay(keyFormat.format(calendar.time), labelFormat.format(calendar.time))
                 // The calendar steps back only after formatting, so index 0 is the current day and
                 // index 30 is thirty days earlier.
                 calendar.add(Calendar.DAY_OF_YEAR, -1)
@@ -613,9 +613,9 @@ fun dateFilteredList(
             composer.k0(days)
             datesHolder = days
         }
-        val dates = datesHolder as List<mh1>
+        val dates = datesHolder as List<DatePickerDay>
         val listState = k63.a(composer)
-        val selected = dates.firstOrNull { it.a == selectedDate } ?: mj0.w0(dates) as mh1
+        val selected = dates.firstOrNull { it.a == selectedDate } ?: mj0.w0(dates) as DatePickerDay
         val items = state.b
         val itemCount = items.size + 1
         val loading = state is qa3
@@ -673,7 +673,7 @@ fun dateFilteredList(
     composer.s()?.d = cp(header, state, selectedDate, onDateSelected, onLoadMore, changed, 5)
 }
 
-fun earningsDetailsScreen(title: String, type: gr6, onBack: o02, viewModel: bi1?, composer: b22, changed: Int) {
+fun earningsDetailsScreen(title: String, type: SectionType, onBack: o02, viewModel: EarningsDetailsViewModel?, composer: b22, changed: Int) {
     composer.c0(1361473364)
     var dirty = if ((changed and 6) == 0) (if (composer.f(title)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -687,7 +687,7 @@ fun earningsDetailsScreen(title: String, type: gr6, onBack: o02, viewModel: bi1?
         // viewModel is never compared; its slot always gets the lower marker.
         dirty = dirty or 0x400
     }
-    val model: bi1?
+    val model: EarningsDetailsViewModel?
     if (composer.R(dirty and 1, (dirty and 0x493) != 1170)) {
         composer.W()
         val updatedDirty: Int
@@ -704,8 +704,8 @@ fun earningsDetailsScreen(title: String, type: gr6, onBack: o02, viewModel: bi1?
             }
             val extras = t07.E(storeOwner)
             val scope = dy2.a(composer)
-            // Resolved from storeOwner's store for bi1; this path does not read viewModel.
-            model = nj0.e0(pz4.a(bi1::class.java), storeOwner.f(), null, extras, scope, null) as bi1
+            // Resolved from storeOwner's store for EarningsDetailsViewModel; this path does not read viewModel.
+            model = nj0.e0(pz4.a(EarningsDetailsViewModel::class.java), storeOwner.f(), null, extras, scope, null) as EarningsDetailsViewModel
             updatedDirty = dirty and 0x1c00.inv()
         }
         composer.r()
@@ -1129,12 +1129,12 @@ fun profileHeader(
 }
 
 fun homeScreenContent(
-    state: z04,
-    topBar: id3,
+    state: HomeListState,
+    topBar: HeaderUser,
     highlighted: Boolean,
     refreshing: Boolean,
     onRefresh: o02,
-    balance: w62,
+    balance: TopBarBalance,
     onTopBarClick: o02,
     onItemClick: q02,
     onItemsEnd: o02,
@@ -1220,7 +1220,7 @@ fun homeScreenContent(
         currentListState = resolvedListState
         val content = vf6.P(
             -1052156213,
-            j04(currentListState, state, onItemClick, onTabSelected, selectedTab, balance, onItemsEnd),
+            HomeList(currentListState, state, onItemClick, onTabSelected, selectedTab, balance, onItemsEnd),
             composer
         )
         // refreshing (bits 10-12) and onRefresh (bits 13-15) land at 1-3 and 4-6.
@@ -1312,7 +1312,7 @@ fun personalEarningsDetailsScreen(onBack: o02, composer: b22, changed: Int) {
         // onBack's slot moves from bits 1-3 to 7-9, its position in earningsDetailsScreen; 0x30
         // gives the constant type both markers.
         earningsDetailsScreen(
-            oc5.l(R.string.earnings_details_personal_title, composer), gr6.Personal, onBack, null, composer,
+            oc5.l(R.string.earnings_details_personal_title, composer), SectionType.Personal, onBack, null, composer,
             ((dirty shl 6) and 0x380) or 0x30
         )
     } else {
@@ -1364,7 +1364,7 @@ fun teamEarningsDetailsScreen(onBack: o02, composer: b22, changed: Int) {
     val dirty = (if (composer.h(onBack)) 4 else 2) or changed
     if (composer.R(dirty and 1, (dirty and 3) != 2)) {
         earningsDetailsScreen(
-            oc5.l(R.string.earnings_details_team_title, composer), gr6.Team, onBack, null, composer,
+            oc5.l(R.string.earnings_details_team_title, composer), SectionType.Team, onBack, null, composer,
             ((dirty shl 6) and 0x380) or 0x30
         )
     } else {
@@ -1541,7 +1541,7 @@ fun materializeModifier(composer: ComposerImpl, modifier: Modifier): rq3 = mater
 
 fun D(composer: ComposerImpl, modifier: Modifier): rq3 = materialize(composer, modifier)
 
-fun extractIds(section: sr4): List<String> = filterNonBlank(section)
+fun extractIds(section: WhatToDoStep): List<String> = filterNonBlank(section)
 
 fun topInset(changed: Int, composer: ComposerImpl) = headerGradientBackground(changed, composer as b22)
 

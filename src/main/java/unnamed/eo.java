@@ -25,12 +25,12 @@ public final class eo implements ComposeFunction, q02 {
             return rh6.a;
         }
         zm0 content = (zm0) first;
-        xo state = (xo) second;
+        PromotionShareSheet state = (PromotionShareSheet) second;
         content.i(c, 0);
         Object onSelect = c.M();
         if (c.h(state) || onSelect == ko0.a) {
             onSelect = (q02) target -> {
-                state.select((wr4) target);
+                state.select((ShareApp) target);
                 return rh6.a;
             };
             c.k0(onSelect);

@@ -2,12 +2,12 @@ package unnamed
 
 /** Reruns the home screen's content with its resolved values. */
 class k04(
-    @JvmField val state: z04,
-    @JvmField val topBar: id3,
+    @JvmField val state: HomeListState,
+    @JvmField val topBar: HeaderUser,
     @JvmField val highlighted: Boolean,
     @JvmField val refreshing: Boolean,
     @JvmField val onRefresh: o02,
-    @JvmField val balance: w62,
+    @JvmField val balance: TopBarBalance,
     @JvmField val onTopBarClick: o02,
     @JvmField val onItemClick: q02,
     @JvmField val onItemsEnd: o02,

@@ -344,7 +344,7 @@ public final class s7 implements f12 {
                 owner.d(null);
                 return rh6.a;
             case 12:
-                c36 revenue = (c36) this.captured;
+                TeamRevenue revenue = (TeamRevenue) this.captured;
                 b22 composer10 = (b22) obj2;
                 int intValue12 = (Integer) obj3;
                 if (composer10.R(intValue12 & 1, (intValue12 & 17) != 16)) {
@@ -425,7 +425,7 @@ public final class s7 implements f12 {
                 }
                 return rh6.a;
             case 16:
-                ev0 selector = (ev0) this.captured;
+                CountrySelection selector = (CountrySelection) this.captured;
                 b22 composer14 = (b22) obj2;
                 int intValue16 = (Integer) obj3;
                 if (composer14.R(intValue16 & 1, (intValue16 & 17) != 16)) {

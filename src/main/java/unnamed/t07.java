@@ -25,7 +25,7 @@ public final class t07 {
 
     // The dialog of a download: its title (by default the download label), its progress or failure, and a
     // button that cancels it.
-    public static void e(hb1 state, o02 onCancel, String title, ComposerImpl composer, int changed, int defaults) {
+    public static void e(FileDownloadStatus state, o02 onCancel, String title, ComposerImpl composer, int changed, int defaults) {
         String shownTitle = (defaults & 4) != 0 || title == null ? oc5.l(R.string.share_promotion_download, composer) : title;
         Dialogs.dialog(onCancel, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
             ComposerImpl c = (ComposerImpl) inner;
@@ -34,12 +34,12 @@ public final class t07 {
                 x66.c(shownTitle, null, sj0.p, null, 0L, bz1.t, 0L, null, null, 0L, 0, false, 0, 0, null, column, 0, 0, 0);
                 String detail;
                 int button;
-                if (state instanceof fb1) {
-                    fb1 running = (fb1) state;
+                if (state instanceof FileDownloadProgress) {
+                    FileDownloadProgress running = (FileDownloadProgress) state;
                     detail = running.b < 0 ? running.a : running.a + " " + Math.round(running.b * 100) + "%";
                     button = R.string.common_download_cancel;
                 } else {
-                    detail = oc5.m(R.string.download_failed, new Object[] {((eb1) state).a}, column);
+                    detail = oc5.m(R.string.download_failed, new Object[] {((FileDownloadFailed) state).a}, column);
                     button = R.string.common_cancel;
                 }
                 x66.c(detail, null, sj0.p, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, column, 0, 0, 0);

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The team's revenue as the revenue card shows it (MemberInfo).
- */
-public interface c36 {
-}
