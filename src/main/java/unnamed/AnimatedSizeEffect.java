@@ -61,7 +61,7 @@ public final class AnimatedSizeEffect extends wy5 implements e12 {
             } else {
                 resolved = aq2.F(bounds, (int) (((ep2) containerSize.getValue()).a >> 32), (int) (((ep2) containerSize.getValue()).a & 4294967295L), horizontalInset, topOffset);
             }
-            if (!resolved.equals(bounds)) {
+            if (!resolved.equals(this.$sizeState.a.getValue())) {
                 this.$sizeState.a.setValue(resolved);
             }
         }
