@@ -140,7 +140,7 @@ class Registry {
 }
 
 /** A registry's entry: its source and what was collected for it; released once let go, removed at no references. */
-class RegistryEntry(@JvmField val source: SourceWrapper?, @JvmField val collected: Any?) {
+class RegistryEntry(@JvmField val source: SourceWrapper?, @JvmField val collected: Any?) : RegistryObserver {
     @JvmField
     var released: Boolean = false
 

@@ -509,6 +509,7 @@ public final class ResumeHandler implements ValueAction {
                 ObserverRegistry registry = (ObserverRegistry) this.first;
                 RegistryEntry entry = (RegistryEntry) this.second;
                 DisposableScope scope = (DisposableScope) object;
+                registry.observers.add(entry);
                 return new RemovalAction(9, registry, entry);
             }
             case 27: {
