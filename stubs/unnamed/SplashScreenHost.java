@@ -6,6 +6,9 @@ import android.view.ViewGroup;
 import com.zalbedor.kendra.feature.channel.ui.ChannelActivity;
 
 public class SplashScreenHost extends LegacyStatusBar {
+    // whether the decor view fits the window, as found when the system splash view is added
+    public boolean decorFitsWindow = true;
+
     public SplashScreenHost(ChannelActivity activity) {
         super(31, activity);
     }

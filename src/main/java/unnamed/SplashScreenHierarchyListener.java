@@ -9,9 +9,11 @@ import android.window.SplashScreenView;
 import com.zalbedor.kendra.feature.channel.ui.ChannelActivity;
 
 public final class SplashScreenHierarchyListener implements ViewGroup.OnHierarchyChangeListener {
+    public final SplashScreenHost host;
     public final ChannelActivity activity;
 
     public SplashScreenHierarchyListener(final SplashScreenHost rootView, ChannelActivity choreoActivity) {
+        this.host = rootView;
         this.activity = choreoActivity;
     }
 
@@ -26,9 +28,9 @@ public final class SplashScreenHierarchyListener implements ViewGroup.OnHierarch
             final SplashScreenView view = (SplashScreenView) child;
             WindowInsets windowInsetsBuild = new WindowInsets.Builder().build();
             Rect rect = new Rect(Integer.MIN_VALUE, Integer.MIN_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE);
-            if (windowInsetsBuild == view.getRootView().computeSystemWindowInsets(windowInsetsBuild, rect)) {
-                rect.isEmpty();
-            }
+            // The decor fits the window unless the insets come back unchanged with nothing consumed.
+            host.decorFitsWindow = !(windowInsetsBuild == view.getRootView().computeSystemWindowInsets(windowInsetsBuild, rect)
+                    && rect.isEmpty());
             View decorView = this.activity.getWindow().getDecorView();
             ((ViewGroup) decorView).setOnHierarchyChangeListener(null);
         }
