@@ -291,7 +291,8 @@ public abstract class WalletComposables {
 
     /**
      * The wallet screens' frame: the title, a refresh button (onSecondary), the content and then the footer. The page is
-     * loaded (onPrimary) when the frame first shows; item taps go to onItem.
+     * loaded (onPrimary) when the frame first shows. onItem is not used: the content and footer slots carry their own
+     * handlers, and both callers pass a handler that ignores its item.
      */
     public static final void WalletScaffold(WalletState state, WalletTitle title, Callback0 onPrimary, Callback0 onSecondary, Callback1 onItem,
             ContentSlot content, ContentSlot footer, Composer composer, int changed) {
