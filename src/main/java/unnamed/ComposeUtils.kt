@@ -345,11 +345,11 @@ fun rangeOfLines(
     if (TextRanges.isCollapsed(firstBounds)) return TextRanges.ZERO
     val secondBounds = getLineBounds(textLayoutHolder, lineSecond, endLine)
     if (TextRanges.isCollapsed(secondBounds)) return TextRanges.ZERO
-    // The result runs from the start of the first rect's range to the end of the second's.
+    // The result runs from the earlier start of the two ranges to the later end.
     val start = (firstBounds shr 32).toInt()
-    val minStart = Math.min(start, start)
+    val minStart = Math.min(start, (secondBounds shr 32).toInt())
     val end = (secondBounds and 0xFFFFFFFFL).toInt()
-    return RuntimeValues.textRange(minStart, Math.max(end, end))
+    return RuntimeValues.textRange(minStart, Math.max(end, (firstBounds and 0xFFFFFFFFL).toInt()))
 }
 
 fun zeroPackedSize(): Long {
