@@ -7,9 +7,9 @@ public final class BannerHelper {
     /** The banner card: its title over the banner image; a tap runs onClick. */
     public static void BannerContent(BannerModel model, UiModifier modifier, Action onClick, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1520419471);
-        Modifier card = Clickables.clickable(modifier == null ? EmptyModifier.INSTANCE : modifier, true, null, onClick, 14)
-                .then(new rq3("description", model.imageUrl));
+        Modifier card = Clickables.clickable(modifier == null ? EmptyModifier.INSTANCE : modifier, true, null, onClick, 14);
         UiNode.emit(composer, BoxLayout.boxPolicy(Alignments.TOP_START, false), card, (c, flags) -> {
+            xv0.c(new eb4(model.imageUrl), model.title, SizeModifiers.FILL_WIDTH, null, null, 1.0f, null, (ComposerImpl) c, 0, 0);
             x66.c(model.title, EmptyModifier.INSTANCE, tj0.h, null, 0L, null, 0L, null, null, 0L, 0, true, 1, 1, null, (ComposerImpl) c, 0, 0, 0);
             return UnitResult.INSTANCE;
         });
