@@ -6,9 +6,14 @@ import static com.zalbedor.kendra.SignedInApp.register;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import unnamed.RoundedShape;
+import unnamed.UiNode;
 
 /** Mine > My team (/api/team/index) with its sort, level filter and a member's details; Mine > Team level up (/api/team/rule); a promotion's invite records. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,6 +34,8 @@ public class TeamTest {
         // the rule's rates, the members the next level needs and its text
         assertTrue(app.toString(), app.shows("Rate 12%") && app.shows("Members required 5") && app.shows(
                 "Earn commission on what your team earns: level one members 10%, level two members 5%."));
+        // the badge's outline keeps its rounded shape as well as its stroke
+        assertTrue(app.toString(), outlineShape(app.view.root) instanceof RoundedShape);
     }
 
     @Test
@@ -53,6 +60,16 @@ public class TeamTest {
                 && app.shows("10000101"));
         app.tap("10000101");
         assertTrue(app.toString(), app.shows("First deposit · Event Card Club"));
+    }
+
+    // the shape of the first outline (a border that keeps shape and stroke) in the tree, or null
+    private static Object outlineShape(UiNode node) {
+        if (node.get("border") instanceof List) return ((List<?>) node.get("border")).get(0);
+        for (UiNode child : node.children) {
+            Object shape = outlineShape(child);
+            if (shape != null) return shape;
+        }
+        return null;
     }
 
     private static String newMobile() {
