@@ -147,8 +147,12 @@ class PaymentViewModel(private val api: WalletApi) : BaseViewModel(PaymentStyle(
     fun select(method: PaymentMethod) = state.setValue(PaymentStyle(method.amount))
 }
 
-/** Moves between the two wallets' pages: primary shows the personal wallet, secondary the team wallet. */
+/** Moves between the two wallets' pages: primary shows the personal wallet, secondary the team wallet; its state follows the wallet's. */
 class TransferViewModel(private val wallet: WalletViewModel) : BaseViewModel(WalletState()) {
+    init {
+        viewModelScope.launch { wallet.stateFlow.collect { state.setValue(it) } }
+    }
+
     fun show(kind: WalletKind) {
         wallet.load(kind)
         state.setValue(wallet.current())
