@@ -1,5 +1,6 @@
 // Stands in for androidx core's FileProvider: the path strategy of an authority (its roots by name) and the path
-// normalising that the install step uses. The app's roots: its external Download files, where updates are saved.
+// normalising that the install step uses. The app's roots: its external Download files, where updates are saved, and
+// the cache's share folder, where files to share are saved.
 package androidx.core.content;
 
 import android.content.Context;
@@ -23,6 +24,7 @@ public class FileProvider {
                 if (downloads != null) {
                     strategy.b.put("downloads", downloads);
                 }
+                strategy.b.put("share", new File(context.getCacheDir(), "share"));
                 strategies.put(authority, strategy);
             }
             return strategy;
