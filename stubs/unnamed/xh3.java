@@ -28,12 +28,12 @@ public abstract class xh3 {
         return modifier.then(new rq3("border", tj0.hex(color)));
     }
 
-    // Asks for the next page once the list's end is shown and nothing is loading. Nothing scrolls, so every
-    // composed item is shown: the end is reached whenever the list has items.
-    public static void f(Object listState, int itemCount, boolean loading, int threshold, o02 onLoadMore, ComposerImpl composer,
+    // Asks for the next page once the list's end, its loading footer while more pages remain (hasMore), is shown.
+    // Nothing scrolls, so every composed item is shown: the end is reached whenever the list has items.
+    public static void f(Object listState, int itemCount, boolean hasMore, int threshold, o02 onLoadMore, ComposerImpl composer,
             int changed) {
-        Effects.launchedEffect3(listState, itemCount, loading, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
-            if (!loading && itemCount > threshold) {
+        Effects.launchedEffect3(listState, itemCount, hasMore, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            if (hasMore && itemCount > threshold) {
                 onLoadMore.b();
             }
             return rh6.a;

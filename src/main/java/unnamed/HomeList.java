@@ -25,7 +25,7 @@ public final class HomeList implements ComposeFunction {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        xh3.f(listState, state.a.size(), false, 0, onItemsEnd, c, 0);
+        xh3.f(listState, state.a.size(), true, 0, onItemsEnd, c, 0);
         LazyListBuilder.column(c, EmptyModifier.INSTANCE, builder -> {
             for (Object item : state.a) {
                 ((LazyListBuilder) builder).item(null, null, (Function3<Object, Object, Object, Object>) (itemScope, inner, flags) -> {
